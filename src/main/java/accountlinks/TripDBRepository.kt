@@ -66,9 +66,9 @@ abstract class TripDBRepository protected constructor(private val db: AppDatabas
                             with(flightBookingDBRel.flightDBRel) {
                                 db.getFlightDBRepository().upsertFlightDBRel(this)
 
-                                // A new row is built so that bound_id comes from the bound
-                                // inserted above and flightId from this flight. The other fields
-                                // are copied unchanged.
+                                // A new row is built so that boundId comes from the bound inserted
+                                // above and flightId from this flight. The other fields are copied
+                                // unchanged.
                                 val flightBookingDB = FlightBookingDB(
                                     boundId = currentBoundDB.id,
                                     flightId = flight.uniqueKey,

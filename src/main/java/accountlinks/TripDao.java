@@ -1496,8 +1496,9 @@ public final class TripDao extends TripDBRepository {
           }
           _argIndex++;
         }
-        // C() is reached only when executeUpdateDelete returns normally. i() in the finally runs
-        // on every path, so a throwing delete skips C() but still reaches i().
+        // setTransactionSuccessful() is reached only when executeUpdateDelete returns normally.
+        // endTransaction() in the finally runs on every path, so a throwing delete skips
+        // setTransactionSuccessful() but still reaches endTransaction().
         database2.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -1553,8 +1554,8 @@ public final class TripDao extends TripDBRepository {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        // Every statement taken from b() is handed to h() in the outer finally, including when the
-        // delete or C() throws.
+        // Every statement taken from acquire() is handed to release() in the outer finally,
+        // including when the delete or setTransactionSuccessful() throws.
         final SupportSQLiteStatement _stmt = deleteAllAdapter.acquire();
         try {
           database2.beginTransaction();
@@ -1655,8 +1656,8 @@ public final class TripDao extends TripDBRepository {
               _item = new TripDBRel(_tmpTrip,_tmpBoundsList);
               _result.add(_item);
             }
-            // C() is reached only after every row has been built. If any nested loader throws, the
-            // finally skips straight to i().
+            // setTransactionSuccessful() is reached only after every row has been built. If any
+            // nested loader throws, the finally skips straight to endTransaction().
             database2.setTransactionSuccessful();
             return _result;
           } finally {
@@ -1767,8 +1768,8 @@ public final class TripDao extends TripDBRepository {
     });
   }
 
-  // C() is reached only if l(trip) returns without throwing. i() runs in the finally on every
-  // path.
+  // setTransactionSuccessful() is reached only if insertAndReturnId(trip) returns without throwing.
+  // endTransaction() runs in the finally on every path.
   @Override
   public long insertTrip(final TripDB trip) {
     database2.assertNotSuspendingTransaction();

@@ -16,7 +16,7 @@ class AddBookingToProfileUseCase(
 ) {
 
     /**
-     * The recent PNR is saved only after fetchBookings completes. Any error skips the save and is
+     * The recent PNR is saved only after addBooking completes. Any error skips the save and is
      * reported before it reaches the subscriber.
      */
     fun addToProfile(pnrCredentials: PNRCredentials): Completable {

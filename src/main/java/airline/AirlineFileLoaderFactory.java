@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * This factory uses the AirlineMapper from airlineservice, not the airline2 one that the writer
- * and list provider take. The two types are distinct.
+ * This factory uses the airline2 AirlineMapper, the same type that the writer and list provider
+ * take.
  */
 public final class AirlineFileLoaderFactory implements Factory<AirlineFileLoader> {
   private final Provider<AirlineMapper> firstProvider;

@@ -8,8 +8,8 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds AirlineRepository from the airlineservice service and mapper, not the airline2 ones. It
- * also takes the shared schedulers and the ErrorMapper from ratings.
+ * Builds AirlineRepository from the airlineapi service and the airline2 mapper. It also takes the
+ * shared schedulers and the ErrorMapper from ratings.
  */
 public final class AirlineRepositoryFactory implements Factory<AirlineRepository> {
   private final Provider<AirlineService> firstProvider;

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.recycler.RecyclerItem
 
 /**
- * Lets the filter and sorters treat city, header and airport rows alike through getUiModel and the
+ * Lets the filter and sorters treat city, header and airport rows alike through uiModel and the
  * constraint methods.
  */
 abstract class AbstractAirportItem<BaseItemType : RecyclerItem<BaseItemType, Binding>, Binding : ViewDataBinding> : RecyclerItem<BaseItemType, Binding>() {

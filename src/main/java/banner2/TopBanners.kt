@@ -17,7 +17,7 @@ fun TelmeRenTopBanner(
     // A null model shows nothing, with no animation at all.
     model?.let {
         Animator(model.withAnimation, model.isVisible) {
-            // Callbacks left null are passed to topBanner as null.
+            // Callbacks left null are passed to TopBanner as null.
             TopBanner(onCollapseClick = onCollapseClick, uiModel = model, onActionClick = onAction)
         }
     }

@@ -31,7 +31,8 @@ public abstract class ToolbarBindingBase extends ViewDataBinding {
     }
 
     /**
-     * Uses f.g() as the component. The overload below is deprecated, so this is the one to call.
+     * Uses DataBindingUtil.getDefaultComponent() as the component. The overload below is
+     * deprecated, so this is the one to call.
      */
     public static ToolbarBindingBase inflate(View view) {
         return inflate(view, DataBindingUtil.getDefaultComponent());

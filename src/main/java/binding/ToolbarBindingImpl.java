@@ -47,7 +47,8 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
         setContainedBinding(this.toolbarBinding);
         this.coordinatorLayout.setTag(null);
         setRootTag(view);
-        // w sets the flags to 2, so the first l pass makes the toolbar visible.
+        // invalidateAll sets the flags to 2, so the first executeBindings pass makes the toolbar
+        // visible.
         invalidateAll();
     }
 

@@ -77,7 +77,7 @@ class BoardingPassController(
     }
 
     private fun trackBoardingPass(placeholderUiModel: BoardingPassPlaceHolderUiModel) {
-        // Pair order is boundId, then flightId.
+        // Pair order is boundId, then mkt.
         view.setPassRequest(
             Pair(
                 placeholderUiModel.flightPassengerUiModel.boundId,

@@ -3,7 +3,7 @@ package cache
 import io.reactivex.rxjava3.core.Completable
 
 /**
- * Unlike CacheClearable, clear() here returns a b_2 value instead of Unit.
+ * Unlike CacheClearable, clear() here returns a Completable instead of Unit.
  */
 interface TripCacheClearable {
 

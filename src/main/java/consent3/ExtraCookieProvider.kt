@@ -13,7 +13,7 @@ class ExtraCookieProvider(
 ) : CookieHandler {
 
     /**
-     * Each extraCookies pair becomes a cookie scoped to footerPath with path "/"; the uri is not
+     * Each consentFlags pair becomes a cookie scoped to footerPath with path "/"; the uri is not
      * used.
      */
     override fun getCookies(uri: Uri): List<Cookie> =

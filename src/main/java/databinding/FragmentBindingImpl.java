@@ -22,8 +22,9 @@ public class FragmentBindingImpl extends FragmentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1 with every bit set, so the binding counts as dirty until w() or l() overwrites
-     * it. Bit 1 marks a toolbar change, and w() sets the flags to 2.
+     * Starts at -1 with every bit set, so the binding counts as dirty until invalidateAll() or
+     * executeBindings() overwrites it. Bit 1 marks a toolbar change, and invalidateAll() sets the
+     * flags to 2.
      */
     private long mDirtyFlags = -1;
     private final CoordinatorLayout mboundView0;
@@ -46,9 +47,9 @@ public class FragmentBindingImpl extends FragmentBinding {
     }
 
     private FragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The super argument order differs from slot order: compose is slot 4 and scroll is slot
-        // 3. A shifted slot makes these casts throw ClassCastException. The 1 is the local field
-        // count, matching the single field id 0 handled in B.
+        // The super argument order differs from slot order: compose is slot 4 and scroll is slot 3.
+        // A shifted slot makes these casts throw ClassCastException. The 1 is the local field
+        // count, matching the single field id 0 handled in onFieldChange.
         super(bindingComponent, view, 1, (NonDraggableAppBarLayout) bindings[1], (ToolbarBinding) bindings[2], (ComposeView) bindings[4], (NestedScrollView) bindings[3]);
         this.appBarLayout.setTag(null);
         setContainedBinding(this.toolbarBinding);

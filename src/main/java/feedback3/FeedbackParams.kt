@@ -3,7 +3,7 @@ package feedback3
 import feedback5.FeedbackParameters
 
 fun FeedbackParameters.defaultParams(): List<Pair<String, String>> {
-	// This order is the order the params appear in technicalDetails.
+	// This order is the order the params appear in the feedback description's params.
 	return listOf(
 		"tenant" to tenant,
 		"device_type" to deviceType,

@@ -20,7 +20,7 @@ public final class ItineraryFareProvider implements Factory<FeedbackDescriptionT
   }
 
   /**
-   * The s_2 instance is taken from the provider on each call and handed to a new encoder.
+   * The Moshi instance is taken from the provider on each call and handed to a new encoder.
    */
   @Override public FeedbackDescriptionToJsonEncoder get() {
     return newInstance(clockProvider.get());

@@ -30,8 +30,8 @@ public final class BookingServiceProvider implements Factory<FileDownloader> {
     }
 
     /**
-     * The result of FileDownloaderModule.provideFileDownloader is passed through i.d before it is
-     * returned.
+     * The result of FileDownloaderModule.provideFileDownloader is passed through
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static FileDownloader provideInstance(GeneralConfig generalConfig, Provider<OkHttpFileDownloader> provider, Provider<InlinedHtmlDownloader> provider2) {
         return Preconditions.checkNotNullFromProvides(FileDownloaderModule.provideFileDownloader(generalConfig, provider, provider2));

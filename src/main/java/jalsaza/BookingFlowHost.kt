@@ -25,7 +25,7 @@ interface BookingFlowHost : WebViewBase, PageNavigationListener, PnrLookupListen
 
     /**
      * This is the shared view model, not another host. BookFlightPresenter observes its state,
-     * loadingState and errorState.
+     * loadingState and overlayVisibility.
      */
     val host: BookingSearchViewModel
 

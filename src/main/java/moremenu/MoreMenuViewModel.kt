@@ -26,8 +26,8 @@ class MoreMenuViewModel(
     private val scrollState = MutableStateFlow(0 to 0)
 
     /**
-     * visibleItems is read once, at construction. Eager sharing exposes empty() until the first
-     * combined value arrives.
+     * getVisibleItems() is read once, at construction. Eager sharing exposes
+     * MoreMenuUiModel.createEmpty() until the first combined value arrives.
      */
     val uiModel: StateFlow<MoreMenuUiModel> =
         combine(flowOf(moreMenuItemListProvider.getVisibleItems()), selectedItemIds, scrollState) { moreMenuItems, expandedItemIds, scrollPosition ->

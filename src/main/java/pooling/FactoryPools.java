@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class FactoryPools {
     /**
-     * 20 is the size handed to h_2 for the shared list pool.
+     * 20 is the size handed to the SynchronizedPool of the shared list pool.
      */
     public static <T> androidx.core.util.Pools.Pool<List<T>> createDefaultListPool() {
         return createListPool(20);

@@ -53,8 +53,8 @@ private suspend fun <T : Any> Task<T>.awaitWithCancellation(
                 else -> cont.resumeWithException(exception)
             }
         })
-        // The cancellation hook is only installed when a b_2 is passed, and awaitResult never
-        // passes one.
+        // The cancellation hook is only installed when a CancellationTokenSource is passed, and
+        // awaitResult never passes one.
         cancellation?.let { c -> cont.invokeOnCancellation { c.cancel() } }
     }
 }

@@ -63,7 +63,7 @@ public final class FlightMarkerClickListener implements GoogleMap.OnMarkerClickL
                 }
             }
             // Only the first plane whose title contains the code followed by "/" is replaced. The
-            // loop must end right after planes is modified.
+            // loop must end right after owner.markers is modified.
             for (Marker m : (java.util.List<Marker>) owner.markers) {
                 if (m.getTitle().contains(codeKey + "/")) {
                     LatLng position = m.getPosition();

@@ -14,7 +14,7 @@ public final class ImageDeliveryTask implements Runnable {
    }
 
    /**
-    * The constructor only accepts an ImageTarget, so this cast holds.
+    * Hands the bitmap and its key to the ImageListener given at construction.
     */
    @Override
    public final void run() {

@@ -5,8 +5,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
- * Hands a style built by createStyle from the request captured at construction to the given c_2
- * through h.
+ * Sets the map type of the request captured at construction (toMapTypeValue) on the map once it is
+ * ready.
  */
 public final class MapSettingsCallback implements OnMapReadyCallback {
 	public final FlightMapFragment.FlightMapState owner;

@@ -29,7 +29,7 @@ public final class MapStartCallback implements OnMapReadyCallback {
             DebugLog.logDebug("Mobile settings parsed (3) (cached)");
             state.applyMobileSettings(state.mobileSettings);
             DebugLog.logDebug("Mobile settings parsed (3)");
-            // Loading is cleared before refreshMap because no fetch is outstanding on this path.
+            // Loading is cleared before setupMap because no fetch is outstanding on this path.
             state.isLoading = false;
             FlightMapFragment.FlightMapState.setupMap(state);
         }

@@ -20,7 +20,7 @@ public final class RepeatingFrameTask implements Runnable {
         if (running) {
             handler.postDelayed(this, 100);
         }
-        // target is treated as a FeedClient; any other FrameTarget fails these casts.
+        // target is treated as a FeedClient; any other FeedSource fails these casts.
         if (target != null) {
             FeedSource frameTarget = target;
             long accumulatedTime = FeedClient.monotonicMillis();

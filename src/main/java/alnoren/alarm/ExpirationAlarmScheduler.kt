@@ -40,7 +40,7 @@ class ExpirationAlarmScheduler(
             "Scheduling document expiration alarm (type ${alarmManager.getPrecision()}): " +
                 "$expirationReminder.",
         )
-        // eventTimeMillis is used as the absolute trigger time.
+        // eventTime is used as the absolute trigger time.
         scheduleAlarm(
             createPendingIntent(expirationReminder),
             expirationReminder.eventTime,

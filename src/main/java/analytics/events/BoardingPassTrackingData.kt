@@ -1,7 +1,7 @@
 package analytics.events
 
 /**
- * Groups the counts so trackBoardingPassData receives them all in one value.
+ * Groups the counts so applyDisplaySettings receives them all in one value.
  */
 data class BoardingPassTrackingData(
     val notCheckedIn: Int,

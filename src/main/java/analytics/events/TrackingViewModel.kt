@@ -3,7 +3,7 @@ package analytics.events
 import com.tealium.core.Tealium
 
 /**
- * Exposes a UiState through uiState and a refresh trigger with no arguments.
+ * Exposes a Tealium instance through uiState and a refresh trigger with no arguments.
  */
 interface TrackingViewModel {
     val uiState: Tealium

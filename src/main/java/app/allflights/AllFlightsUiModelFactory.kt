@@ -81,8 +81,8 @@ class AllFlightsUiModelFactory(
             recentBounds: List<Bound>,
             pnrs: List<GardaVanData>
     ): AllFlightsUiModel {
-        // A PNR counts toward hasFlights even before its bounds arrive. No skeleton is marked as
-        // errored here.
+        // A PNR counts toward hasUpcomingBounds even before its bounds arrive. No skeleton is
+        // marked as errored here.
         return buildState(
                 upcomingBounds = upcomingBounds,
                 recentBounds = recentBounds,

@@ -4,7 +4,7 @@ import app.res.ids.PassengerSectionUiModel
 
 class BaggageItemViewMapper {
     /**
-     * currentPassenger is always null here; index and total are copied from the ui model.
+     * seat is always null here; passengerIndex and numberOfPassengers are copied from the ui model.
      */
     fun toViewModel(uiModel: BaggageItemUiModel) = PassengerSectionUiModel(
         firstName = uiModel.firstName,

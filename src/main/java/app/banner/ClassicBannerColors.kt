@@ -7,8 +7,8 @@ import app.theme6.ThemeColors
  */
 object ClassicBannerColors {
     /**
-     * ClassicBannerTheme passes contentColor as containerColor and this result as
-     * collapseBackgroundColors. INFO and NO_INTERNET share errorDark here.
+     * ClassicBannerTheme passes contentColor as textColor and this result as iconColor. INFO and
+     * NO_INTERNET share errorDark here.
      */
     fun containerColor(bannerType: BannerType) = when (bannerType) {
         BannerType.INFO -> ThemeColors.errorDark

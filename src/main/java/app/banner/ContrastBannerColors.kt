@@ -7,9 +7,8 @@ import app.ui.theme.ThemeColors
  */
 object ContrastBannerColors {
     /**
-     * ContrastBannerTheme uses this as containerEndColor, textColor as collapseBackgroundColors,
-     * borderColor as divider and backgroundColor as containerColor. Each type gets a distinct
-     * color.
+     * ContrastBannerTheme uses this as backgroundColor, textColor as iconColor, borderColor as
+     * closeIconColor and backgroundColor as textColor. Each type gets a distinct color.
      */
     fun iconColor(bannerType: BannerType) = when (bannerType) {
         BannerType.INFO -> ThemeColors.primaryDark

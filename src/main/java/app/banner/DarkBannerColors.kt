@@ -7,9 +7,8 @@ import app.theme4.ColorPalette
  */
 object DarkBannerColors {
     /**
-     * DarkBannerTheme uses this as containerEndColor, textColor as collapseBackgroundColors,
-     * borderColor as divider and backgroundColor as containerColor. Each type gets a distinct
-     * color.
+     * DarkBannerTheme uses this as backgroundColor, textColor as iconColor, borderColor as
+     * closeIconColor and backgroundColor as textColor. Each type gets a distinct color.
      */
     fun iconColor(bannerType: BannerType) = when (bannerType) {
         BannerType.INFO -> ColorPalette.neutral

@@ -7,8 +7,8 @@ import app.theme.ThemeColors
  */
 object LightBannerColors {
     /**
-     * LightBannerTheme uses this as containerEndColor, textColor as collapseBackgroundColors,
-     * borderColor as divider and backgroundColor as containerColor.
+     * LightBannerTheme uses this as backgroundColor, textColor as iconColor, borderColor as
+     * closeIconColor and backgroundColor as textColor.
      */
     fun iconColor(bannerType: BannerType) = when (bannerType) {
         BannerType.INFO -> ThemeColors.onError

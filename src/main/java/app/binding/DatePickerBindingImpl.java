@@ -34,8 +34,8 @@ import app.ui.databinding.LottieBinding;
 import app.ui.databinding.ToolbarBinding;
 
 /**
- * Dirty bits: 1 is the header include, 2 the toolbar include, 4 the loader include, and 8 is set
- * by w() to push the toolbar's visible state.
+ * Dirty bits: 1 is the header include, 2 the toolbar include, 4 the loader include, and 8 is set by
+ * invalidateAll() to push the toolbar's visible state.
  */
 public class DatePickerBindingImpl extends DatePickerBinding {
 
@@ -157,7 +157,7 @@ public class DatePickerBindingImpl extends DatePickerBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Only bit 8 from w() triggers setVisible. Bits 1, 2 and 4 change nothing here.
+        // Only bit 8 from invalidateAll() triggers setVisible. Bits 1, 2 and 4 change nothing here.
         if ((j & 8) != 0) {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }
@@ -187,8 +187,8 @@ public class DatePickerBindingImpl extends DatePickerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs. Bits 1, 2 and 4 have no effect in l(), so dropping them
-            // changes nothing.
+            // Overwrites rather than ORs. Bits 1, 2 and 4 have no effect in executeBindings(), so
+            // dropping them changes nothing.
             this.mDirtyFlags = 8L;
         }
         this.toolbarInclude.invalidateAll();
@@ -201,7 +201,7 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         // 3 is the number of observed child bindings. The casts use the indices from the static
         // block, and the order follows the DatePickerBinding constructor.
         super(bindingComponent, view, 3, (NonDraggableAppBarLayout) objArr[1], (TextView) objArr[24], (ToolbarBinding) objArr[3], (ComponentRecyclerViewBinding) objArr[4], (LottieBinding) objArr[5], (CoordinatorLayout) objArr[6], (DateSinglePickerEditText) objArr[21], (DateRangePickerEditText) objArr[23], (TextInputLayout) objArr[20], (TextInputLayout) objArr[22], (Group) objArr[31], (Group) objArr[30], (ComposeView) objArr[29], (ConstraintLayout) objArr[2], (NestedScrollView) objArr[7], (SegmentedGroup) objArr[8], (SegmentedGroup) objArr[11], (RadioButton) objArr[14], (RadioButton) objArr[13], (RadioButton) objArr[12], (RadioButton) objArr[10], (RadioButton) objArr[9], (FloatingActionButton) objArr[19], (TextInputLayout) objArr[15], (TextInputLayout) objArr[27], (TextInputLayout) objArr[17], (CustomEditText) objArr[16], (TextInputEditText) objArr[28], (CustomEditText) objArr[18], (TextView) objArr[26], (TextView) objArr[25]);
-        // All bits stay set until w() below replaces them with 8.
+        // All bits stay set until invalidateAll() below replaces them with 8.
         this.mDirtyFlags = -1L;
         this.appBarLayout.setTag(null);
         setContainedBinding(this.toolbarInclude);
@@ -213,8 +213,8 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         // constraintLayout comes from index 2, which has no entry in sViewsWithIds.
         this.constraintLayout.setTag(null);
         setRootTag(view);
-        // Runs last, because w() calls the three included bindings, which are assigned only by
-        // super.
+        // Runs last, because invalidateAll() calls the three included bindings, which are assigned
+        // only by super.
         invalidateAll();
     }
 

@@ -25,8 +25,8 @@ import app.resources3.LayoutIds;
 import app.ui.databinding.ToolbarBinding;
 
 /**
- * Dirty bits: 1 marks a change reported by toolbarInclude, and 2 is set by w() to push the
- * toolbar's visible state on the next pass.
+ * Dirty bits: 1 marks a change reported by toolbarInclude, and 2 is set by invalidateAll() to push
+ * the toolbar's visible state on the next pass.
  */
 public class ProfileBindingImpl extends ProfileBinding {
 
@@ -133,8 +133,8 @@ public class ProfileBindingImpl extends ProfileBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Only bit 2, set by w(), triggers setVisible. A bit-1 change alone does not reapply
-        // visibility.
+        // Only bit 2, set by invalidateAll(), triggers setVisible. A bit-1 change alone does not
+        // reapply visibility.
         if ((j & 2) != 0) {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }
@@ -156,7 +156,8 @@ public class ProfileBindingImpl extends ProfileBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs. Bit 1 has no effect in l(), so nothing is lost.
+            // Overwrites rather than ORs. Bit 1 has no effect in executeBindings(), so nothing is
+            // lost.
             this.mDirtyFlags = 2L;
         }
         this.toolbarInclude.invalidateAll();
@@ -167,7 +168,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         // 1 is the observed-child count. Each cast uses the index assigned in the static block,
         // and the argument order must follow the ProfileBinding constructor.
         super(bindingComponent, view, 1, (NonDraggableAppBarLayout) objArr[1], (Barrier) objArr[39], (Barrier) objArr[42], (ProButton) objArr[10], (ProButton) objArr[12], (ProButton) objArr[25], (ProButton) objArr[27], (ProButton) objArr[32], (ProButton) objArr[34], (ProButton) objArr[17], (ProButton) objArr[19], (ToolbarBinding) objArr[2], (CoordinatorLayout) objArr[3], (LinearLayout) objArr[5], (LinearLayout) objArr[6], (LinearLayout) objArr[7], (LinearLayout) objArr[21], (LinearLayout) objArr[22], (LinearLayout) objArr[28], (LinearLayout) objArr[29], (LinearLayout) objArr[13], (LinearLayout) objArr[14], (NestedScrollView) objArr[4], (TextView) objArr[35], (ComposeView) objArr[43], (RadioButton) objArr[40], (RadioButton) objArr[37], (RadioButton) objArr[41], (RadioButton) objArr[38], (View) objArr[20], (TextView) objArr[11], (TextView) objArr[26], (TextView) objArr[33], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[23], (TextView) objArr[24], (TextView) objArr[30], (TextView) objArr[31], (TextView) objArr[15], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[36]);
-        // All bits stay set until w() at the end replaces them with 2.
+        // All bits stay set until invalidateAll() at the end replaces them with 2.
         this.mDirtyFlags = -1L;
         this.appBarLayout.setTag(null);
         setContainedBinding(this.toolbarInclude);
@@ -175,7 +176,8 @@ public class ProfileBindingImpl extends ProfileBinding {
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
         setRootTag(view);
-        // Runs last, because w() calls into toolbarInclude, which is assigned only by super.
+        // Runs last, because invalidateAll() calls into toolbarInclude, which is assigned only by
+        // super.
         invalidateAll();
     }
 

@@ -73,7 +73,8 @@ class BoardingPassPresenter(
     }
 
     private fun observeUiModels() {
-        // Only the latest subscription is kept; the earlier one gets f() before being replaced.
+        // Only the latest subscription is kept; the earlier one gets dispose() before being
+        // replaced.
         disposable?.dispose()
 
         // Delivery runs on the main-thread scheduler, and errors go to the crash reporter.

@@ -234,13 +234,14 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
 
     @Override
     public void deleteAll(Iterable<BoardingPassDB> boardingPassDBS) {
-        // d() and e() run before the try, so i() in the finally block is reached only after both
-        // have returned.
+        // assertNotSuspendingTransaction() and beginTransaction() run before the try, so
+        // endTransaction() in the finally block is reached only after both have returned.
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             this.deleteAdapter.handleMultiple(boardingPassDBS);
-            // C() is reached only when k() returns without throwing. i() runs on both paths.
+            // setTransactionSuccessful() is reached only when handleMultiple() returns without
+            // throwing. endTransaction() runs on both paths.
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -362,8 +363,8 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
 
     @Override
     public void insertAll(Iterable<BoardingPassDB> boardingPassDBS) {
-        // Same ordering as deleteAll: C() is reached only if j() returns normally, and i() always
-        // runs.
+        // Same ordering as deleteAll: setTransactionSuccessful() is reached only if insert()
+        // returns normally, and endTransaction() always runs.
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

@@ -143,7 +143,7 @@ class BoardingPassViewModel2(
   *********************************************************************************************/
   private fun combineAuthenticatedState() : Flowable<BoardingPassUiModel> {
     // Combines passes by leg, sync state and the PNR data found for the bound into one
-    // PnrBoardingPassesState. Each indexed passenger is then passed to buildFlightGridAsync
+    // BoardingPassesState.Pnr. Each indexed passenger is then passed to buildFlightGridAsync
     // together with that state.
     return Flowable.combineLatest(
         boardingPassesByLeg,
@@ -162,7 +162,7 @@ class BoardingPassViewModel2(
   }
 
   /**
-   * Same as the PNR path, but ProfileBoardingPassesState carries no PNR data, so authPassengers is
+   * Same as the PNR path, but BoardingPassesState.Profile carries no PNR data, so authPassengers is
    * not an input here.
    */
   private fun combineUnauthenticatedState() : Flowable<BoardingPassUiModel> {

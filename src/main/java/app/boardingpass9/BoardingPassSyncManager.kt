@@ -43,7 +43,7 @@ class BoardingPassSyncManager(
 ) : BoardingPassRepository {
 
     /**
-     * Only rows kept by filterHtmlDownloaded are exposed here. flightNumbers maps every row.
+     * Only rows kept by filterHtmlDownloaded are exposed here. getFlightNumbers maps every row.
      */
     override fun getBoardingPasses(): Single<List<BoardingPassMetadata>> =
         boardingPassDao.observeAllChanges()
@@ -186,8 +186,9 @@ class BoardingPassSyncManager(
 
     private fun Single<List<BoardingPassDB>>.failOnMissingHtml(): Completable =
         flatMapCompletable {
-            // This check runs on the list returned by boardingPassInformationPersister.load(), not
-            // on the list that was just inserted.
+            // This check runs on the list returned by
+            // boardingPassInformationPersister.loadBoardingPasses(), not on the list that was just
+            // inserted.
             if (it.any { bp -> bp.htmlFile == null }) {
                 Completable.error(BoardingPassRefreshException("Some #MBPs have missing HTML files"))
             } else {

@@ -17,16 +17,16 @@ class InlinedHtmlDownloader(
 ) : FileDownloader {
 
     /**
-     * Turns the fetched body into its raw bytes through b().
+     * Turns the fetched body into its raw bytes through bytes().
      */
     private object ResponseBodyToBytes : io.reactivex.rxjava3.functions.Function<ResponseBody, ByteArray> {
         override fun apply(responseBody: ResponseBody) = responseBody.bytes()
     }
 
     /**
-     * When f() is false, the response is logged and becomes an IOException carrying its text. This
-     * is checked before the body, so any body on such a response is ignored. A null body otherwise
-     * becomes a NullPointerException.
+     * When isSuccessful is false, the response is logged and becomes an IOException carrying its
+     * text. This is checked before the body, so any body on such a response is ignored. A null body
+     * otherwise becomes a NullPointerException.
      */
     private fun extractBody(response: retrofit2.Response<ResponseBody>): io.reactivex.rxjava3.core.Single<ResponseBody> {
         val body = response.body()

@@ -91,8 +91,8 @@ public final class BoundDaoImpl extends BoundDao {
     this.insertAdapter = new EntityInsertionAdapter<BoundDB>(database) {
       @Override
       protected String createQuery() {
-        // The column order here fixes bind indexes 1 to 10 in i() below. Adding or moving a column
-        // means renumbering the binds in all three adapters.
+        // The column order here fixes bind indexes 1 to 10 in bind() below. Adding or moving a
+        // column means renumbering the binds in all three adapters.
         return "INSERT OR REPLACE INTO `Bound` (`id`,`tripPnr`,`duration`,`sequence`,`isGroupBooking`,`irregOptions`,`delayedBaggageReportingAvailable`,`cateringPreorder`,`fastlane_url`,`fastlane_isFreeOfCharge`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
@@ -287,8 +287,9 @@ public final class BoundDaoImpl extends BoundDao {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      // If l throws, database.setTransactionSuccessful() is skipped and the finally still runs database.endTransaction(). The id comes
-      // back only after database.setTransactionSuccessful().
+      // If insertAndReturnId throws, database.setTransactionSuccessful() is skipped and the finally
+      // still runs database.endTransaction(). The id comes back only after
+      // database.setTransactionSuccessful().
       long _result = insertAdapter.insertAndReturnId(bound);
       database.setTransactionSuccessful();
       return _result;
@@ -333,8 +334,8 @@ public final class BoundDaoImpl extends BoundDao {
         "Passenger",
         "FlightBooking",
         "bound"}, new Callable<List<BoundDBRel>>() {
-      // p() runs only when the callable is finalized. Until then every call() reuses the same
-      // _statement built above.
+      // _statement.release() runs only when the callable is finalized. Until then every call()
+      // reuses the same _statement built above.
       @Override
       protected void finalize() {
         _statement.release();

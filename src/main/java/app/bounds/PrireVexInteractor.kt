@@ -31,7 +31,7 @@ class PrireVexInteractor(
             }
 
     /**
-     * Unlike matchesFlight, this compares only flightKey against flightId.key and ignores
+     * Unlike matchesFlight, this compares only marketingKeyText against flightId.key and ignores
      * operating and marketing keys.
      */
     private fun findBoundForFlight(upcomingBounds: List<Bound>, flightId: FlightId): Bound =

@@ -65,8 +65,8 @@ class CameraFragment2 : CameraFragment() {
     private lateinit var camera: CameraManager
     private lateinit var previewSize: Size
     /**
-     * Starts from cameraFacing. No reconfigure happens until the value actually changes and camera
-     * exists.
+     * Starts from cameraFacing. No updateConfiguration call happens until the value actually
+     * changes and camera exists.
      */
     private var currentFacing by FacingObserver(cameraFacing, this)
     /**
@@ -199,7 +199,7 @@ class CameraFragment2 : CameraFragment() {
     private class FocusObserver(value: Int, val fragment: CameraFragment2) :
         ObservableProperty<Int>(value) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-            // Stored only, not sent to the camera. It applies at the next reconfigure or
+            // Stored only, not sent to the camera. It applies at the next updateConfiguration or
             // createCamera.
             fragment.cameraConfiguration = fragment.cameraConfiguration.copy(focusMode = fragment.focusSelector(newValue))
         }
@@ -369,7 +369,7 @@ class CameraFragment2 : CameraFragment() {
         super.onStop()
         requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).resetIdAnimation()
         requireView().findViewById<FrameLayout>(ViewIds.overlayContainer).removeAllViews()
-        // The message container is kept when getMessageDuration() returns -1L.
+        // The message container is kept when messageDuration is -1L.
         if (messageDuration != -1L) {
             requireView().findViewById<FrameLayout>(ViewIds.messageContainer).removeAllViews()
         }

@@ -171,7 +171,7 @@ class CheckInWebViewModel(
 
     private fun postNavigationEvent(navigationEvent: WebViewAction) {
         // Uses setValue, so this must be called on the main thread. Callers reach it after
-        // observeOn(ui).
+        // observeOn(schedulers.mainThreadScheduler()).
         navigationEventLiveData.value = ConsumableEvent(navigationEvent)
     }
 

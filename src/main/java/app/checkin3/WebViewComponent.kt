@@ -37,7 +37,7 @@ public class WebViewComponent(
 
   private fun setupToolbar() {
     host.binding.componentToolbar.apply {
-      // The close button calls onCancelProcess on the view model. Back navigation is hidden.
+      // The close button calls cancelCheckIn on the view model. Back navigation is hidden.
       val onTap = host.host::cancelCheckIn
       val title = webViewTitleProvider.resolveTitle(host.titleId)
       toolbarConfigurator.bind(

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 public interface WebViewRepository {
   /**
-   * Yields the check-in URL data for one booking, wrapped in s_2.
+   * Yields the check-in URL data for one booking, wrapped in a Single.
    */
   public fun fetchWebViewData(flightBooking: FlightBooking): Single<CheckInUrlData>
 }

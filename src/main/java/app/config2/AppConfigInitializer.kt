@@ -36,7 +36,7 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
 
     /**
      * Seeds the database from the installed app version only when no config is stored; otherwise
-     * returns b_2.l() and writes nothing.
+     * returns Completable.complete() and writes nothing.
      */
     private fun initialiseConfig(isConfigInitialised: Boolean): Completable {
         return if (!isConfigInitialised) {

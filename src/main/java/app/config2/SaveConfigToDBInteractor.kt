@@ -13,8 +13,8 @@ internal class SaveConfigToDBInteractor(private val coreSchedulers: CoreSchedule
                                         private val configDBMapper: ConfigMapper) {
 
     /**
-     * Mapping is passed to s_2.p as a lambda instead of running here, and the write is chained
-     * after it with coreSchedulers.dbScheduler().
+     * Mapping is passed to Single.fromCallable as a lambda instead of running here, on
+     * coreSchedulers.dbScheduler(), and the write is chained after it.
      */
     fun saveConfig(config: AppVersionConfig): Completable {
         return Single.fromCallable<ConfigDb> { configDBMapper.toConfigDb(config) }

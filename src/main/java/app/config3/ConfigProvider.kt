@@ -3,7 +3,7 @@ package app.config3
 import io.reactivex.rxjava3.core.Completable
 
 /**
- * Supplies the b_2 config, either whole or resolved per domain and value.
+ * Loads the config, either whole or resolved per domain and value; each returns a Completable.
  */
 interface ConfigProvider {
     fun getConfig(): Completable

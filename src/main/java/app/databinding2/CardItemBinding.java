@@ -95,7 +95,8 @@ public class CardItemBinding extends ItemCardBindingBase {
 
     @Override
     protected void executeBindings() {
-        // Nothing is applied here. Clearing the flags makes u false until w runs again.
+        // Nothing is applied here. Clearing the flags makes hasPendingBindings false until
+        // invalidateAll runs again.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

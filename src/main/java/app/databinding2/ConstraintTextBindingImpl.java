@@ -22,8 +22,8 @@ public class ConstraintTextBindingImpl extends ConstraintTextBinding {
   }
 
   /**
-   * Starts with all bits set, so u() reports pending work until the constructor's w() call narrows
-   * it.
+   * Starts with all bits set, so hasPendingBindings() reports pending work until the constructor's
+   * invalidateAll() call narrows it.
    */
   private long dirtyFlags = -1L;
 

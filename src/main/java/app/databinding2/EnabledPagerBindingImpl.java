@@ -60,7 +60,7 @@ public class EnabledPagerBindingImpl extends EnabledPagerBinding {
 
   @Override
   public void setEnabled(Boolean enabled) {
-    // Stored first, because l() reads this field rather than a parameter.
+    // Stored first, because executeBindings() reads this field rather than a parameter.
     this.enabled = enabled;
     synchronized(this) {
         dirtyFlags |= 0x1L;

@@ -34,8 +34,8 @@ public class ImageTextPanelBindingImpl extends ImageTextPanelBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * Starts with every bit set, so u() reports pending work until the constructor's w() call
-   * narrows it.
+   * Starts with every bit set, so hasPendingBindings() reports pending work until the constructor's
+   * invalidateAll() call narrows it.
    */
   private long dirtyFlags = -1L;
 

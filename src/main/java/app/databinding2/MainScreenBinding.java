@@ -72,7 +72,7 @@ public class MainScreenBinding extends ListScreenBindingBase  {
     }
 
     private MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
-        // There is one local field, so B only acts on localFieldId 0, the toolbar.
+        // There is one local field, so onFieldChange only acts on localFieldId 0, the toolbar.
         super(
                 bindingComponent,
                 rootView,
@@ -149,7 +149,8 @@ public class MainScreenBinding extends ListScreenBindingBase  {
             this.dirtyFlags = 0L;
         }
 
-        // Bit 2 is only set by w(), so a toolbar change alone (bit 1) never reapplies visibility.
+        // Bit 2 is only set by invalidateAll(), so a toolbar change alone (bit 1) never reapplies
+        // visibility.
         if ((dirtyFlags & 2L) != 0L) {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }

@@ -23,8 +23,8 @@ import app.ui.databinding.LottieBinding;
 import app.ui.databinding.ToolbarBinding;
 
 /**
- * Dirty bits: 0x1 is a change in local field 0, 0x2 the leg selector, 0x4 the toolbar, 0x8 a
- * change in local field 3, 0x10 a new view model, and 0x20 a full rebind from w().
+ * Dirty bits: 0x1 is a change in local field 0, 0x2 the leg selector, 0x4 the toolbar, 0x8 a change
+ * in local field 3, 0x10 a new view model, and 0x20 a full rebind from invalidateAll().
  */
 public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
 
@@ -82,7 +82,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
     }
 
     private TaldeVelScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
-        // Four local fields, matching cases 0 to 3 in B.
+        // Four local fields, matching cases 0 to 3 in onFieldChange.
         super(
                 bindingComponent, 
                 rootView,
@@ -128,8 +128,8 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This overwrites pending bits with 0x20, which falls inside every mask in l, so the
-            // next pass reapplies every view.
+            // This overwrites pending bits with 0x20, which falls inside every mask in
+            // executeBindings, so the next pass reapplies every view.
             this.dirtyFlags = 32L;
         }
 
@@ -287,8 +287,8 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // Ids 0 and 3 are the values tracked in l, while 1 and 2 are the leg selector and
-                // toolbar includes.
+                // Ids 0 and 3 are the values tracked in executeBindings, while 1 and 2 are the leg
+                // selector and toolbar includes.
                 return this.onChangeLoadingLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return this.onChangeTaldeVel((EnabledPagerBinding) object, fieldId);
@@ -302,7 +302,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
 
     @Override
     public void setViewModel(LegGridViewModel viewModel) {
-        // The model is stored before bit 0x10 is set, so l reads the new model.
+        // The model is stored before bit 0x10 is set, so executeBindings reads the new model.
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;

@@ -13,7 +13,8 @@ import app.injection2.ComponentContract;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Dirty bits: 0x1 means a new title, 0x4 a new subtitle, and 0x10 a full rebind from w().
+ * Dirty bits: 0x1 means a new title, 0x4 a new subtitle, and 0x10 a full rebind from
+ * invalidateAll().
  */
 public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
 
@@ -77,7 +78,7 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x10 falls in both masks in l, so a full rebind writes both texts.
+            // 0x10 falls in both masks in executeBindings, so a full rebind writes both texts.
             this.dirtyFlags = 0x10L;
         }
         this.requestRebind();
@@ -127,7 +128,7 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
 
     @Override
     public void setTitle(String title) {
-        // The title is stored before bit 0x1 is set, so l reads the new title.
+        // The title is stored before bit 0x1 is set, so executeBindings reads the new title.
         this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -138,7 +139,7 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
 
     @Override
     public void setSubtitle(String subtitle) {
-        // The subtitle is stored before bit 0x4 is set, so l reads the new subtitle.
+        // The subtitle is stored before bit 0x4 is set, so executeBindings reads the new subtitle.
         this.subtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.irregularity.IrregTextUiModel;
 
 /**
- * Binding base with one title TextView and a TextUiModel item variable.
+ * Binding base with one title TextView and an IrregTextUiModel item variable.
  */
 public abstract class TitleBindingBase extends ViewDataBinding {
   public final TextView titleView;

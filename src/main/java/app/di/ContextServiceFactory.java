@@ -18,7 +18,7 @@ public final class ContextServiceFactory implements Factory<WorkManager> {
   }
 
   /**
-   * Resolves the WorkManager from PlatformModule for the given context on each call. The context
+   * Resolves the WorkManager from ServiceProviders for the given context on each call. The context
    * provider is asked on every get().
    */
   public static WorkManager provideContextService(Context context) {

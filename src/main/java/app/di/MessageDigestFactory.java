@@ -10,7 +10,7 @@ public final class MessageDigestFactory implements Factory<MessageDigest> {
   }
 
   /**
-   * PlatformModule is asked on every call. A MessageDigest holds state between update and digest,
+   * ServiceProviders is asked on every call. A MessageDigest holds state between update and digest,
    * so concurrent users should not share one.
    */
   public static MessageDigest provideMessageDigest() {

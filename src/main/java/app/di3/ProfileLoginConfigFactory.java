@@ -10,8 +10,8 @@ public final class ProfileLoginConfigFactory implements Factory<ProfileLoginConf
   }
 
   /**
-   * Source of ProfileLoginConfig through AppModule.provideLoginConfig; being static, it works
-   * without the shared factory instance, and get() delegates to it.
+   * Source of ProfileLoginConfig through AppModule.provideProfileLoginConfig; being static, it
+   * works without the shared factory instance, and get() delegates to it.
    */
   public static ProfileLoginConfig provideProfileLoginConfig() {
     return Preconditions.checkNotNull(AppModule.provideProfileLoginConfig());

@@ -6,7 +6,7 @@ import webview.WebViewSettings;
 
 /**
  * Has no state, so a single lazily created instance is shared; every get() goes back to
- * AppModule.provideWebviewConfig.
+ * AppModule.provideWebViewConfiguration.
  */
 public final class WebViewConfigFactory implements Factory<WebViewSettings> {
   public static WebViewConfigFactory getInstance() {

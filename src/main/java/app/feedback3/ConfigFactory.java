@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Combines an a0_2 and a FeedbackWorkRequestFactory into a new FeedbackWorkScheduler on every
+ * Combines a WorkManager and a FeedbackWorkRequestFactory into a new FeedbackWorkScheduler on every
  * get().
  */
 public final class ConfigFactory implements Factory<FeedbackWorkScheduler> {
@@ -20,7 +20,7 @@ public final class ConfigFactory implements Factory<FeedbackWorkScheduler> {
   }
 
   /**
-   * The a0_2 provider is resolved before the request factory provider.
+   * The WorkManager provider is resolved before the request factory provider.
    */
   @Override
   public FeedbackWorkScheduler get() {

@@ -283,7 +283,7 @@ public final class FeedbackDao extends FeedbackStore {
                         FeedbackDao.this.__db.endTransaction();
                     }
                 } finally {
-                    // The statement is handed back through h(statement) even when the delete
+                    // The statement is handed back through release(statement) even when the delete
                     // throws.
                     FeedbackDao.this.__preparedStmtOfDeleteSent.release(statement);
                 }

@@ -105,7 +105,7 @@ class FeedbackFormUiComponent(
     private fun setupButtons() {
         val binding = getBinding()
         // Tapping the title runs the presenter's send check. Feedback is only submitted from the
-        // compose form's onSubmit.
+        // compose form's onSendButtonClick.
         binding.titleText.setOnClickListener(::onSendClick)
         binding.composeView.setContent {
             GroupAppTheme {

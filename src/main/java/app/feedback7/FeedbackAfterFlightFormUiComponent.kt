@@ -258,9 +258,10 @@ class FeedbackAfterFlightFormUiComponent(
                 viewModel.feedbackUiModelsByKey[sliderParam.name]
                     ?.setValue(sliderParam.value.toInt())
             }
-            // This compares the parameter key with the question text loaded at line 273. That
-            // assignment happens before feedbackStateLiveData is observed, so the text is in place
-            // here. A match rebuilds the comment field with the saved value.
+            // This compares the parameter key with the question text loaded in
+            // prepareFormWithPrefilledData. That assignment happens before feedbackStateLiveData is
+            // observed, so the text is in place here. A match rebuilds the comment field with the
+            // saved value.
             if (sliderParam.name == questionContent) {
                 setupCommentField(sliderParam.value)
             }
@@ -295,7 +296,7 @@ class FeedbackAfterFlightFormUiComponent(
         setupRoutingIndicator()
         setupNextButton()
         setupLinkText()
-        // The observer is registered before loadSavedFeedback runs, so the loaded feedback reaches
+        // The observer is registered before loadFeedback runs, so the loaded feedback reaches
         // applyFormData.
         viewModel.feedbackStateLiveData.observe(host.lifecycleOwner) { sliderFeedback ->
             applyFormData(sliderFeedback)

@@ -13,8 +13,8 @@ import com.google.android.gms.maps.model.LatLng;
 public class Airport implements Parcelable
 {
     /**
-     * Only the coordinate and altitude fields carry c_2 annotations; the text fields and x/y have
-     * none.
+     * Only the coordinate and altitude fields carry @SerializedName annotations; the text fields
+     * and x/y have none.
      */
     @SerializedName ("lat")
     public double latitude;

@@ -43,7 +43,7 @@ class FlightStatusMapper(
     }
 
     /**
-     * A null status stays null without calling fromValue.
+     * A null status stays null without calling fromMessage.
      */
     private fun parseStatus(status: String?): FlightStatus? {
         return status?.let { FlightStatus.fromMessage(it) }
@@ -101,7 +101,7 @@ class FlightStatusMapper(
         val processStatus = app.travel.FlightEvent.fromMessage(flight.processStatus)
         val disclaimer = flight.disclaimer
         // A null irregular status still produces a Rebooking, because null is passed on to
-        // DisruptionType.fromValue.
+        // DisruptionType.fromMessage.
         val irregularStatus = mapIrregularStatus(flight.irregularStatus)
         val previousFlight = mapPreviousFlight(flight.previousFlight)
         val onBoardWifiUrl = flight.onBoardWifiUrl

@@ -40,7 +40,8 @@ public abstract class InfoOverlayBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component returned by f.g(), then delegates to bindWithComponent.
+     * Uses the component returned by DataBindingUtil.getDefaultComponent(), then delegates to
+     * bindWithComponent.
      */
     public static InfoOverlayBinding bind(View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());

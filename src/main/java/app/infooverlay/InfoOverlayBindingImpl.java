@@ -24,7 +24,7 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_ID_MAP;
-    // Bit 0x1: toolbar changed, 0x2: viewLoader changed, 0x4: set by w()
+    // Bit 0x1: toolbar changed, 0x2: viewLoader changed, 0x4: set by invalidateAll()
     private long dirtyFlags = -1L;
 
     static {
@@ -56,7 +56,8 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
         rootLayout.setTag(null);
         this.setContainedBinding(viewLoader);
         this.setRootTag(root);
-        // Must run after the fields are assigned, because w() dereferences viewLoader and toolbar.
+        // Must run after the fields are assigned, because invalidateAll() dereferences viewLoader
+        // and toolbar.
         this.invalidateAll();
     }
 

@@ -16,7 +16,7 @@ class SolneRexRepository(
 ) {
 
   /**
-   * The write happens inside the lambda passed to b_2.w. Failures are only logged.
+   * The write happens inside the lambda passed to Completable.fromAction. Failures are only logged.
    */
   fun saveSolneRex(solneRexData: SolneRexData) =
     Completable.fromAction { persistSolneRexData(solneRexData) }

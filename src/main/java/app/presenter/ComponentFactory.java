@@ -9,7 +9,7 @@ import tracking.BoundTrackingDataMapper;
 import javax.inject.Provider;
 
 /**
- * The six dependencies come from the a_2 fields. DetailsArgs is not among them; the caller
+ * The six dependencies come from the Provider fields. DetailsArgs is not among them; the caller
  * supplies it on every build.
  */
 public final class ComponentFactory {

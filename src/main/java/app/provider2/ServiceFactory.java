@@ -34,7 +34,7 @@ public final class ServiceFactory implements Factory<DelayedBaggageApi> {
 
     /**
      * Static so callers holding resolved dependencies can skip the providers. The result passes
-     * through Preconditions.d before the cast.
+     * through Preconditions.checkNotNullFromProvides before the cast.
      */
     public static DelayedBaggageApi createService(OkHttpClient okHttpClient, MoshiConverterFactory moshiConverterFactory, BackendUrls backendUrls) {
         return (DelayedBaggageApi) Preconditions.checkNotNullFromProvides(RetrofitFactory.Companion.createService(okHttpClient, moshiConverterFactory, backendUrls));

@@ -8,13 +8,6 @@ package app.resources3;
  */
 public final class ResourceIds {
 
-    /**
-     * Declaration order is not value order. Across the whole class, values rise in this sequence:
-     * the single-letter lowercase names, then the single-letter uppercase names, then each suffix
-     * column from 0 to 9 and a to f. Within a column, the lowercase-prefixed rows come before the
-     * uppercase-prefixed ones. Because each group occupies its own rising band, no two fields
-     * share a value.
-     */
     public static int ARRIVAL_ACCOMPANIMENT_THROUGH_IMMIGRATION = R.string.ARRIVAL_ACCOMPANIMENT_THROUGH_IMMIGRATION;
     public static int ARRIVAL_ASSISTANCE_IN_CASE_OF_FLIGHT_IRREGULARITIES = R.string.ARRIVAL_ASSISTANCE_IN_CASE_OF_FLIGHT_IRREGULARITIES;
     public static int ARRIVAL_ESCORT_TO_AND_ASSISTANCE_AT_BAGGAGE_CLAIM = R.string.ARRIVAL_ESCORT_TO_AND_ASSISTANCE_AT_BAGGAGE_CLAIM;
@@ -42,6 +35,13 @@ public final class ResourceIds {
     public static int moreMenuCategoryCurrent = R.string.moreMenuCategoryCurrent;
     public static int moreMenuCategoryGeneral = R.string.moreMenuCategoryGeneral;
     public static int moreMenuCategoryYourTrip = R.string.moreMenuCategoryYourTrip;
+    /**
+     * Declaration order is not value order. Across the numeric fields, values rise in this
+     * sequence: the single-letter lowercase names, then the single-letter uppercase names, then
+     * each suffix column from 0 to 9 and a to f. Within a column, the lowercase-prefixed rows come
+     * before the uppercase-prefixed ones. Because each group occupies its own rising band, no two
+     * fields share a value.
+     */
     public static int resA = 2131951867;
     public static int resB = 2131951868;
     public static int resC = 2131951869;

@@ -12,7 +12,7 @@ class FlightAnomalyItemMapper(
 
     /**
      * One card per booking, in input order, all with the same boundId; an empty list yields no
-     * cards. The operating flight number is null unless hasOperatingFlightNumber holds.
+     * cards. The operating flight number is null unless the flight is a codeshare.
      */
     fun toUiModels(
         boundId: String,

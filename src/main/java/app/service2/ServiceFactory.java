@@ -8,8 +8,8 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 /**
- * serviceModule is held directly rather than through an a_2, so one module instance serves every
- * get().
+ * serviceModule is held directly rather than through a Provider, so one module instance serves
+ * every get().
  */
 public final class ServiceFactory implements Factory<JalleVoService> {
   private final RetrofitServiceProvider serviceModule;

@@ -39,7 +39,7 @@ public abstract class CacheStrategy {
 
     @Override
     public boolean isDataCacheableFrom(DataSource dataSource) {
-      // Only REMOTE returns true; every other a_2 value is refused.
+      // Only REMOTE returns true; every other DataSource value is refused.
       return dataSource == DataSource.REMOTE;
     }
 

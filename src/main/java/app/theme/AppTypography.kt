@@ -12,8 +12,8 @@ import androidx.compose.ui.text.TextStyle
 import app.resources3.R
 
 /**
- * Built once and shared by every style below. The styles pass only b0.b.a(), b0.b.b() or b0.b.c()
- * as fontWeight, the same three values paired with a resource here.
+ * Built once and shared by every style below. The styles pass only FontWeight.Normal, Medium or
+ * SemiBold as fontWeight, the same three values paired with a resource here.
  */
 private val fontFamily = androidx.compose.ui.text.font.FontFamily(
     Font(
@@ -115,7 +115,7 @@ val titleSmall = TextStyle(
     lineHeight = 22.sp
 )
 /**
- * Unlike its neighbours it sets no letterSpacing, so it takes whatever h0_2 defaults to rather
+ * Unlike its neighbours it sets no letterSpacing, so it takes whatever TextStyle defaults to rather
  * than 0.
  */
 val bodyLarge = TextStyle(

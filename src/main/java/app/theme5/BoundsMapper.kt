@@ -16,8 +16,8 @@ fun r.toBounds(): Rect {
             Offset.p(pos) + o_2.f(a())
         )
     } catch (e: IllegalStateException) {
-        // If s_2.f throws IllegalStateException, this returns h_2.e.a() rather than propagating
-        // it.
+        // If s_2.f throws IllegalStateException, this returns Rect.Companion.a() rather than
+        // propagating it.
         Rect.Companion.a()
     }
 }

@@ -109,8 +109,8 @@ object ThemeColors {
     private val Cream = Color(0xFFFFF9F2)
 
     /**
-     * This is the only entry built through b rather than c, and the only literal whose top byte is
-     * 33 rather than FF.
+     * This is the only entry built from an Int rather than a Long literal, the only one whose top
+     * byte is 33 rather than FF.
      */
     private val Shadow = Color(0x33000000)
 

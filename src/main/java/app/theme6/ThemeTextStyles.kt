@@ -47,7 +47,7 @@ object ThemeTextStyles {
 
     /**
      * This has the same size and line value as headline3, 22 and 30, but uses SecondaryFontFamily
-     * with weight b0.b.b().
+     * with weight FontWeight.Medium.
      */
     val subtitle1: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 22.sp, fontWeight = FontWeight.Medium, fontFamily = SecondaryFontFamily, lineHeight = 30.sp)
 
@@ -58,8 +58,8 @@ object ThemeTextStyles {
     val body2: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = SecondaryFontFamily, lineHeight = 20.sp)
 
     /**
-     * This matches headline6 in size, weight and line value (14, b0.b.a(), 20); only the family
-     * differs.
+     * This matches headline6 in size, weight and line value (14, FontWeight.Normal, 20); only the
+     * family differs.
      */
     val button: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = SecondaryFontFamily, lineHeight = 20.sp)
 
@@ -70,7 +70,7 @@ object ThemeTextStyles {
     val label: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = SecondaryFontFamily, lineHeight = 14.sp)
 
     /**
-     * This differs from label only in its weight, b0.b.a().
+     * This differs from label only in its weight, FontWeight.Normal.
      */
     private val legal: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 10.sp, fontWeight = FontWeight.Normal, fontFamily = SecondaryFontFamily, lineHeight = 14.sp)
 

@@ -11,7 +11,7 @@ class AirlineCookies(private val cookieSetter: CookieWriter, private val cookieM
     fun applyCookies(uri: Uri) {
         log("Apply airline-specific cookies for : $uri")
 
-        // Every handler whose handles(uri) is true writes its cookies; with no match, nothing is
+        // Every handler whose matchesUri(uri) is true writes its cookies; with no match, nothing is
         // written.
         cookieMappers
             .filter { it.matchesUri(uri) }

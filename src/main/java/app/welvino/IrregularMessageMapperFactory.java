@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a FirestoreIrregularMessageMapper from the s_2 held in moshiProvider; the provider is
+ * Builds a FirestoreIrregularMessageMapper from the Moshi held in moshiProvider; the provider is
  * asked again on every get call.
  */
 public final class IrregularMessageMapperFactory

@@ -90,7 +90,7 @@ class BookingResponseMapper(
 
     /**
      * bookingClass is always built, with null code and name when the API omits it, whereas
-     * upgradeClass stays null when absent.
+     * ongoingBookingClassUpgrade stays null when absent.
      */
     private fun mapPassenger(passenger: BookingResponsePassenger): Passenger =
         Passenger(

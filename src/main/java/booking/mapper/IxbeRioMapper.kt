@@ -17,8 +17,8 @@ class IxbeRioMapper(
     private fun parseClosingDate(apiEntity: BookingResponseIxbeRio): DateTime? = apiEntity.closingDate?.let { dateTimeWithOffsetFormatter.parse(it) }
 
     /**
-     * rawLocation keeps the untranslated key next to the translated location, and both are null
-     * when locationDict is absent.
+     * locationDict keeps the untranslated key next to the translated location, and both are null
+     * when the response's locationDict is absent.
      */
     fun map(apiEntity: BookingResponseIxbeRio) =
         IxbeRio(

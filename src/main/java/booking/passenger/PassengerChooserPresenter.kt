@@ -88,7 +88,7 @@ class PassengerChooserPresenter : UiComponentHolder<PassengerSelectionUiComponen
     private fun applyPassengerEvent(passengerEvent: PassengerSelection.SelectionConfirmed) {
         with(passengerEvent) {
             with(screen) {
-                // Passes the confirmed counts and class to the tracker's searchWithCriteria.
+                // Passes the confirmed counts and class to the tracker's setPassengersAndClass.
                 tracker.setPassengersAndClass(
                     adults = adultsCount,
                     seniors = youngAdultsCount,

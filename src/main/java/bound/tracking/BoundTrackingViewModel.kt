@@ -70,8 +70,8 @@ class BoundTrackingViewModel(
     }
 
     /**
-     * The caller owns the returned Disposable. Errors that reach this point go to ErrorReporter
-     * and are not posted to state.
+     * The caller owns the returned Disposable. Errors that reach this point go to
+     * CrashErrorReporter and are not posted to state.
      */
     fun subscribeBoundTracking(): Disposable {
         return boundDetails.map { bound ->

@@ -20,8 +20,8 @@ class FlightInfoUiModelMapper @Inject constructor(
 ) {
 
     /**
-     * Flight-only path: hasIrregularityFlag alone drives the severe-anomaly and cancelled inputs
-     * of both events and the model's isCancelled.
+     * Flight-only path: hasIrregularity alone drives the severe-anomaly and cancelled inputs of
+     * both events and the model's isCancelled.
      */
     fun toFlightInfoUiModel(flight: Flight) = FlightInfoUiModel(
         departureFlight = flightEventMapper.toDepartureUiModel(

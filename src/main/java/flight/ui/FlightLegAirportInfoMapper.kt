@@ -36,8 +36,8 @@ class FlightLegAirportInfoMapper(
         bound: Bound,
     ): AirportInfoUiModel {
         // Airports span the whole bound, from the first flight's departure to the last flight's
-        // arrival. arrivalAllFlagged is taken from the first booking's cancellation and
-        // labelFlagged from the last booking's.
+        // arrival. isDepartureStruckThrough is taken from the first booking's cancellation and
+        // isArrivalStruckThrough from the last booking's.
         return AirportInfoUiModel(
             iconRes = getTransportIconRes(bound.transportType),
             departure = airportUiModelMapper.map(bound.getFirstFlight().departureAirport),

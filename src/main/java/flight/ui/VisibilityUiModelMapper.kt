@@ -9,7 +9,7 @@ class VisibilityUiModelMapper @Inject constructor(
 ) {
 
     /**
-     * A null status always makes statusVisibility INVISIBLE, whatever the anomaly flag says.
+     * A null status always makes the status visibility INVISIBLE, whatever the anomaly flag says.
      */
     fun toVisibilityUiModel(flightStatus: FlightStatus?, isGardaVio: Boolean): FlightEventVisibilityUiModel {
         return with(visibilityMapper) {

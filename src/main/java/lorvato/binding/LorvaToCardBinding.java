@@ -53,7 +53,7 @@ public abstract class LorvaToCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static LorvaToCardBinding bindWithComponent(View view, Object obj) {
-        // The cast throws ClassCastException if m_2.j returns anything other than a
+        // The cast throws ClassCastException if ViewDataBinding.bind returns anything other than a
         // LorvaToCardBinding for layoutFragmentCard.
         return (LorvaToCardBinding) ViewDataBinding.bind(obj, view, LayoutResources.layoutFragmentCard);
     }

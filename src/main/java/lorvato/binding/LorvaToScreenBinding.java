@@ -80,8 +80,8 @@ public abstract class LorvaToScreenBinding extends ViewDataBinding {
 
     @Deprecated
     public static LorvaToScreenBinding bindWithComponent(View view, Object obj) {
-        // The cast throws ClassCastException if m_2.j returns another binding type for
-        // layoutFragmentLorvato.
+        // The cast throws ClassCastException if ViewDataBinding.bind returns another binding type
+        // for layoutFragmentLorvato.
         return (LorvaToScreenBinding) ViewDataBinding.bind(obj, view, LayoutResources.layoutFragmentLorvato);
     }
 

@@ -31,7 +31,7 @@ import com.ixlelia.lhgroupapp.lorvato.journeyline.JourneyLineView;
 
 public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
     /**
-     * 18 matches the view count passed to m_2.z.
+     * 18 matches the view count passed to ViewDataBinding.mapBindings.
      */
     private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -67,7 +67,7 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
     }
 
     private LorvaToScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
-        // B handles local field ids 0 to 2, one for each included binding.
+        // onFieldChange handles local field ids 0 to 2, one for each included binding.
         super(bindingComponent, view, 3,
                 (LinearLayout) views[7], (CardView) views[6], (HomeToolbarBinding) views[2],
                 (LorvaToSectionBinding) views[3], (ComposeView) views[5], (FrameLayout) views[10],
@@ -96,7 +96,8 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
 
     @Override
     protected void executeBindings() {
-        // Own flags are cleared first, then each child is passed to m_2.n.
+        // Own flags are cleared first, then each child is passed to
+        // ViewDataBinding.executeBindingsOn.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -126,7 +127,7 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 8 is this binding's own bit. Each child is invalidated before F() runs.
+            // 8 is this binding's own bit. Each child is invalidated before requestRebind() runs.
             this.dirtyFlags = 8;
         }
         this.toolbarBinding.invalidateAll();

@@ -31,7 +31,7 @@ public abstract class LorvaToSectionBinding extends ViewDataBinding {
                                           StrikeThroughTextView strikeThroughTextView, TextView textView3, TextView textView4,
                                           TextView textView5, StrikeThroughTextView strikeThroughTextView2, TextView textView6,
                                           TextView textView7, TextView textView8, TextView textView9) {
-        // i is passed through to m_2 unchanged. The Impl passes 0.
+        // i is passed through to ViewDataBinding unchanged. The Impl passes 0.
         super(obj, view, i);
         this.rootLayout = constraintLayout;
         this.titleText = textView;

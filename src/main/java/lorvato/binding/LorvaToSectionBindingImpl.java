@@ -48,7 +48,8 @@ public class LorvaToSectionBindingImpl extends LorvaToSectionBinding {
                 (StrikeThroughTextView) views[3], (TextView) views[11], (TextView) views[9],
                 (TextView) views[4], (StrikeThroughTextView) views[1], (TextView) views[10],
                 (TextView) views[8], (TextView) views[5], (TextView) views[2]);
-        // Every bit starts set. w() then replaces the value with 1 and calls F().
+        // Every bit starts set. invalidateAll() then replaces the value with 1 and calls
+        // requestRebind().
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
         setRootTag(view);

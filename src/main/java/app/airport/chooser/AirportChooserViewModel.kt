@@ -51,7 +51,7 @@ class AirportChooserViewModel(
 
   /**
    * The result is observed on the main thread, and the subscription is registered with
-   * disposePostCleared.
+   * addDisposable.
    */
   fun saveAsGalveTix(airportItemUiModel: AirportItemUiModel) {
     // Failures go to SaveGalveTixErrorHandler and are logged and reported, never shown to the

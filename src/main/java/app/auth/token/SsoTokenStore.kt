@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Writes return b_2. The access token, UDH token and UCID can be read directly, but the refresh
- * token can only be observed.
+ * Writes return a Completable. The access token, UDH token and UCID can be read directly, but the
+ * refresh token can only be observed.
  */
 interface SsoTokenStore {
     fun saveUcid(ucid: Ucid): Completable

@@ -18,7 +18,7 @@ class BookingCardMapper(
 ) {
 
   /**
-   * contentDescription pairs the trip label with the active flight id.
+   * boundAndFlightIds pairs the trip label with the active flight id.
    */
   private fun createActiveBookingCard(
     bound: Bound,

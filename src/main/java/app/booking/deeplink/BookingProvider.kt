@@ -1,7 +1,7 @@
 package app.booking.deeplink
 
 /**
- * Its constant name is sent as bookingProviderName; REFX is the only value.
+ * Its constant name is sent as bookingProvider; REFX is the only value.
  */
 enum class BookingProvider {
     REFX

@@ -52,7 +52,7 @@ class BookingMessageBuilder(
         )
 
     /**
-     * statusText is "" when the booking has no anomaly status. openDetailsText follows the feature
+     * mainInformation is "" when the booking has no anomaly status. ctaText follows the feature
      * flag.
      */
     fun buildInfo(

@@ -66,7 +66,8 @@ abstract class IrregularMessageUiComponent(
     abstract fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>>
 
     /**
-     * The two subclasses differ only in which viewModel pair they read: technical or travel info.
+     * The two subclasses differ only in which irregularMessagesViewModel pair they read: technical
+     * or travel info.
      */
     class IrregularMessageTechnicalUiComponent(override val uiController: IrregularMessageActionHandler) : IrregularMessageUiComponent(uiController) {
         @Composable

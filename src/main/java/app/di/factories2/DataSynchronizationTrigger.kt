@@ -9,7 +9,7 @@ import logging.Logger2
 class DataSynchronizationTrigger(private val prepareForTriggerInteractor: PrepareForTriggerInteractor, private val appSynchronizer: DataSynchronizationCoordinator) : TriggerRefreshInteractor {
 
     /**
-     * The hard sync starts only after prepare completes; a prepare failure skips both the log and
+     * The hard sync starts only after onHardTrigger completes; its failure skips both the log and
      * the sync.
      */
     override fun refreshForTrigger(trigger: SyncTrigger): Completable {

@@ -68,7 +68,7 @@ class MessageCenterDataMapper(
 
     private fun resolveContentForType(notificationData: Map<String, String>): Single<Optional<MappedNotification>> {
         // This is let, not ?.let, so it may be null here. A missing or empty type is reported but
-        // still passed to fromType.
+        // still passed to fromString.
         notificationData["type"].let {
             if (it.isNullOrEmptyValue()) {
                 CrashErrorReporter.reportThrowable(NotificationError.MissingType(it))

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Maybe
  */
 class EmptyMigrationDataStore : MigrationDataStore {
     /**
-     * Returns l_2.g(), and saveData returns b_2.l(); neither touches storage.
+     * Returns Maybe.empty(), and saveData returns Completable.complete(); neither touches storage.
      */
     override fun observeMigrationData(): Maybe<MigrationData> = Maybe.empty()
     override fun saveData(): Completable = Completable.complete()

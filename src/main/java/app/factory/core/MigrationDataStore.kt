@@ -14,7 +14,7 @@ interface MigrationDataStore {
     fun saveData(): Completable
 
     /**
-     * Default returns b_2.l(); stores holding real data should override it.
+     * Default returns Completable.complete(); stores holding real data should override it.
      */
     fun clear(): Completable =
         Completable.complete()

@@ -83,7 +83,7 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
                     }
 
                     else -> {
-                        // The label counts flown entries. The button is enabled only if
+                        // The label counts the booking's passengers. The button is enabled only if
                         // hasMatchingMbp finds this flight.
                         boardingPassButton(
                             visibleBooking.passengers.size,
@@ -220,7 +220,8 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
     }
 
     /**
-     * Compares by flight id. An empty list gives false, which disables the boarding pass button.
+     * Compares the pass's iataCodeFlightNumber with the flight number. An empty list gives false,
+     * which disables the boarding pass button.
      */
     private fun hasMatchingMbp(
         visibleBooking: FlightBooking,

@@ -33,7 +33,7 @@ open class StatusFragment : BaseCardFragment() {
 
 
 	private fun applyState(state: MelvaVelState.CtaState) {
-		// Only CtaDefault sets title, icon and text. Other CTA variants update the CTA and
+		// Only CtaState.Default sets title, icon and text. Other CTA variants update the CTA and
 		// separator and leave the header as it was.
 		if (state is MelvaVelState.CtaState.Default) {
 			showHeader(state)

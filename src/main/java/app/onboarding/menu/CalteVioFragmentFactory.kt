@@ -7,7 +7,7 @@ import onboard.menu.FileResolver
 import onboard.menu.CalteVioMapper
 
 /**
- * Builds the arguments for the PDF menu screen from a booking's availability.
+ * Builds the arguments for the PDF menu screen from a booking's calteVio.
  */
 class CalteVioFragmentFactory(
     private val calteVioLocalFileConverter: FileResolver,
@@ -18,7 +18,7 @@ class CalteVioFragmentFactory(
     private fun getLocalFile(menuUrl: String): File = calteVioLocalFileConverter.getCachedFile(menuUrl)
 
     /**
-     * Resolves the cached local file under the key derived from the booking's availability.
+     * Resolves the cached local file under the key derived from the booking's calteVio.
      */
     private fun getFileForBooking(flightBooking: FlightBooking): File {
         val menuUrl = getMenuUrl(flightBooking)

@@ -189,7 +189,8 @@ class PnrRetrievalUiComponent(
             uiController.setShowOffers(it)
         }
         viewModel.uiState.observe(lifecycle) {
-            // hideBanner is passed as the callback the banner uses to hide itself.
+            // The view model's clearErrors is passed as the callback the banner uses to hide
+            // itself.
             bannerUiComponent.displayBanner(it, host.viewModel::clearErrors)
         }
         // The emitted value is ignored; any emission opens the dialog.

@@ -29,7 +29,7 @@ class PrivacySettingsUiController(
     }
 
     /**
-     * onContinue runs before the consent request is read for tracking.
+     * onContinueClicked runs before the consent request is read for tracking.
      */
     override fun onScreenShown() {
         toolbarState.onContinueClicked()

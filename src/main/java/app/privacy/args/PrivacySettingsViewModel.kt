@@ -32,7 +32,7 @@ class PrivacySettingsViewModel(
     }
 
     private fun initBinding() {
-        // The Compose content reads the toolbarState ui model, so the customization UI follows its
+        // The Compose content reads the view model's ui model, so the customization UI follows its
         // changes.
         host.binding.composeView.setContent {
             val uiState = host.viewModel.getUiModel().observeAsUiState()
@@ -43,7 +43,7 @@ class PrivacySettingsViewModel(
     }
 
     /**
-     * Both steps read host.menuState, so call this only after the host is attached.
+     * Both steps read host's binding and view model, so call this only after the host is attached.
      */
     fun setUp() {
         configureToolbar()
@@ -51,7 +51,7 @@ class PrivacySettingsViewModel(
     }
 
     /**
-     * Registers with the controller, which reaches the screen through component.host.
+     * Registers with the controller, which reaches the screen through uiComponent.host.
      */
     override fun onHostAttached() {
         uiController.setUiComponent(this)

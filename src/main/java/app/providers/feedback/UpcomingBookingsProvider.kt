@@ -9,8 +9,8 @@ import app.render.di.BookingBoundPhaseResolver
 class UpcomingBookingsProvider(private val boundPhaseMapper: BookingBoundPhaseResolver) {
 
     /**
-     * Keeps bookings from firstUpcomingIndex onward. With three bookings and index 1, the last two
-     * remain.
+     * Keeps bookings from the resolved bound status's flightIndex onward. With three bookings and
+     * index 1, the last two remain.
      */
     fun filterBookingsFromPhase(bound: Bound) =
         bound.flightBookings.filterIndexed { index, _ ->

@@ -74,8 +74,8 @@ public final class TripMetadataDao implements TripMetadataDataSource {
     public Flowable<List<TripMetadataEntity>> getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM TripMetadata", 0);
         return androidx.room.rxjava3.RxRoom.createFlowable(this.database, false, new String[]{"TripMetadata"}, new Callable<List<TripMetadataEntity>>() {
-            // p() runs only when this callable is finalized, not after call(), so every call()
-            // reuses the same query.
+            // query.release() runs only when this callable is finalized, not after call(), so every
+            // call() reuses the same query.
             @Override
             protected void finalize() {
                 query.release();
@@ -113,8 +113,8 @@ public final class TripMetadataDao implements TripMetadataDataSource {
         return io.reactivex.rxjava3.core.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                // C() is reached only if every insert succeeds. i() runs in the finally either
-                // way.
+                // setTransactionSuccessful() is reached only if every insert succeeds.
+                // endTransaction() runs in the finally either way.
                 TripMetadataDao.this.database.beginTransaction();
                 try {
                     TripMetadataDao.this.insertionAdapter.insert(list);
@@ -133,7 +133,8 @@ public final class TripMetadataDao implements TripMetadataDataSource {
             @Override
             public Void call() throws Exception {
                 // The statement is taken before the transaction begins and is handed back through
-                // h() in the outer finally, even if the delete or C() throws.
+                // release() in the outer finally, even if the delete or setTransactionSuccessful()
+                // throws.
                 SupportSQLiteStatement statement = TripMetadataDao.this.clearStatement.acquire();
                 try {
                     TripMetadataDao.this.database.beginTransaction();

@@ -54,8 +54,8 @@ fun kotlin.reflect.KCallable<*>.isAccessible(): Boolean =
  * The member of a function's default caller is always made accessible.
  */
 fun kotlin.reflect.KCallable<*>.setAccessible(value: Boolean) {
-    // Order matters: h_2 uses l_2 members and the accessor cases use g_2 members, so moving a
-    // broader type up would skip the setter or field.
+    // Order matters: a KMutableProperty is a KProperty and the accessors are KFunctions, so moving
+    // a broader type up would skip the setter or field.
     when (this) {
         is KMutableProperty<*> -> {
             javaField?.isAccessible = value

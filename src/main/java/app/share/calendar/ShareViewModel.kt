@@ -98,8 +98,8 @@ class ShareViewModel(
     fun awaitCalendarSelection(calendarOrdinal: Int) = calendarSelectionResult.dispatch(calendarOrdinal)
 
     /**
-     * Failures from the converter or the interactor become an ErrorEvent, so the launched job
-     * still posts a state; a null message becomes an empty string.
+     * Failures from the converter or the interactor become a CalendarEvent.Error, so the launched
+     * job still posts a state; a null message becomes an empty string.
      */
     private suspend fun addToCalendar(calendar: CalendarInfo, id: String) = try {
         CalendarEvent.Success(

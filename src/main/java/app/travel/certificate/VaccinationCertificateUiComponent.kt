@@ -78,7 +78,8 @@ class VaccinationCertificateUiComponent(
                 // owner.
                 this@VaccinationCertificateUiComponent.renderState(screenMode, it.uiModel)
                 // The binding model and the loading flag change only for a vaccination certificate
-                // model. Other models still go through renderState but leave isLoading as it was.
+                // model. Other models still go through renderState but leave the loading state as
+                // it was.
                 if (it.uiModel is TravelDocumentUiModel.Document.VaccinationCertificateUiModel) {
                     host.layoutBinding.setViewState(it.uiModel)
                     host.viewModel.loadingState().value = false

@@ -18,9 +18,9 @@ import app.ui.util2.setVisibleOrGone
 import java.util.Locale
 
 /**
- * Shows the text through TextRenderer with a "* " prefix when showBullet is true, and as plain
- * text otherwise. A new renderer is built on every call, so the bullet width comes from this
- * view's context.
+ * Shows the text through Markwon with a "* " prefix when showBullet is true, and as plain text
+ * otherwise. A new renderer is built on every call, so the bullet width comes from this view's
+ * context.
  */
 @BindingAdapter("bulletText", "showBullet")
 fun setBulletText(textView: TextView, text: String, showBullet: Boolean) {

@@ -37,7 +37,7 @@ public class ComposeCardBindingImpl extends ComposeCardBinding {
   private final ConstraintLayout contentLayout;
 
   /**
-   * The constructor's w() call overwrites the -1 with 4.
+   * The constructor's invalidateAll() call overwrites the -1 with 4.
    */
   private long pendingFlags = -1;
 

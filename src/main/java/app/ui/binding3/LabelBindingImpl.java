@@ -18,8 +18,8 @@ public class LabelBindingImpl extends LabelBinding {
   private static final SparseIntArray viewsWithIds = null;
 
   /**
-   * The constructor's w() call overwrites the -1 with 2, so the first pass sets the label even
-   * before any item is given.
+   * The constructor's invalidateAll() call overwrites the -1 with 2, so the first pass sets the
+   * label even before any item is given.
    */
   private long pendingFlags = -1;
 

@@ -22,8 +22,8 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * The constructor's w() call overwrites the -1 with 2, so the first pass binds every view, even
-   * while item is still null.
+   * The constructor's invalidateAll() call overwrites the -1 with 2, so the first pass binds every
+   * view, even while item is still null.
    */
   private long pendingFlags = -1;
 
@@ -64,8 +64,8 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Bit 2 is the full-rebind flag and bit 1 is item. l() tests mask 0x3, so either flag
-      // refreshes all four views.
+      // Bit 2 is the full-rebind flag and bit 1 is item. executeBindings() tests mask 0x3, so
+      // either flag refreshes all four views.
       pendingFlags = 2L;
     }
     requestRebind();

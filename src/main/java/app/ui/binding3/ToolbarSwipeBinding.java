@@ -37,7 +37,7 @@ public abstract class ToolbarSwipeBinding extends ViewDataBinding {
   }
 
   public static ToolbarSwipeBinding bind(View root) {
-    // Uses the component returned by DataBindingUtil.g().
+    // Uses the component returned by DataBindingUtil.getDefaultComponent().
     return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
   }
 

@@ -37,7 +37,7 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
     viewsWithIds = null;
   }
   /**
-   * The constructor's w() call overwrites the -1, so the first pass sees only bit 4.
+   * The constructor's invalidateAll() call overwrites the -1, so the first pass sees only bit 4.
    */
   private long pendingFlags = -1;
 
@@ -115,8 +115,8 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
   private boolean onCollapsingToolbarChanged(ToolbarBinding CollapsingToolbar, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
-        // Bit 2 for the toolbar and bit 1 for the recycler are never tested in l(), because the
-        // nested bindings run on every pass anyway.
+        // Bit 2 for the toolbar and bit 1 for the recycler are never tested in executeBindings(),
+        // because the nested bindings run on every pass anyway.
         pendingFlags |= 2L;
       }
       return true;
@@ -144,12 +144,12 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      // Flags are read and cleared under the lock, so changes made while l() runs wait for the
-      // next pass.
+      // Flags are read and cleared under the lock, so changes made while executeBindings() runs
+      // wait for the next pass.
       dirtyFlags = pendingFlags;
       pendingFlags = 0;
     }
-    // 0x4 is set by w() for a full rebind
+    // 0x4 is set by invalidateAll() for a full rebind
     if ((dirtyFlags & 0x4L) != 0) {
         // Visibility is pushed only on a full rebind, so later passes leave it unchanged.
         this.collapsingToolbar.setVisible(Boolean.TRUE);

@@ -23,7 +23,8 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
     }
 
     /**
-     * Passes f.g() as the component; the cast in bind applies here too.
+     * Passes DataBindingUtil.getDefaultComponent() as the component; the cast in bind applies here
+     * too.
      */
     public static FragmentBindingBase inflate(View arg1) {
         return bind(arg1, DataBindingUtil.getDefaultComponent());

@@ -14,7 +14,7 @@ public class FragmentBindingImpl extends FragmentBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds = null;
-    // -1 sets every bit; the constructor then resets it to 1 through w().
+    // -1 sets every bit; the constructor then resets it to 1 through invalidateAll().
     private long dirtyFlags = -1L;
 
     public FragmentBindingImpl(DataBindingComponent bindingComponent,
@@ -64,7 +64,7 @@ public class FragmentBindingImpl extends FragmentBindingBase {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        // F() is called after the lock is released, not while holding it.
+        // requestRebind() is called after the lock is released, not while holding it.
         requestRebind();
     }
 

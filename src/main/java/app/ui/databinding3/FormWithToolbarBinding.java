@@ -26,7 +26,7 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
 
     static {
         // There are 31 slots: 0 is the root, 1 and 2 are tagged views, 3 and 4 are the includes,
-        // and 5 to 30 are the views with ids. The same count of 31 goes to z.
+        // and 5 to 30 are the views with ids. The same count of 31 goes to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // The toolbar include lands in slot 3, which becomes loadingView. The loader include lands
         // in slot 4, which becomes mboundView4.
@@ -68,8 +68,8 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FormWithToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding,
-        // as dispatched in B.
+        // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding, as
+        // dispatched in onFieldChange.
         super(bindingComponent, root, 2
             , (com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout) bindings[1]
             , (android.widget.TextView) bindings[23]
@@ -173,7 +173,8 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     private boolean onChangeLoadingView(ToolbarBinding LoadingView, int fieldId) {
         if (fieldId == CommonConstants.NONE) {
             synchronized(this) {
-                    // Bit 1 is in none of l()'s masks, so a toolbar change only shows up in u().
+                    // Bit 1 is in none of executeBindings()'s masks, so a toolbar change only shows
+                    // up in hasPendingBindings().
                     this.dirtyFlags |= 0x2L;
             }
             return true;
@@ -185,7 +186,7 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     public void setViewModel(FeedbackFormViewModel Model) {
         this.viewModel = Model;
         synchronized(this) {
-            // Bit 2 is covered by mask 0xd in l().
+            // Bit 2 is covered by mask 0xd in executeBindings().
             this.dirtyFlags |= 0x4L;
         }
         this.notifyPropertyChanged(CommonConstants.LIMIT);

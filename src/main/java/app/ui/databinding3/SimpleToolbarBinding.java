@@ -12,7 +12,8 @@ import app.resources3.LayoutIds;
 import app.ui.databinding.ToolbarBinding;
 
 /**
- * Binds the app bar layout with no data, so l() only clears flags and handles the toolbar child.
+ * Binds the app bar layout with no data, so executeBindings() only clears flags and handles the
+ * toolbar child.
  */
 public class SimpleToolbarBinding extends AppBarLayoutBinding {
 
@@ -34,7 +35,7 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SimpleToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: id 0 is the toolbar binding, as dispatched in B.
+        // One local field: id 0 is the toolbar binding, as dispatched in onFieldChange.
         super(bindingComponent, root, 1
             , (com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout) bindings[1]
             , (app.ui.databinding.ToolbarBinding) bindings[2]
@@ -89,7 +90,8 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
     private boolean onChangeLoadingView(ToolbarBinding LoadingView, int fieldId) {
         if (fieldId == CommonConstants.NONE) {
             synchronized(this) {
-                    // Bit 0 only makes u() report pending; l() binds nothing from it.
+                    // Bit 0 only makes hasPendingBindings() report pending; executeBindings() binds
+                    // nothing from it.
                     this.dirtyFlags |= 0x1L;
             }
             return true;

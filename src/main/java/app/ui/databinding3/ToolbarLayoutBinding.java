@@ -15,7 +15,7 @@ import app.ui.databinding.ToolbarBinding;
 
 /**
  * Binding for the main layout with a toolbar include and a loader include. Dirty bits decide which
- * views l() refreshes.
+ * views executeBindings() refreshes.
  */
 public class ToolbarLayoutBinding extends MainLayoutBinding  {
 
@@ -25,8 +25,8 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     private final app.ui.databinding.LottieBinding mboundView5;
 
     static {
-        // There are 31 slots: 0 is the root, 1 to 3 are tagged views, 4 and 5 are the includes,
-        // and 6 to 30 are the views with ids. The same count of 31 goes to z below.
+        // There are 31 slots: 0 is the root, 1 to 3 are tagged views, 4 and 5 are the includes, and
+        // 6 to 30 are the views with ids. The same count of 31 goes to mapBindings below.
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // The toolbar include lands in slot 4, read as ToolbarBinding from bindings[4]. The loader
         // include lands in slot 5, which becomes mboundView5.
@@ -68,7 +68,7 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     }
     private ToolbarLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding,
-        // matching the cases in B.
+        // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout) bindings[1]
             , (app.ui.databinding.ToolbarBinding) bindings[4]
@@ -173,7 +173,8 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     private boolean onChangeLoadingView(ToolbarBinding LoadingView, int fieldId) {
         if (fieldId == CommonConstants.NONE) {
             synchronized(this) {
-                    // Bit 1 is in none of l()'s masks, so it only makes u() report pending.
+                    // Bit 1 is in none of executeBindings()'s masks, so it only makes
+                    // hasPendingBindings() report pending.
                     this.dirtyFlags |= 0x2L;
             }
             return true;

@@ -62,7 +62,7 @@ class FlightBookingCardMapper(
 
         val cardFlight: Flight = cardFlightBooking.flight
 
-        // The no-data card shows the transport title as main text; a null isDisclaimer counts as
+        // The no-data card shows the transport title as main text; a null disclaimer counts as
         // false, as in the other cards.
         return CardState.CardNoData(
             title = getFlightTitle(cardFlight, flightIndex),

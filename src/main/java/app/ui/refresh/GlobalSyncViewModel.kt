@@ -23,7 +23,7 @@ class GlobalSyncViewModel(
     // Emits true while the global synchronization is pending.
     private val syncStateLiveData by lazyNone {
 
-        // startWith(false) gives observers a value before the first sync state arrives;
+        // startWithItem(false) gives observers a value before the first sync state arrives;
         // distinctUntilChanged then turns Pending, Pending into one true.
         val syncStateFlowable =
             getGlobalSyncStateInteractor.observe().map { it.global is SyncState.Pending }.startWithItem(false)

@@ -17,7 +17,7 @@ internal class PercentCornerSize(
     }
 
     override fun calculatePixels(shapeSize: Long, density: d_2): Float {
-        // For example, 25% with 80 from l_2.h gives 20.
+        // For example, 25% with 80 from Size.h gives 20.
         return (Size.h(shapeSize) * (percent / 100f))
     }
 

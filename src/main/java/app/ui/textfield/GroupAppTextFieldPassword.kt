@@ -23,7 +23,7 @@ import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 
 /**
- * A password field built on GroupAppTextFieldImpl with a visibility toggle. The keyboard type
+ * A password field built on GroupAppTextField with a visibility toggle. The keyboard type
  * (Password) and IME action (Done) are fixed and cannot be overridden by the caller. The caller
  * owns the value.
  */

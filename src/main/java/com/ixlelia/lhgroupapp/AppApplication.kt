@@ -380,9 +380,9 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         return appComponent.getCardComponent(PresentationModule(activity)).profileInjector()
     }
 
-    // This is distinct from getAlarmReceiverInjector. It serves checkin.AlarmReceiverInjector from
-    // getTrackingProvider, while the other serves rensalix.AlarmReceiverInjector from
-    // getUtilsProvider.
+    // This is distinct from the alarmReceiverInjector property. It serves
+    // app.checkin5.AlarmReceiverInjector from getTrackingProvider, while the property serves
+    // app.rensalix.AlarmReceiverInjector from getUtilsProvider.
     override fun alarmReceiverInjector(): app.checkin5.AlarmReceiverInjector {
         return appComponent.getTrackingProvider()
     }

@@ -96,8 +96,8 @@ class LLViewModel(application: Application) : AndroidViewModel(application) {
                 } else {
                     val startTime = System.currentTimeMillis()
                     // coroutineScope returns only after every child coroutine started by
-                    // calculateNavPaths has finished. This keeps the two maps fully populated
-                    // before the Finish action is built from them.
+                    // CalculateNavPathSideEffect has finished. This keeps the two maps fully
+                    // populated before the Finish action is built from them.
                     coroutineScope {
                         CalculateNavPathSideEffect(action, this@LLViewModel, navAccessibilitiesToBuildPathsFor,
                             navPathsByNavAccessibilityType, navSegmentsByNavAccessibilityType).invoke(this)

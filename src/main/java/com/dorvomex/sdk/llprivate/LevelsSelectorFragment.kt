@@ -276,9 +276,9 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
             actions.add(LLAction.HighlightSelectedLevelStart)
             llViewModel.dispatchMultipleActions(actions)
         }
-        // The hide actions come before the level-change actions in the list, so the selector
-        // closes as part of the same dispatch. Unlike the group-expand path, this one passes
-        // isUserDrivenLevelChange = false.
+        // The hide actions come before the level-change actions in the list, so the selector closes
+        // as part of the same dispatch. Unlike the group-expand path, this one passes
+        // skipSingleResultPOIView = false.
         llLevelSelectorListView.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
             val actions = actionsForHideLevelSelector().toMutableList<LLAction>()
             val selectedLevel =

@@ -103,7 +103,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
 
           val renderedOrdinal = llViewModel.renderedOrdinal
           val locale = locale(requireContext())
-          // supportsMGL1 is always true for searches started from typing.
+          // doExpandQueriesDespiteExactMatch is always true for searches started from typing.
           val proximitySearchQuery = ProximitySearchQuery(query = searchQuery, centerLatLng = mapboxCenter, centerOrdinal = renderedOrdinal, doExpandQueriesDespiteExactMatch = true, locale = locale)
           llViewModel.dispatchAction(LLAction.ProximitySearchStart(proximitySearchQuery))
         }

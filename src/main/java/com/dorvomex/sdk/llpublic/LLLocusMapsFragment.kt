@@ -1130,7 +1130,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
 
                 val workedAroundDynamicExpression = workAroundMapboxErrorForBlankLiteralExpressions(fixedDynamicExpression)
 
-                // A rule property with no entry in propertyNamesToPropertyValues makes getValue
+                // A rule property with no entry in PropertyNamesToPropertyValues makes getValue
                 // throw.
                 layer.setProperties(PropertyNamesToPropertyValues.getValue(theMapboxLayerPropertySelectionRule.property)(workedAroundDynamicExpression))
             }

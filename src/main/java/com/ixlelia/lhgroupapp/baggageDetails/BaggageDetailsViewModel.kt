@@ -30,9 +30,8 @@ class BaggageDetailsViewModel(
 ) : BaseViewModel() {
 
     /**
-     * Built on first read of uiModels, so getBoundDetails is subscribed through one shared
-     * LiveData. fromPublisher subscribes while the LiveData has active observers and cancels when
-     * none remain.
+     * Built on first read of uiModels, so boundDetails is subscribed through one shared LiveData.
+     * toLiveData subscribes while the LiveData has active observers and cancels when none remain.
      */
     private val viewModelProvider by lazyNone { createUiModelFlow().toLiveData() }
     private val uiModelState = MutableLiveData(BannerUiModel.DEFAULT)

@@ -6,12 +6,12 @@ import trip.binding.BoundPhase
 class FlightPhaseMapper {
     /**
      * The when has no else branch, so adding a FlightPhase fails to compile until it is mapped
-     * here. GardaVio is never produced by this mapping.
+     * here. GardaVioCard is never produced by this mapping.
      */
     fun toCard(phase: BoundPhase): TripCard {
         val index = phase.flightIndex
         return when (phase.flightPhase) {
-            // BEFORE_FLIGHT shows the same CheckIn card as CHECKIN.
+            // BEFORE_FLIGHT shows the same CheckInCard as CHECKIN.
             FlightPhase.BEFORE_FLIGHT -> TripCard.CheckInCard(index)
             FlightPhase.CHECKIN -> TripCard.CheckInCard(index)
             FlightPhase.BAGGAGE_DROP -> TripCard.IxbeRioCard(index)

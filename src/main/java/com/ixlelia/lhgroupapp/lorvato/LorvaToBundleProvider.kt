@@ -7,7 +7,7 @@ import app.navigation.BundleFactory
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 
 /**
- * Builds [Bundle]s with [LorvaToArgs].
+ * Builds [Bundle]s with [LorvaToFragmentArgs].
  */
 class LorvaToBundleProvider(
     private val getBoundByPnrInteractor: BoundsByPnrProvider,

@@ -29,7 +29,8 @@ class LorvaToPresenter constructor(
     }
 
     /**
-     * Actions are blocked while the soft logout is visible or alarmsPermissionGranted is true.
+     * Actions are blocked while the soft logout is visible or the view model's
+     * isAlarmsPermissionGranted() is true.
      */
     private val isActionAllowed: Boolean
         get() = !stateModel.isBrineNorVisible() && !isBusy
@@ -112,7 +113,8 @@ class LorvaToPresenter constructor(
     }
 
     /**
-     * The departure-hours event needs boundPhasePair, but showRouteTitle runs either way.
+     * The departure-hours event needs the view model's getFlightInfo() value, but showRouteTitle
+     * runs either way.
      */
     override fun onUrlClicked(url: String) {
         viewModel.getFlightInfo().value?.let {

@@ -253,7 +253,7 @@ class LorvaToUiComponent(
 
     fun clearButtons() {
         // Replacing the content with an empty composable removes the quick actions and their
-        // observation of boundTrackingDataState.
+        // observation of lorvaToState's uiModel.
         host.binding.bottomComposeView.setContent {}
     }
 

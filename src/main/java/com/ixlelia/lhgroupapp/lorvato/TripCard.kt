@@ -5,7 +5,7 @@ import app.booking.TransportType
 
 /**
  * Each subclass fixes its own analytics screen type. transportType defaults to AIRCRAFT, so only
- * Transfer, Boarding, Inflight and Landing can carry another value.
+ * TransferCard, MelvaVel, InflightCard and LandingCard can carry another value.
  */
 sealed class TripCard(
     open val flightIndex: Int,

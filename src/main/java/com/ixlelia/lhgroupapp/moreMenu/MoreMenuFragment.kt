@@ -46,8 +46,8 @@ class MoreMenuFragment : BaseFragment(), MoreMenuView {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // Reads the app bar state back from screenStateBundle under the same key that onSaveState
-        // writes it with.
+        // Reads the app bar state back from screenStateBundle under the same key that
+        // markNotInitialState writes it with.
         binding.appBarLayout.restoreState(MORE_APP_BAR_STATE, screenStateBundle)
     }
 

@@ -14,7 +14,7 @@ class ServiceLinkParser2 {
 
     /**
      * Never throws: a link with no matching route, or any exception from a factory, gives
-     * UnrecognizedLink, and exceptions are logged first.
+     * ServiceLink.Unknown, and exceptions are logged first.
      */
     fun parse3(link: Uri): ServiceLink = try {
         when (val handler = findHandler(link)) {

@@ -90,12 +90,6 @@ public class BridaViaService implements BridaViaScannerServiceCallback {
         settings.setAppInfo(osVersion, appName, appVersion, SDK_VERSION);
     }
 
-    /**
-     * Instantiates the bag tags service.
-     *
-     * @param activity   Any activity for the application.
-     * @param envConfig  The environment to use.
-     */
     /** The app's client id and secret at the kit's backend (BridaViaService.configure). */
     static String clientId;
     static String clientSecret;
@@ -105,6 +99,12 @@ public class BridaViaService implements BridaViaScannerServiceCallback {
         clientSecret = secret;
     }
 
+    /**
+     * Instantiates the bag tags service.
+     *
+     * @param activity   Any activity for the application.
+     * @param envConfig  The environment to use.
+     */
     public BridaViaService(Activity activity, BridaViaEnvironment envConfig) {
         // Only the application context is kept, so the service does not hold on to the activity.
         this((Context) activity.getApplicationContext(), envConfig);

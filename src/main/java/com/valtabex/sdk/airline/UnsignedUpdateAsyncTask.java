@@ -46,7 +46,7 @@ class UnsignedUpdateAsyncTask extends AsyncTask {
     protected void onPostExecute(Object result) {
         IATADataResponse response = (IATADataResponse) result;
         if(callback != null && gatt != null){
-            // A null response arises only if requestUnsignedIataData returns null.
+            // A null response arises only if requestIataData returns null.
             if(response == null){
                 callback.onError(BridaViaApiStatus.ImplementationError, this.gatt, null);
             }else{

@@ -103,7 +103,7 @@ object Liveness : CoroutineManager() {
         listener = callback
         execute {
             Logger.init()
-            // On RenderScript failure nothing else is initialised, onReady is never called and
+            // On RenderScript failure nothing else is initialised, onInitDone is never called and
             // initialized stays false.
             if (!initRenderScript(context)) {
                 return@execute
@@ -136,7 +136,7 @@ object Liveness : CoroutineManager() {
     }
 
     private fun initNative(path: String) {
-        // A repeated initAsync after success only fires onReady again; native init runs once.
+        // A repeated initAsync after success only fires onInitDone again; native init runs once.
         if (initialized) {
             listener?.onInitDone()
             return

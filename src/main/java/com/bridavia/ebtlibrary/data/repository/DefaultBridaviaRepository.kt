@@ -49,8 +49,8 @@ internal class DefaultBridaviaRepository(
     }
 
     /**
-     * Each call gets a new request_uuid and timestamp; without a location, the latitude, longitude
-     * and accuracy are null.
+     * Each call gets a new callUuid and timestamp; without a location, the latitude, longitude and
+     * accuracy are null.
      */
     suspend fun buildClientInfo(): ClientInfo {
         val appInfo = appInfoProvider.getAppInfo()
@@ -198,7 +198,7 @@ internal class DefaultBridaviaRepository(
 
             val user = jwtDecoder.gson.fromJson(json, Payload::class.java)
 
-            // The stored sub is sent as end_user_uuid in later client info.
+            // The stored sub is sent as subUuid in later client info.
             settingsDataSource.setSubUuid(subUuid = user.sub)
             settingsDataSource.setUser(user = user.user)
         } catch (e: Exception) {

@@ -108,8 +108,8 @@ public class DorvoMexNavigation$Builder$1 extends AsyncTask<Void, Void, DorvoMex
                 // return back to caller not error handling here
             }
         }
-        // Checks that a route exists. Both positions are cleared when CollectionUtil.b accepts the
-        // waypoints and the distance is 0.0.
+        // Checks that a route exists. Both positions are cleared when CollectionUtil.isEmpty
+        // accepts the waypoints and the distance is 0.0.
         if (!(navigation.startPosition == null || navigation.destinationPosition == null)) {
             final CountDownLatch navigate = new CountDownLatch(1);
             this.venue.navigateFrom(navigation.startPosition, new Position[]{navigation.destinationPosition}, new Venue.OnNavigateFromListener() {

@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds upload state for one WebView inside a fragment. The files map starts empty and
- * pendingFileKey starts null.
+ * Holds upload state for one WebView inside a fragment. The files map starts empty and fileKey
+ * starts null.
  */
 public class FileUploadHandler {
 

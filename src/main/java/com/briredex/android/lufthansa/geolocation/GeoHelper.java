@@ -119,9 +119,6 @@ public class GeoHelper {
     }
 
     /**
-     * Receives single updates on the main looper and forwards the better fix to the caller.
-     */
-    /**
      * Ends the location updates that requestLocation started.
      */
     public void stopLocationTracking() {
@@ -140,6 +137,9 @@ public class GeoHelper {
         context.startActivity(intent);
     }
 
+    /**
+     * Receives single updates on the main looper and forwards the better fix to the caller.
+     */
     public final class LHListener implements LocationListener {
 
         public final OnLocationListener callback;

@@ -28,10 +28,6 @@ public class WatchedBookingManager {
     }
 
     /**
-     * True only for a stored, non-empty value other than the "[NO_WATCHED_BOOKING_AVAILABLE]"
-     * marker.
-     */
-    /**
      * Forgets every watched booking.
      *
      * @param now write at once (commit) instead of in the background (apply)
@@ -45,6 +41,10 @@ public class WatchedBookingManager {
         }
     }
 
+    /**
+     * True only for a stored, non-empty value other than the "[NO_WATCHED_BOOKING_AVAILABLE]"
+     * marker.
+     */
     public boolean hasWatchedBooking(String key) {
         final String bookingValue = preferences.contains(key) ? preferences.getString(key, null) : null;
 

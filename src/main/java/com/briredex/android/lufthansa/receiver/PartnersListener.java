@@ -30,7 +30,7 @@ public class PartnersListener implements MAPSConnectionListener {
             final GetPartnersResponse response = (GetPartnersResponse) inResponse;
             RABLog.log(Log.DEBUG, "OnStartupReceiver", "GetPartnersResponse success: " + response.statusCode);
             // Posted whatever the result code is. The whole response travels in the event, so
-            // subscribers must check resultCode themselves.
+            // subscribers must check statusCode themselves.
             EventCenter.getEventBus().postSticky(new Events.PartnerContentEvent(response));
         }
     }

@@ -89,7 +89,7 @@ public class UpdatePushService extends CustomJobIntentService {
 
         if (result.getResponse() != null){
             RABLog.log(3, "PUSH", "UpdatePushService updateDevice Success: " + result.getResponse().statusCode);
-            // Only a response with resultCode 0 counts as success. An error or any other code
+            // Only a response with statusCode 0 counts as success. An error or any other code
             // returns false.
             if (result.getResponse().statusCode == 0){
                 isOk = true;

@@ -74,7 +74,7 @@ class DestinationFinderWebViewFragment : BaseWebViewFragment(),
       destinationFinderWebViewClientUiComponent.attachHost(this)
       uiComponent.attachHost(this)
       super.onBoundView(savedInstanceState)
-      // Installed after the base setup, so URLs are routed through uiComponent.onHandleUrl.
+      // Installed after the base setup, so URLs are routed through uiComponent.shouldOverrideUrl.
       viewModel.setUriInterceptor(uiComponent::shouldOverrideUrl)
    }
 

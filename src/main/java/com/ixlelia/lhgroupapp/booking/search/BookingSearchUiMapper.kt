@@ -159,8 +159,8 @@ class BookingSearchUiMapper (
             )
 
             // Legs built here always carry false restriction flags because the criteria are not
-            // validated in this mapper. buttonExpanded holds while legs are below the limit, and
-            // buttonVisible holds only at the limit, so the two never hold together.
+            // validated in this mapper. showAddStopButton holds while legs are below the limit, and
+            // showMaxStopsWarning holds only at the limit, so the two never hold together.
             BookingType.MULTI_STOP -> SearchBookingUiModel.MultistopBookingUiModel(
                 legs = bookingCriteria.multiStopRoute.mapIndexed { i, route ->
                     SearchBookingUiModel.MultistopBookingLegUiModel(

@@ -50,8 +50,8 @@ class QrCodeScannerFragment : BaseFragment(), QrCodeScannerView, QrCodeScannerHo
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        // getWidth and getHeight read this field, so they must not run before onBoundView or the
-        // lateinit access throws.
+        // width and height read this field, so they must not run before onBoundView or the lateinit
+        // access throws.
         windowManager =
             requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
 

@@ -139,8 +139,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(aircraftDao == null) {
-          // AircraftDao is served by AircraftDao2, the same class whose list p registers under
-          // AircraftDao.
+          // AircraftDao is served by AircraftDao2, the same class whose list
+          // getRequiredTypeConverters registers under AircraftDao.
           aircraftDao = new AircraftDao2(this);
         }
         return aircraftDao;
@@ -197,7 +197,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(feedbackStore == null) {
-          // FeedbackStore is served by FeedbackDao, matching its entry in p.
+          // FeedbackStore is served by FeedbackDao, matching its entry in
+          // getRequiredTypeConverters.
           feedbackStore = new FeedbackDao(this);
         }
         return feedbackStore;
@@ -212,7 +213,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(feedbackWriter == null) {
-          // FeedbackWriter is served by FeedbackParameterDao, matching its entry in p.
+          // FeedbackWriter is served by FeedbackParameterDao, matching its entry in
+          // getRequiredTypeConverters.
           feedbackWriter = new FeedbackParameterDao(this);
         }
         return feedbackWriter;
@@ -227,7 +229,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(flightDBRepository == null) {
-          // FlightDBRepository is served by FlightDao, matching its entry in p.
+          // FlightDBRepository is served by FlightDao, matching its entry in
+          // getRequiredTypeConverters.
           flightDBRepository = new FlightDao(this);
         }
         return flightDBRepository;
@@ -256,7 +259,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(tripDBRepository == null) {
-          // TripDBRepository is served by TripDao, matching its entry in p.
+          // TripDBRepository is served by TripDao, matching its entry in getRequiredTypeConverters.
           tripDBRepository = new TripDao(this);
         }
         return tripDBRepository;
@@ -369,7 +372,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(tripMetadataDataSource == null) {
-          // TripMetadataDataSource is served by TripMetadataDao, matching its entry in p.
+          // TripMetadataDataSource is served by TripMetadataDao, matching its entry in
+          // getRequiredTypeConverters.
           tripMetadataDataSource = new TripMetadataDao(this);
         }
         return tripMetadataDataSource;
@@ -433,8 +437,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Both maps are empty because the schema defines no views and no table with shadow tables.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Lists the same 20 tables that a creates. Only tables named here can be observed for changes,
-    // so a new table belongs here too.
+    // Lists the same 20 tables that createAllTables creates. Only tables named here can be observed
+    // for changes, so a new table belongs here too.
     return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "Airport", "AirportName", "AirportCountryName", "Airline", "GardaVan", "Config", "Flight", "Trip", "BoardingPass", "Bound", "FlightBooking", "Aircraft", "Passenger", "Baggage", "DelayedBaggage", "LastUpdated", "GalveTixSearch", "TripMetadata", "Feedback", "FeedbackParameter");
   }
 
@@ -446,8 +450,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // IF NOT EXISTS leaves an existing table untouched, so a table with an older layout is not
-        // altered here; only the check in g reports the difference. An Airport cannot be deleted
-        // while any flight departs from or arrives at it.
+        // altered here; only the check in onValidateSchema reports the difference. An Airport
+        // cannot be deleted while any flight departs from or arrives at it.
         db.execSQL("CREATE TABLE IF NOT EXISTS `Airport` (`iataCode` TEXT NOT NULL, `name` TEXT, `origins` TEXT, `latitude` REAL, `longitude` REAL, `solleDorServices` TEXT, `cityCode` TEXT NOT NULL, `cityName` TEXT NOT NULL, `countryCode` TEXT, `countryName` TEXT, `timeZone` TEXT NOT NULL, `securityWaitingTimeAvailable` INTEGER NOT NULL, PRIMARY KEY(`iataCode`))");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_Airport_iataCode` ON `Airport` (`iataCode`)");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_Airport_countryCode` ON `Airport` (`countryCode`)");
@@ -470,7 +474,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Flight` (`number` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` TEXT NOT NULL, `overallStatus` TEXT, `irregStatus` TEXT, `airlineIataCode` TEXT NOT NULL, `operatingAirlineIataCode` TEXT NOT NULL, `wetleaseAirlineIataCode` TEXT, `operatingNumber` TEXT NOT NULL, `aircraftModelName` TEXT, `updateTime` TEXT, `boardingTime` TEXT, `displayBoardingTime` TEXT, `disclaimer` INTEGER, `processStatus` INTEGER, `irregLinkId` INTEGER, `previousFlightOperatingAirline` TEXT, `previousFlightOperatingNumber` TEXT, `previousFlightDate` INTEGER, `onboardWifiUrl` TEXT, `inflightEntertainmentUrl` TEXT, `id` TEXT NOT NULL, `departure_scheduledTime` TEXT NOT NULL, `departure_bestTime` TEXT, `departure_status` TEXT, `departure_airportIataCode` TEXT NOT NULL, `departure_terminal` TEXT, `departure_gate` TEXT, `arrival_scheduledTime` TEXT NOT NULL, `arrival_bestTime` TEXT, `arrival_status` TEXT, `arrival_airportIataCode` TEXT NOT NULL, `arrival_terminal` TEXT, `arrival_gate` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`airlineIataCode`) REFERENCES `Airline`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`operatingAirlineIataCode`) REFERENCES `Airline`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`wetleaseAirlineIataCode`) REFERENCES `Airline`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`aircraftModelName`) REFERENCES `Aircraft`(`modelName`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`departure_airportIataCode`) REFERENCES `Airport`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`arrival_airportIataCode`) REFERENCES `Airport`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
         // SQLite can use a composite index only from its leading column onward. A lookup by
         // airlineIataCode and number uses it; one by number and date alone does not. The column
-        // order here and in the matching entry in g must stay identical.
+        // order here and in the matching entry in onValidateSchema must stay identical.
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_airlineIataCode_number_date_departure_airportIataCode_arrival_airportIataCode` ON `Flight` (`airlineIataCode`, `number`, `date`, `departure_airportIataCode`, `arrival_airportIataCode`)");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_airlineIataCode` ON `Flight` (`airlineIataCode`)");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_operatingAirlineIataCode` ON `Flight` (`operatingAirlineIataCode`)");
@@ -537,9 +541,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
-        // This list drops the same 20 tables that a creates, and room_master_table is not among
-        // them. A table added to a also needs a line here, a name in the invalidation tracker
-        // list, and a check in g.
+        // This list drops the same 20 tables that createAllTables creates, and room_master_table is
+        // not among them. A table added to createAllTables also needs a line here, a name in the
+        // invalidation tracker list, and a check in onValidateSchema.
         db.execSQL("DROP TABLE IF EXISTS `Airport`");
         db.execSQL("DROP TABLE IF EXISTS `AirportName`");
         db.execSQL("DROP TABLE IF EXISTS `AirportCountryName`");
@@ -583,8 +587,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase db) {
-        // The field is assigned first, so v(db) and the callbacks that run later on this object
-        // already find it set.
+        // The field is assigned first, so internalInitInvalidationTracker(db) and the callbacks
+        // that run later on this object already find it set.
         AppDatabase_Impl.this.mDatabase = db;
         db.execSQL("PRAGMA foreign_keys = ON");
         AppDatabase_Impl.this.internalInitInvalidationTracker(db);
@@ -614,9 +618,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         // differs. The result names that table's entity class and prints the expected and found
         // layouts; tables after it are not checked in that call.
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirport = new HashMap<String, androidx.room.util.TableInfo.Column>(12);
-        // The arguments mirror the CREATE statement in a. The boolean is true exactly for NOT NULL
-        // columns, and the number is the column's place in the PRIMARY KEY, with 0 meaning it is
-        // not part of the key. A column changed in a must be changed here the same way.
+        // The arguments mirror the CREATE statement in createAllTables. The boolean is true exactly
+        // for NOT NULL columns, and the number is the column's place in the PRIMARY KEY, with 0
+        // meaning it is not part of the key. A column changed in createAllTables must be changed
+        // here the same way.
         _columnsAirport.put("iataCode", new androidx.room.util.TableInfo.Column("iataCode", "TEXT", true, 1, null, 1));
         _columnsAirport.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", false, 0, null, 1));
         _columnsAirport.put("origins", new androidx.room.util.TableInfo.Column("origins", "TEXT", false, 0, null, 1));
@@ -750,8 +755,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsFlight.put("arrival_terminal", new androidx.room.util.TableInfo.Column("arrival_terminal", "TEXT", false, 0, null, 1));
         _columnsFlight.put("arrival_gate", new androidx.room.util.TableInfo.Column("arrival_gate", "TEXT", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysFlight = new HashSet<androidx.room.util.TableInfo.ForeignKey>(6);
-        // There are six entries, one for each FOREIGN KEY clause of Flight in a. The three Airline
-        // references differ only in the local column.
+        // There are six entries, one for each FOREIGN KEY clause of Flight in createAllTables. The
+        // three Airline references differ only in the local column.
         _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airline", "NO ACTION", "NO ACTION", Arrays.asList("airlineIataCode"), Arrays.asList("iataCode")));
         _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airline", "NO ACTION", "NO ACTION", Arrays.asList("operatingAirlineIataCode"), Arrays.asList("iataCode")));
         _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airline", "NO ACTION", "NO ACTION", Arrays.asList("wetleaseAirlineIataCode"), Arrays.asList("iataCode")));
@@ -760,7 +765,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airport", "NO ACTION", "NO ACTION", Arrays.asList("arrival_airportIataCode"), Arrays.asList("iataCode")));
         final HashSet<androidx.room.util.TableInfo.Index> _indicesFlight = new HashSet<androidx.room.util.TableInfo.Index>(7);
         // Column names and their orders are paired by position and follow the column order of the
-        // CREATE INDEX in a.
+        // CREATE INDEX in createAllTables.
         _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_airlineIataCode_number_date_departure_airportIataCode_arrival_airportIataCode", false, Arrays.asList("airlineIataCode", "number", "date", "departure_airportIataCode", "arrival_airportIataCode"), Arrays.asList("ASC", "ASC", "ASC", "ASC", "ASC")));
         _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_airlineIataCode", false, Arrays.asList("airlineIataCode"), Arrays.asList("ASC")));
         _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_operatingAirlineIataCode", false, Arrays.asList("operatingAirlineIataCode"), Arrays.asList("ASC")));
@@ -823,8 +828,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsBound.put("fastlane_isFreeOfCharge", new androidx.room.util.TableInfo.Column("fastlane_isFreeOfCharge", "INTEGER", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysBound = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
         // The delete action comes before the update action. CASCADE here matches ON DELETE CASCADE
-        // in a, and NO ACTION matches ON UPDATE NO ACTION; swapping them makes the expected layout
-        // differ from the table a creates.
+        // in createAllTables, and NO ACTION matches ON UPDATE NO ACTION; swapping them makes the
+        // expected layout differ from the table createAllTables creates.
         _foreignKeysBound.add(new androidx.room.util.TableInfo.ForeignKey("Trip", "CASCADE", "NO ACTION", Arrays.asList("tripPnr"), Arrays.asList("pnr")));
         final HashSet<androidx.room.util.TableInfo.Index> _indicesBound = new HashSet<androidx.room.util.TableInfo.Index>(2);
         _indicesBound.add(new androidx.room.util.TableInfo.Index("index_Bound_sequence_tripPnr", true, Arrays.asList("sequence", "tripPnr"), Arrays.asList("ASC", "ASC")));
@@ -1023,8 +1028,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "f909786f8e4f6fe4439158f1d7718fe7", "495331d2226c469f114cb7d25dd2d2f3");
-    // The open callback built above is handed to the builder here, together with configuration.a
-    // and configuration.b. The returned helper is created by configuration.c from that config.
+    // The open callback built above is handed to the builder here, together with
+    // configuration.context and configuration.name. The returned helper is created by
+    // configuration.sqliteOpenHelperFactory from that config.
     final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -79,8 +79,8 @@ public class FeedbackFormFragmentDirections {
           return false;
       }
       ActionFeedbackForm that = (ActionFeedbackForm) object;
-      // An unset action is not equal to one set explicitly, even when it is set to the same
-      // default that toBundle would write.
+      // An unset action is not equal to one set explicitly, even when it is set to the same default
+      // that getArguments would write.
       if (arguments.containsKey("feedbackEntryParameter") != that.arguments.containsKey("feedbackEntryParameter")) {
         return false;
       }

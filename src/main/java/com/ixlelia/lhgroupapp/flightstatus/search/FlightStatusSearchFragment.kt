@@ -162,7 +162,7 @@ class FlightStatusSearchFragment : BaseFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Pairs with getSearchCriteria in onBoundView, so the entered search survives process
+        // Pairs with readSearchCriteria in onBoundView, so the entered search survives process
         // death.
         writeSearchCriteria(outState, searchViewModel.searchCriteria)
     }

@@ -23,7 +23,7 @@ public final class OneIdLoginFactory implements OneIdAuthorizationViewModel.Fact
 
   @Override
   public OneIdAuthorizationViewModel create(LoginFragmentArgs args) {
-    // Every call delegates to createProfile; this class holds no state beyond dependency.
+    // Every call delegates to dependency.get; this class holds no state beyond dependency.
     return dependency.get(args);
   }
 }

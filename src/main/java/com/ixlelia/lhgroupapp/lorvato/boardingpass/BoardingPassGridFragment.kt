@@ -71,9 +71,9 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     override fun onResume() {
         super.onResume()
         viewModel.setWayOfEntryAndRefresh(navArgs.boundId, navArgs.wayOfEntry)
-        // Stores the current brightness in zoomScale before resetting it, so onPause can put back
-        // the value that was active on entry. Swapping these two lines would store the reset value
-        // instead.
+        // Stores the current brightness in zoomScaleValue before resetting it, so onPause can put
+        // back the value that was active on entry. Swapping these two lines would store the reset
+        // value instead.
         viewModel.zoomScaleValue = getScreenBrightness()
         resetScreenBrightness()
         uiComponent.reloadData()

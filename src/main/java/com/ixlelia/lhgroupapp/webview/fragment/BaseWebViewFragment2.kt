@@ -48,8 +48,8 @@ abstract class BaseWebViewFragment2 : BaseFragment(), WebViewScreen {
         onBackPressed(viewLifecycleOwner, ::onBackPressed)
         viewModel.onViewAttached()
         host.errorUiModel.observe(viewLifecycleOwner, viewModel::showError)
-        // A result reaches handleHttpRequest only when consume() gives a non-null value; null
-        // results are ignored.
+        // A result reaches the view model's loadRequest only when consume() gives a non-null value;
+        // null results are ignored.
         host.httpRequestResultsView.observe(viewLifecycleOwner) { request ->
             request?.consume()?.let { viewModel.loadRequest(it) }
         }

@@ -32,8 +32,8 @@ class FlightBookingResolver(
 
     private fun findMatchingBooking(flightBooking: FlightBooking): Passenger? {
         val gardaVanData = fetchGardaVanData(flightBooking.tripPnr)
-        // Only the first flown passenger whose last name equals the PNR holder's counts; no match
-        // gives null, hence NONE.
+        // Only the first passenger whose last name equals the PNR holder's counts; no match gives
+        // null, hence NONE.
         return flightBooking.passengers.firstOrNull { it.lastName == gardaVanData.lastName }
     }
 

@@ -28,8 +28,8 @@ public class GetConfigResponse extends MAPSResponse<GetConfigRequest> implements
 
     @Override
     public final boolean canHandle(String _xml) {
-        // A fresh Persister parses the whole body. Success means readXml returned a non-null
-        // MAPSConfig.
+        // A fresh Persister parses the whole body. Success means deserializeString returned a
+        // non-null MAPSConfig.
         Persister p = new Persister();
         config = deserializeString(_xml, p, MAPSConfig.class);
         return (config != null);

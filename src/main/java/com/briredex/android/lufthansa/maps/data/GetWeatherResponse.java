@@ -31,7 +31,7 @@ public class GetWeatherResponse extends MAPSResponse<GetWeatherRequest> {
 	@Override
 	public void resetState() {
 		// weatherData and forecasts exist only after this runs. The tag handlers and
-		// onParsingFinished depend on it being called first.
+		// finishParsing depend on it being called first.
 		weatherData = new WeatherData();
 		forecasts = new ArrayList<WeatherForecast>();
 	}

@@ -615,10 +615,6 @@ class BookingController(val context: Context) {
     }
 
     /**
-     * Publishes the found bookings to callbacks and internal cache.
-     * If status is not landed, also schedules notifications.
-     */
-    /**
      * Loads the booking of the request (record locator and passenger) from the backend; the
      * callback gets a BookingAvailableEvent with it, or null when the request failed.
      */
@@ -637,6 +633,10 @@ class BookingController(val context: Context) {
         }).start()
     }
 
+    /**
+     * Publishes the found bookings to callbacks and internal cache.
+     * If status is not landed, also schedules notifications.
+     */
     fun publishBookings(bookingEvents: MutableList<Events.BookingAvailableEvent>) : Boolean {
 
         // The lists themselves are stored, not copies, so the companion values follow later

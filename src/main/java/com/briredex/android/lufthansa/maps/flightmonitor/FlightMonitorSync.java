@@ -54,7 +54,7 @@ public class FlightMonitorSync {
 
         @Override
         public void run() {
-            // When e() holds, no fetch happens but polling continues.
+            // When isVerifiedLogin() holds, no fetch happens but polling continues.
             if (MAPSLoginController.getInstance().isVerifiedLogin()) {
                 if (syncEnabled)
                     scheduleNext();

@@ -22,7 +22,7 @@ public class DSCGooglePayJWTResponse extends MAPSResponse<DSCGooglePayJWTRequest
 
     @Override
     public boolean isReady() {
-        // Readiness rests on isValid for the parsed token, which stays null after a failed parse.
+        // Readiness rests on copyHead of the parsed token, which stays null after a failed parse.
         return copyHead(zenroVelJwt);
     }
 

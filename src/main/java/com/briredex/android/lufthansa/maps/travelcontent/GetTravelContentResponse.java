@@ -22,9 +22,8 @@ public class GetTravelContentResponse extends MAPSResponse<GetTravelContentListR
 
     @Override
     public final void resetState() {
-        // Parsing runs only through loadFromString and loadFromStream with Simple XML. Driving
-        // this object through the element callbacks fails immediately instead of silently yielding
-        // no content.
+        // Parsing runs only through canHandle and readFrom with Simple XML. Driving this object
+        // through the element callbacks fails immediately instead of silently yielding no content.
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 

@@ -24,10 +24,6 @@ public class FlightMonitor extends GenericResponse implements Serializable
     }
 
     /**
-     * True only with at least one booking; null data, a null list and an empty list all give
-     * false.
-     */
-    /**
      * @return true if the last flight landed more than 6 hours ago
      */
     public boolean landedMoreThan6HoursAgo() {
@@ -40,6 +36,10 @@ public class FlightMonitor extends GenericResponse implements Serializable
         return false;
     }
 
+    /**
+     * True only with at least one booking; null data, a null list and an empty list all give
+     * false.
+     */
     public boolean exists(){
         return (data != null && data.bookings != null && data.bookings.size() > 0) ;
     }

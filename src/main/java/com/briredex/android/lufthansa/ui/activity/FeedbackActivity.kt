@@ -36,9 +36,9 @@ class FeedbackActivity : LufthansaActivity() {
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         if (menuItem.itemId == android.R.id.home) {
             val supportFragmentManager = supportFragmentManager
-            // With more than one back-stack entry, V() is called on the fragment manager.
-            // Otherwise the activity finishes. onBackPressed uses the same rule; change both
-            // together.
+            // With more than one back-stack entry, popBackStack() is called on the fragment
+            // manager. Otherwise the activity finishes. onBackPressed uses the same rule; change
+            // both together.
             if (supportFragmentManager.backStackEntryCount > 1) {
                 supportFragmentManager.popBackStack()
             } else {

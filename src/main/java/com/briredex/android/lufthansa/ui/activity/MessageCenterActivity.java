@@ -196,7 +196,7 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
     public void onMessageSelected(NotificationMessage message) {
         Bundle args = new Bundle();
         // The details fragment gets the row id and a serializable WebAction. A null
-        // webActionExternal counts as false.
+        // cacheWebActionUrl counts as false.
         selectedRowId = message.id;
         args.putLong("rowId", selectedRowId);
         MessageCenterDetailsFragment.WebAction webAction =

@@ -36,7 +36,7 @@ public class FeedbackAfterFlightFragmentDirections {
         throw new IllegalArgumentException("Argument \"boundIdForFeedbackAfterFlight\" is marked as non-null but was passed a null value.");
       }
       arguments.put("boundIdForFeedbackAfterFlight", boundIdForFeedbackAfterFlight);
-      // The raw map boxes the int as an Integer. The getter and toBundle unbox it again with an
+      // The raw map boxes the int as an Integer. The getter and getArguments unbox it again with an
       // (int) cast.
       arguments.put("flightCounterForFeedbackAfterFlight", flightCounterForFeedbackAfterFlight);
     }
@@ -182,7 +182,7 @@ public class FeedbackAfterFlightFragmentDirections {
       }
       ActionFeedbackAfterFlight that = (ActionFeedbackAfterFlight) object;
       // An explicitly set value never equals an unset one, even when the value matches the default
-      // written by toBundle.
+      // written by getArguments.
       if (arguments.containsKey("feedbackEntryParameter") != that.arguments.containsKey("feedbackEntryParameter")) {
         return false;
       }

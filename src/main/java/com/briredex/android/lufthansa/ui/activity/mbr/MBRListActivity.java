@@ -102,7 +102,7 @@ public class MBRListActivity extends LufthansaTwoPaneActivity {
         if (intentData != null)
             bundle.putParcelable("key_mbr_uri", intentData);
 
-        // The list is added only when getSecondPaneFragment returns null.
+        // The list is added only when getLeftFragment returns null.
         if (fragment == null) {
             // Tablets get the choice-mode list, phones the NoChoiceMode variant.
             if (DisplayUtil.isTablet(getBaseContext())) {

@@ -82,7 +82,7 @@ public class MobileFavoritesFragment extends LufthansaFragment implements Mobile
 
         contentView = rootView.findViewById(R.id.fr_list_root);
 
-        // Must be assigned before trackPage and updateEmptyState, which both read from the
+        // Must be assigned before trackWebTrend and updateEmptyState, which both read from the
         // manager.
         this.favoritesManager = LHApplication.instance.getMobileFavoritesManager();
         List<MobileFavorite> favorites = this.favoritesManager.getFavorites();

@@ -193,13 +193,13 @@ class FlightMonitorDetailsFragment : LufthansaFragment() {
     inner class LegAdapter(var flights: List<FlightMonitorFlight>) : FragmentStateAdapter(this@FlightMonitorDetailsFragment) {
         var booking: Booking? = null
         var mbpQuery: MbpQuery = MbpQuery()
+        override fun createFragment(position: Int): Fragment =
+            FlightMonitorLegFragment.newInstance(booking!!, flights[position], passengers, mbpQuery, fromBookingList)
+
         /**
          * When opened from the booking list, at most one page is shown. Otherwise there is one
          * page per flight.
          */
-        override fun createFragment(position: Int): Fragment =
-            FlightMonitorLegFragment.newInstance(booking!!, flights[position], passengers, mbpQuery, fromBookingList)
-
         override fun getItemCount() = if (fromBookingList) if (flights.isNotEmpty()) 1 else 0
         else (if (flights.isNotEmpty()) flights.size else 0)
     }

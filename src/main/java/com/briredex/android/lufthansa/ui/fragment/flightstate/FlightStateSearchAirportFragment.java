@@ -123,8 +123,8 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
           com.google.android.material.snackbar.Snackbar.make(v, v.getResources().getText(R.string.mapsErrorMsgNoInternet), 0).show();
         else
         {
-          // Type 1 is the airport search that the result list and the dialog handle. A flightMode
-          // of 1 means arrival, and any other value means departure.
+          // Type 1 is the airport search that the result list and the dialog handle. The search
+          // activity's arrivalDeparture of 1 means arrival, and any other value means departure.
           FlightStateSearch search = new FlightStateSearch(1);
           search.setAirport(getSearchActivity().airport);
           search.setSearchDate(searchDate);

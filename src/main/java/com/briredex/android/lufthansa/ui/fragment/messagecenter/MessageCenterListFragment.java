@@ -557,12 +557,6 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
 
 
     /**
-     * Opens the message a URI points to, or keeps the URI in pendingUri until a loaded list
-     * contains it. The path is read as /source/id: "/nc/42" matches a message whose origin is "nc"
-     * and whose uniqueId is 42, while "/x/7" matches origin "x" and id 7. An empty first segment
-     * counts as "nc".
-     */
-    /**
      * Announces the list pane under the toolbar's title.
      */
     public void updateAccessibilityPaneTitle() {
@@ -580,6 +574,12 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         }
     }
 
+    /**
+     * Opens the message a URI points to, or keeps the URI in pendingUri until a loaded list
+     * contains it. The path is read as /source/id: "/nc/42" matches a message whose origin is "nc"
+     * and whose messageId is 42, while "/x/7" matches origin "x" and id 7. An empty first segment
+     * counts as "nc".
+     */
     public void showMessageFromUri(Uri uri) {
         pendingUri = uri;
         uriHandled = true;

@@ -204,8 +204,9 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
     }
 
     /**
-     * Stops at the first visible CheckInWebFragment and passes false to o on the action bar.
-     * Nothing happens without a fragment manager or when K() returns an empty list.
+     * Stops at the first visible CheckInWebFragment and passes false to setDisplayHomeAsUpEnabled
+     * on the action bar. Nothing happens without a fragment manager or when getFragments() returns
+     * an empty list.
      */
     @Override
     public void onBackStackChanged() {
@@ -244,8 +245,8 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
 
             @Override
             public void onStateChanged(View view, int i) {
-                // Any state 1 is answered by handing G the last recorded state. States 3 and 4 are
-                // recorded, and the confirmation view is tracked only once per callback.
+                // Any state 1 is answered by handing setState the last recorded state. States 3 and
+                // 4 are recorded, and the confirmation view is tracked only once per callback.
                 if (i == 1) {
                     bottomSheetBehavior.setState(lastState);
                 } else if (i == 3 || i == 4) {

@@ -407,7 +407,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Taken here because onResume, trackPage and startScan all use scanManager.
+        // Taken here because onResume, trackWebTrend and startScan all use scanManager.
         scanManager = getLufthansaActivity().idScanManager;
         return inflater.inflate(R.layout.fr_apis_passport, null);
     }

@@ -176,7 +176,7 @@ public class APISVisumFragment extends AbstractAPISFragment implements APISCount
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // scanManager has to be set before onActivityCreated, onResume and trackScreen use it.
+        // scanManager has to be set before onActivityCreated, onResume and trackWebTrend use it.
         scanManager = getLufthansaActivity().idScanManager;
         return inflater.inflate(R.layout.fr_apis_visum, null);
     }
