@@ -9,7 +9,7 @@ import app.factories.FactoryHost
 import app.legacymigration.LegacyMigrationView
 import app.share.calendar.CalendarHost
 import app.ui.refresh.PullToRefreshHost
-import bn.LifecycleHost
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import welrator.ContextHost
 import brinenor.BrineNorHost
 import app.allflights.BoundInfoUiModel

@@ -23,7 +23,7 @@ interface ScanFragmentFactory : Serializable {
     /**
      * Only the two liveness steps get a fragment; every other step returns null.
      */
-    fun createActionFragment(action: CaptureStep): BaseMultiActionFragment? {
+    fun createActionFragment(action: CaptureStep): FlowFragment? {
         return if (action == CaptureStep.PassiveLivenessStep || action == CaptureStep.LivenessStep) {
             LivenessLoadingFragment()
         } else {

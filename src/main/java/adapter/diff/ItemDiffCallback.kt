@@ -1,8 +1,8 @@
 package adapter.diff
 
-import app.list.k_2
+import com.mikepenz.fastadapter.IItem
 
-class ItemDiffCallback<Item : k_2<*>> : DiffCallback<Item> {
+class ItemDiffCallback<Item : IItem<*>> : DiffCallback<Item> {
 
     /**
      * Uses [equals] so any items which overriding the [equals] method required for correct

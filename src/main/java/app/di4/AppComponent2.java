@@ -3550,7 +3550,7 @@ public final class AppComponent2 implements AppComponent {
         case 403: return (T) app.di.factories2.PresenterFactory.create(synchronizableTripsProviderProvider402, tripMetadataCleanupProvider824, boundTimeFilterProvider232).get();
         case 404: return (T) app.di.factories2.RepositoryFactory.create(tripRepositoryProvider494).get();
         case 405: return (T) app.di.factories2.ServiceGroupFactory.create(pnrTripsFetcherProvider490, tripsLoaderProvider498, feedbackRepositoryProvider502, tripSyncOrchestratorProvider496, passengerCheckServiceProvider622).get();
-        case 406: return (T) new app.di.kw.ResourceSectionProvider(resourceProviderProvider617.get());
+        case 406: return (T) app.di.localization.ResourceSectionProviderFactory.create(resourceProviderProvider617).get();
         case 407: return (T) app.di.loader.LoaderFactory.create(trackingManagerProvider46).get();
         case 408: return (T) new app.di.network.HttpClientFactory();
         case 409: return (T) new app.di.network.RetrofitProvider();
@@ -5406,8 +5406,8 @@ public final class AppComponent2 implements AppComponent {
       }
       @Override
       public void injectCustomization(com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingscustomization.PrivacySettingsCustomizationFragment instance) {
-          instance.uiComponent = privacySettingsViewModelProvider1549.get();
-          instance.navigator = navigatorProvider1542.get();
+          app.privacy.args.PrivacySettingsCustomizationInjector.injectViewModelFactory(instance, navigatorProvider1542.get());
+          app.privacy.args.PrivacySettingsCustomizationInjector.injectViewModel(instance, privacySettingsViewModelProvider1549.get());
           instance.viewModelFactory = factoryProvider1515.get();
       }
     }

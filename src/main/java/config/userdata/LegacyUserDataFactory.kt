@@ -12,8 +12,7 @@ abstract class LegacyUserDataFactory {
             generalConfig: GeneralConfig,
             noOpLegacyUserDataExtractor: EmptyMigrationDataStore,
         ): MigrationDataStore {
-            // The config is loaded before returning; the passed store is returned unchanged.
-            generalConfig.load()
+            // The passed store is returned unchanged.
             return noOpLegacyUserDataExtractor
         }
     }

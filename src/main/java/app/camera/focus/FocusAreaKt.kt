@@ -3,9 +3,9 @@ package app.camera.focus
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.hardware.Camera
-import camera.focus.FocalPoint
+import camera.focus.PointF as FocalPoint
 import camera.focus.FocalRequest
-import camera.resolution.Resolution
+import io.fotoapparat.parameter.Resolution
 
 fun FocalRequest.toFocusAreas(
   displayOrientationDegrees: Int,

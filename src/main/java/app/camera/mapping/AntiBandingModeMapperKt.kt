@@ -1,15 +1,15 @@
 package app.camera.mapping
 
-import app.camera.model.AntiBandingMode
+import io.fotoapparat.parameter.AntiBandingMode
 
 /**
  * Strings must match parseAntiBandingMode exactly so every mode round-trips.
  */
 internal fun AntiBandingMode.antiBandingModeToString() = when (this) {
     AntiBandingMode.Auto -> "auto"
-    AntiBandingMode.Hz50 -> "50hz"
-    AntiBandingMode.Hz60 -> "60hz"
-    AntiBandingMode.Off  -> "off"
+    AntiBandingMode.HZ50 -> "50hz"
+    AntiBandingMode.HZ60 -> "60hz"
+    AntiBandingMode.None -> "off"
 }
 
 /**
@@ -17,8 +17,8 @@ internal fun AntiBandingMode.antiBandingModeToString() = when (this) {
  */
 internal fun String.parseAntiBandingMode(): AntiBandingMode? = when (this) {
     "auto"  -> AntiBandingMode.Auto
-    "50hz"  -> AntiBandingMode.Hz50
-    "60hz"  -> AntiBandingMode.Hz60
-    "off"   -> AntiBandingMode.Off
+    "50hz"  -> AntiBandingMode.HZ50
+    "60hz"  -> AntiBandingMode.HZ60
+    "off"   -> AntiBandingMode.None
     else    -> null
 }

@@ -1,7 +1,7 @@
 package app.camera.mapping
 
 import android.hardware.Camera
-import app.camera.model.Resolution
+import io.fotoapparat.parameter.Resolution
 
 /**
  * Returns a Resolution, not a Size; width and height are copied in that order.

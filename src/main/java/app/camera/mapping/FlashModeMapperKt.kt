@@ -1,6 +1,6 @@
 package app.camera.mapping
 
-import app.camera.model.FlashMode
+import io.fotoapparat.parameter.Flash as FlashMode
 
 /**
  * Must stay in step with parseFlashMode, including the hyphen in "red-eye".
@@ -10,7 +10,7 @@ internal fun FlashMode.flashModeToString(): String = when (this) {
     FlashMode.Off    -> "off"
     FlashMode.Auto   -> "auto"
     FlashMode.Torch  -> "torch"
-    FlashMode.RedEye -> "red-eye"
+    FlashMode.AutoRedEye -> "red-eye"
 }
 
 /**
@@ -21,6 +21,6 @@ internal fun String.parseFlashMode(): FlashMode? = when (this) {
     "off"     -> FlashMode.Off
     "auto"    -> FlashMode.Auto
     "torch"   -> FlashMode.Torch
-    "red-eye" -> FlashMode.RedEye
+    "red-eye" -> FlashMode.AutoRedEye
     else      -> null
 }

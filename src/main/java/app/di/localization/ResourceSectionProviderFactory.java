@@ -1,5 +1,6 @@
 package app.di.localization;
 
+import app.di.kw.ResourceSectionProvider;
 import app.localization.ResourceProvider;
 
 import dagger.internal.Factory;

@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  *
  */
 public final class PrivacySettingsCustomizationInjector implements MembersInjector<PrivacySettingsCustomizationFragment> {
+    @Override
+    public void injectMembers(PrivacySettingsCustomizationFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * A method for injecting a {@link Navigator} to a {@link PrivacySettingsCustomizationFragment}.
@@ -38,6 +43,6 @@ public final class PrivacySettingsCustomizationInjector implements MembersInject
         final PrivacySettingsViewModel privacySettingsViewModel
     ) {
         // The fragment is in another package, so the fields written here must stay public.
-        fragment.viewModel = privacySettingsViewModel;
+        fragment.uiComponent = privacySettingsViewModel;
     }
 }
