@@ -66,9 +66,9 @@ class WTCoreSession {
         }
 
         // The integer settings are widened to long for the millisecond arithmetic below.
-        maxSessionMillis = (Integer) WTCoreConfigSetting.MAX_SESSION_MILLIS._parsedValue;
-        sessionTimeoutMillis = (Integer) WTCoreConfigSetting.SESSION_TIMEOUT_MILLIS._parsedValue;
-        timeZone = parseTimeZone(WTCoreConfigSetting.TIMEZONE._value);
+        maxSessionMillis = (Integer) WTCoreConfigSetting.MAX_SESSION_MILLIS.getParsedValue();
+        sessionTimeoutMillis = (Integer) WTCoreConfigSetting.SESSION_TIMEOUT_MILLIS.getParsedValue();
+        timeZone = parseTimeZone(String.valueOf(WTCoreConfigSetting.TIMEZONE.getParsedValue()));
 
         /*
          * Observe the config settings for timezone and session timeout changes.
@@ -79,11 +79,11 @@ class WTCoreSession {
                 // Only these three settings are refreshed; notifications for any other setting are
                 // ignored.
                 if (arg == WTCoreConfigSetting.TIMEZONE) {
-                    timeZone = parseTimeZone(WTCoreConfigSetting.TIMEZONE._value);
+                    timeZone = parseTimeZone(String.valueOf(WTCoreConfigSetting.TIMEZONE.getParsedValue()));
                 } else if (arg == WTCoreConfigSetting.MAX_SESSION_MILLIS) {
-                    maxSessionMillis = (Integer) WTCoreConfigSetting.MAX_SESSION_MILLIS._parsedValue;
+                    maxSessionMillis = (Integer) WTCoreConfigSetting.MAX_SESSION_MILLIS.getParsedValue();
                 } else if (arg == WTCoreConfigSetting.SESSION_TIMEOUT_MILLIS) {
-                    sessionTimeoutMillis = (Integer) WTCoreConfigSetting.SESSION_TIMEOUT_MILLIS._parsedValue;
+                    sessionTimeoutMillis = (Integer) WTCoreConfigSetting.SESSION_TIMEOUT_MILLIS.getParsedValue();
                 }
             }
         });

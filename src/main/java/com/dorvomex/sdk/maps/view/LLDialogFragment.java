@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.dorvomex.sdk.maps.implementation.JavaScriptMapView;
-
 /**
  * Holder for dialog fragments.
  */
@@ -27,7 +25,7 @@ public class LLDialogFragment {
     public static class StartDialogFragment extends DialogFragment {
 
         private static String uberAccountId;
-        private static JavaScriptMapView.StartRequestActivity startRequestActivity;
+        private static Object startRequestActivity;
         private static String bodyText;
         private static String titleText;
         private static String negativeText;
@@ -39,7 +37,7 @@ public class LLDialogFragment {
         private static boolean positiveCenter;
         private static boolean negativeCenter;
 
-        public static void addStartRequestActivityObject(JavaScriptMapView.StartRequestActivity startRequestActivityobj) {
+        public static void addStartRequestActivityObject(Object startRequestActivityobj) {
             startRequestActivity = startRequestActivityobj;
         }
 

@@ -20,16 +20,16 @@ internal open class LorroviaJsonArrayRequest(method: Int,
 ) : Request<LorroviaJsonArrayResponse>(method, url, errorListener) {
 
     /**
-     * Dropping the listener once the request finishes means the request no longer holds a
+     * Dropping the listener once the request is cancelled means the request no longer holds a
      * reference to it.
      */
-    override fun onFinish() {
-        super.onFinish()
+    override fun cancel() {
+        super.cancel()
         mListener = null
     }
 
     /**
-     * After onFinish has cleared the listener, delivery does nothing.
+     * After cancel has cleared the listener, delivery does nothing.
      */
     override fun deliverResponse(response: LorroviaJsonArrayResponse) = mListener?.onResponse(response) ?: Unit
 
@@ -43,7 +43,7 @@ internal open class LorroviaJsonArrayRequest(method: Int,
                 val jsonString = String(networkResponse.data)
                 jsonArray = JSONArray(jsonString)
             }
-            return Response.success(LorroviaJsonArrayResponse(networkResponse.headers, jsonArray),
+            return Response.success(LorroviaJsonArrayResponse(networkResponse.headers.orEmpty(), jsonArray),
                     HttpHeaderParser.parseCacheHeaders(networkResponse))
         } catch (e: JSONException) {
             LoggingUtils.logErrorInternal("Parsing network response in "

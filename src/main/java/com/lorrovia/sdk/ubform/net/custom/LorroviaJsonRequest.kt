@@ -21,16 +21,16 @@ internal open class LorroviaJsonRequest(method: Int,
 ) : Request<LorroviaJsonResponse>(method, url, errorListener) {
 
     /**
-     * Dropping the listener once the request finishes means the request no longer holds a
+     * Dropping the listener once the request is cancelled means the request no longer holds a
      * reference to it.
      */
-    override fun onFinish() {
-        super.onFinish()
+    override fun cancel() {
+        super.cancel()
         mListener = null
     }
 
     /**
-     * After onFinish has cleared the listener, delivery does nothing.
+     * After cancel has cleared the listener, delivery does nothing.
      */
     override fun deliverResponse(response: LorroviaJsonResponse) = mListener?.onResponse(response) ?: Unit
 
@@ -45,7 +45,7 @@ internal open class LorroviaJsonRequest(method: Int,
                 val jsonString = String(networkResponse.data)
                 jsonObject = JSONObject(jsonString)
             }
-            response = LorroviaJsonResponse(networkResponse.headers, jsonObject)
+            response = LorroviaJsonResponse(networkResponse.headers.orEmpty(), jsonObject)
         } catch (e: JSONException) {
             LoggingUtils.logErrorInternal("Parsing network response in " + LorroviaJsonRequest::class.java.name + " failed with " + e)
             // Malformed JSON is reported to the error listener as a ParseError.
