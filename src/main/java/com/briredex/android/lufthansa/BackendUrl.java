@@ -26,6 +26,25 @@ public class BackendUrl {
     }
 
     /**
+     * @return the app's web portal ("https://app.airline.example/", or the stand-in's address that
+     * "legacy.backend.url" names)
+     */
+    @NonNull
+    public static String getAppBaseUrl() {
+        BackendUrl.getInstance();
+        return origin("https://app.airline.example/");
+    }
+
+    /**
+     * @return the origin of one of the code's own addresses, or, when the system property
+     * "legacy.backend.url" is set, the address it names (the stand-in backend's)
+     */
+    @NonNull
+    public static String origin(@NonNull final String origin) {
+        return System.getProperty("legacy.backend.url", origin);
+    }
+
+    /**
      * @return the address the bot-protection SDK guards (DistillAPIManager): the backend's
      */
     @NonNull

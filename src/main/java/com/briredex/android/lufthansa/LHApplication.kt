@@ -422,9 +422,9 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
             // The first URL is the token endpoint and the second is the MAPS service template used
             // for rebuilding sessions.
             MAPSSessionRebuild.rebuildAuthenticateUrl =
-                BackendUrl.buildUrl("TENANT_ID/oauth2/v2.0/token")
+                BackendUrl.origin("https://login.microsoftonline.com/") + "TENANT_ID/oauth2/v2.0/token"
             MAPSSessionRebuild.rebuildMAPSUrl =
-                BackendUrl.buildUrl("maps2/SERVICE/VERSION/FUNCTION")
+                BackendUrl.origin("https://app.carrier.example/") + "maps2/SERVICE/VERSION/FUNCTION"
             MAPSSessionRebuild.clientId = rebuildClientId
             MAPSSessionRebuild.clientSecret = rebuildClientSecret
             MAPSSessionRebuild.scope = rebuildScope

@@ -107,8 +107,8 @@ class MAPSSession(val id:String, val version:String, val appName:String, languag
         val getUrlResponse = getUrlResult.response
         if (getUrlResponse != null) {
             val getUrl = getUrlResponse as MAPSSessionGetUrlResponse
-            // The first non-null of sessionUrl, initialUrl and fallbackUrl from the response is
-            // used.
+            // The session URL is the first non-null of the response's appUrlWithPlaceholders,
+            // appUrl and url.
             sessionUrl = getUrl.appUrlWithPlaceholders ?: getUrl.appUrl ?: getUrl.url
         } else {
             RABLog.log(Log.ERROR, "MAPSSession","GetURL error: " + getUrlResult.error)

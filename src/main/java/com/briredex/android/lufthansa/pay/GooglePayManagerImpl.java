@@ -33,7 +33,8 @@ public class GooglePayManagerImpl implements GooglePayManager {
         clientBuilder.followRedirects(false);
         OkHttpClient client = clientBuilder.build();
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(BackendUrl.getBaseUrl())
+        BackendUrl.getBaseUrl();
+        builder.baseUrl(BackendUrl.origin("https://app.carrier.example/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create());
         this.jwtApi = builder.build().create(GooglePayJWTApi.class);

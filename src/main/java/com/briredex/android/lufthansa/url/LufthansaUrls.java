@@ -96,10 +96,9 @@ public class LufthansaUrls
 		{
 			Objects.requireNonNull(DCEPController.getInstance());
 		}
-		BackendUrl.getBaseUrl();
 		return String
 				.format(Locale.US,
-						"https://app.airline.example/" +
+						BackendUrl.getAppBaseUrl() +
 								"lp/cts/download/" +
 										"?ref=%s&ref-version=%s&l=%s&c=%s",
 								Versions.getFormFactor(context),
@@ -110,8 +109,7 @@ public class LufthansaUrls
 
 	public static String getDorvivoUrl(Context context)
 	{
-		BackendUrl.getBaseUrl();
-		return "https://app.airline.example/" + String.format("lp/ejournals/?ref=%s&ref-version=%s&l=%s&c=%s",
+		return BackendUrl.getAppBaseUrl() + String.format("lp/ejournals/?ref=%s&ref-version=%s&l=%s&c=%s",
 				Versions.getFormFactor(context),
 				Versions.getVersionString(),
 				LocaleHelper.getLocaleCode(),
@@ -121,8 +119,7 @@ public class LufthansaUrls
 	public static String getDorvivoUrlWithPnr(Context context,
 			String pnrFileKey, String ticketNumber, String lastName)
 	{
-		BackendUrl.getBaseUrl();
-		return "https://app.airline.example/" + String.format(
+		return BackendUrl.getAppBaseUrl() + String.format(
 				"lp/ejournals/?ref=%s&ref-version=%s&l=%s&c=%s&pnrfilekey=%s&ticketnumber=%s&lastname=%s",
 				Versions.getFormFactor(context),
 				Versions.getVersionString(),
@@ -174,9 +171,8 @@ public class LufthansaUrls
 
 	public static String getCtiLaunchUrl(Context context)
 	{
-		BackendUrl.getBaseUrl();
 		String url = String.format(Locale.US,
-				"https://app.airline.example/" +
+				BackendUrl.getAppBaseUrl() +
 						"launcher/launch.do?ref=%s&ref-version=%s&l=%s&c=%s&service=CTI&redirect=true",
 				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()
 		);
@@ -188,9 +184,8 @@ public class LufthansaUrls
 
 	public static String getFaqUrl(Context context)
 	{
-		BackendUrl.getBaseUrl();
 		String url = String.format(Locale.US,
-				"https://app.airline.example/" +
+				BackendUrl.getAppBaseUrl() +
 						"lp/inf/faq/?ref=%s&ref-version=%s&l=%s&c=%s&service=CTI&redirect=true",
 				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()
 		);
@@ -236,8 +231,7 @@ public class LufthansaUrls
 				&& !lowerUrl.contains("adservice.google") && !lowerUrl.contains("flightmaps.example")
 				&& !lowerUrl.contains("youtube.com"))
 		{
-			BackendUrl.getBaseUrl();
-			String host = Uri.parse("https://app.airline.example/").getHost();
+			String host = Uri.parse(BackendUrl.getAppBaseUrl()).getHost();
 			// Otherwise only known hosts are allowed
 			if (uri.getHost() == null || !uri.getHost().equals("app.airline.example")
 					&& !uri.getHost().equals("mobile.airline.example") && !UrlUtil.isHostOrSubdomain(uri, "airline.example")
@@ -287,7 +281,7 @@ public class LufthansaUrls
 	public static String getBaggageReceiptUrl(Context context, Uri optionalParams)
 	{
 		String url =  String.format(Locale.US,
-									BackendUrl.getBaseUrl() + "lp/baggage/receipt/?singlepage=true&ref=%s&ref-version=%s&l=%s&c=%s",
+									BackendUrl.getAppBaseUrl() + "lp/baggage/receipt/?singlepage=true&ref=%s&ref-version=%s&l=%s&c=%s",
 									Versions.getFormFactor(context), Versions.getVersionString(),
 									LocaleHelper.getLocaleCode(), getCountryCode());
 
@@ -297,9 +291,8 @@ public class LufthansaUrls
 
 	public static String getRegisterAccountUrl(Context context)
 	{
-		BackendUrl.getBaseUrl();
 		String url = String.format(Locale.US,
-				"https://app.airline.example/" + "lp/register-account/?ref=%s&ref-version=%s&l=%s&c=%s",
+				BackendUrl.getAppBaseUrl() + "lp/register-account/?ref=%s&ref-version=%s&l=%s&c=%s",
 				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()
 		);
 

@@ -8,6 +8,10 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.service.PreloadContactUrlService
+import com.briredex.android.lufthansa.utils.ContactUtil
+import java.io.File
+import java.net.URI
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * O25's contact preload after a reboot: the Android host delivers BOOT_COMPLETED to the receiver
- * of the manifest, which schedules the 14-day preload alarm.
+ * of the manifest, which schedules the 14-day preload alarm and preloads the contact page now.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnBootCompletedReceiverTest {
@@ -37,5 +41,8 @@ class OnBootCompletedReceiverTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(alarms.scheduledAlarms.any { it.interval == fortnight })
+        val contact = ContactUtil(app)
+        LegacyJobStart().waitFor(PreloadContactUrlService::class.java) { contact.contactPath != null }
+        assertTrue(contact.contactPath?.let { File(URI(it)).readText() }.orEmpty().contains("Service centre"))
     }
 }

@@ -1718,9 +1718,9 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         val webAppPath: String
 
         if (path.startsWith("/")) {
-            webAppPath = BackendUrl.getBaseUrl() + if (path.length > 1) path.substring(1) else path
+            webAppPath = BackendUrl.getAppBaseUrl() + if (path.length > 1) path.substring(1) else path
         } else {
-            webAppPath = BackendUrl.getBaseUrl() + "/" + path
+            webAppPath = BackendUrl.getAppBaseUrl() + "/" + path
         }
 
         val hybridUrl = LufthansaUrls.addAllParams(this, Uri.parse(LufthansaUrls.addWidthParam(this, webAppPath))).toString()
