@@ -28,6 +28,17 @@ public class InFlightDataFragment extends LufthansaFragment {
         EventCenter.getEventBus().register(this);
     }
 
+    /**
+     * Asks the activity for the data once both listen (the activity registers after its fragments
+     * started): the answer to the activity's own first request, made in its onCreate, may come
+     * before this fragment listens, and the bus hands it to no one.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        EventCenter.getEventBus().post(new Events.RequestInFlightDataEvent());
+    }
+
     @Override
     public void onStop() {
         EventCenter.getEventBus().unregister(this);
