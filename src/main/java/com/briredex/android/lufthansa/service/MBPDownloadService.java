@@ -108,9 +108,10 @@ public class MBPDownloadService extends CustomJobIntentService {
     }
 
     /**
-     * Inserts every MBP as a queued row with status 1, which onHandleIntent then works through.
-     * The callback is stored before the empty check, so even an empty list replaces the previous
-     * callback.
+     * Queues every MBP as a row with status 1, which onHandleIntent then works through: a pass
+     * already stored under its guid (one row per guid, as MBPUpdateService reads them) is queued
+     * again in its row, which the download then refreshes; others are inserted. The callback is
+     * stored before the empty check, so even an empty list replaces the previous callback.
      */
     public static void queueMBPs2(List<MBPTransient> mbps, Context c, MBPSavedCallBack callback) {
         RABLog.log(Log.DEBUG, TAG, "queueMBPs()");
@@ -124,10 +125,10 @@ public class MBPDownloadService extends CustomJobIntentService {
             return;
         }
 
-        ContentValues[] values = new ContentValues[mbpList.size()];
+        List<ContentValues> values = new ArrayList<ContentValues>();
 
         int i = 0;
-        // i always points at the same element as mbp, which keeps values aligned with mbpList.
+        // i always points at the same element as mbp.
         for (MBPTransient mbp : mbpList) {
             RABLog.log(Log.DEBUG, TAG, "queueing " + mbpList.get(i).guid);
 
@@ -135,13 +136,17 @@ public class MBPDownloadService extends CustomJobIntentService {
             // queued
             tmpMbp.rabStatus = 1;
 
-            values[i] = MBP.toContentValues(tmpMbp);
+            ContentValues queued = MBP.toContentValues(tmpMbp);
+            if (tmpMbp.guid == null
+                    || cr.update(MBPTable.CONTENT_URI, queued, MBPTable.GUID + " = ?", new String[] { tmpMbp.guid }) == 0) {
+                values.add(queued);
+            }
 
             i++;
         }
 
 
-        cr.bulkInsert(MBPTable.CONTENT_URI, values);
+        cr.bulkInsert(MBPTable.CONTENT_URI, values.toArray(new ContentValues[0]));
     }
 
     /**

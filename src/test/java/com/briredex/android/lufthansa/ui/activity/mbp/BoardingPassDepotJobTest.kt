@@ -13,6 +13,7 @@ import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
+import com.briredex.android.lufthansa.model.database.MBProvider
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
@@ -48,11 +49,15 @@ class BoardingPassDepotJobTest {
     @Test
     fun theDepotShowsThePassOfACheckedInBookingDeletesItAndUndoes() {
         val app = RuntimeEnvironment.getApplication()
-        val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
-        val byBooking = started.identifications.first { it.name == "fk" }
-        MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fk" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
-        Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
-        Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+        // the booking is checked in twice: its pass is stored once
+        repeat(2) {
+            val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
+            val byBooking = started.identifications.first { it.name == "fk" }
+            MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fk" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
+            Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
+            Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+        }
+        assertEquals(1, app.contentResolver.query(MBProvider.MBPTable.CONTENT_URI, null, null, null, null)!!.use { it.count })
 
         val home = start.home()
         // the pass's times are read in its airport's zone: the app's airport list, fetched from the backend
