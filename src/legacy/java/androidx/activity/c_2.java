@@ -17,8 +17,10 @@ import com.evralin.clanmo.maps.MAPSConnection;
  * The legacy app's background tasks under this name (its callers import it from here):
  * <ul>
  * <li>made with an OnStartup: the delayed start-up requests of the MAPS backend - the airline
- * list (which goes on to the carrier configuration), the city list, the partners in the current
- * language and the instant messages; each at most once per OnStartup;</li>
+ * list (which goes on to the carrier configuration), the airport list (through the airport
+ * manager, once per manager: OnStartup.clearCaches drops the managers with the lists of the old
+ * language), the city list, the partners in the current language and the instant messages; each
+ * at most once per OnStartup;</li>
  * <li>made with a Context: after the push registration, registers the device with the
  * notification center (with the customer identifications), off the calling thread.</li>
  * </ul>
@@ -47,6 +49,7 @@ public final class c_2 implements Runnable {
             onStartup.airlineListConnection = MAPSConnection.create(onStartup.context, new GetAirlineListRequest(), new AirlineListListener(onStartup));
             onStartup.airlineListConnection.start();
         }
+        onStartup.getLhApplication().getAirportManager().loadAirports();
         if (onStartup.cityListConnection == null) {
             onStartup.cityListConnection = MAPSConnection.create(onStartup.context, new GetCityListRequest(), new CityListListener(onStartup));
             onStartup.cityListConnection.start();

@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui.activity.mbp
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -16,6 +17,7 @@ import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
 import com.briredex.android.lufthansa.model.database.MBProvider
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
+import com.briredex.android.lufthansa.ui.base.LufthansaActivity
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment
 import com.evralin.clanmo.maps.MAPSConnection
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** O12: the boarding pass depot from the side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,9 +62,11 @@ class BoardingPassDepotJobTest {
         }
         assertEquals(1, app.contentResolver.query(MBProvider.MBPTable.CONTENT_URI, null, null, null, null)!!.use { it.count })
 
+        // a new process: the app's once-per-process start schedules the start's delayed tasks, which
+        // (2 s after the first screen) fetch the airport list, whose zones the pass's times are read in
+        LufthansaActivity.initialized.set(false)
         val home = start.home()
-        // the pass's times are read in its airport's zone: the app's airport list, fetched from the backend
-        LHApplication.instance.getAirportManager().loadAirports()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val airports = LHApplication.instance.getPersistenceManager().airportSaver
         start.waitFor { airports.getAirportTimezoneByCode("FRA") != null }
         start.tapMenu(home, R.string._boarding_documents_)
