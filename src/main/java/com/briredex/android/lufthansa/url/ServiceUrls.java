@@ -37,7 +37,7 @@ public class ServiceUrls {
     
     static {
     	// register() indexes the Uri host, the pathPrefix field when it is not null, and every
-    	// entry of getPathPrefixes().
+    	// entry of its pathPrefixes field.
     	ServiceUrl atTheAirportUrl = new ServiceUrl(Uri.parse("service://at-the-airport"),
     			"/lp/inf/relaxed/", new String[]{"/inf/relaxed.jsp"});
     	
