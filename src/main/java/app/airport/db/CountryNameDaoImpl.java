@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Room DAO for AirportCountryNameDB. Nothing runs until the returned Completable or Single is
+ * Room DAO for AirportCountryName. Nothing runs until the returned Completable or Single is
  * subscribed, and each write has its own transaction.
  */
 @SuppressWarnings("unchecked")
@@ -39,7 +39,7 @@ public final class CountryNameDaoImpl implements CountryNameDao {
       protected String createQuery() {
         // OR REPLACE overwrites a row that collides on a key instead of failing, so re-saving
         // overlapping data succeeds.
-        return "INSERT OR REPLACE INTO `AirportCountryNameDB` (`airportCountryCode`,`airportCountryNamesDict`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `AirportCountryName` (`airportCountryCode`,`airportCountryNamesDict`) VALUES (?,?)";
       }
 
       @Override
@@ -68,7 +68,7 @@ public final class CountryNameDaoImpl implements CountryNameDao {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // An empty list deletes every row, as NOT IN () is true for all. One null element makes
         // NOT IN yield NULL for every unmatched row, so nothing is deleted.
-        _stringBuilder.append("DELETE FROM AirportCountryNameDB WHERE airportCountryCode NOT IN (");
+        _stringBuilder.append("DELETE FROM AirportCountryName WHERE airportCountryCode NOT IN (");
         final int _inputSize = codes.size();
         // One placeholder per code: three codes give NOT IN (?,?,?), bound at indices 1 to 3
         // below.
@@ -119,7 +119,7 @@ public final class CountryNameDaoImpl implements CountryNameDao {
 
   @Override
   public Single<List<AirportCountryNameDB>> getCountryNames() {
-    final String _sql = "SELECT * FROM AirportCountryNameDB ORDER BY airportCountryCode";
+    final String _sql = "SELECT * FROM AirportCountryName ORDER BY airportCountryCode";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<AirportCountryNameDB>>() {
       @Override

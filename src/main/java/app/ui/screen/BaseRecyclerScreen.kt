@@ -10,7 +10,8 @@ import com.mikepenz.fastadapter.adapters.ItemAdapter
 /**
  * A list of a screen: maps the screen's ui model to list items ([mapUiModels]) and shows them in
  * the recycler view it is set up on ([onViewStateRestored]), whose adapter state it restores under
- * [stateTag]. While paused ([pause]) new data is held back and shown on [resume].
+ * [stateTag]. [resume] keeps the list's adapter state and scroll position when the screen's state is
+ * saved or its view goes away; after [pause] (the view's state restored) the next list puts them back.
  */
 abstract class BaseRecyclerScreen<UiModel, Item : GenericItem> {
 
@@ -20,8 +21,8 @@ abstract class BaseRecyclerScreen<UiModel, Item : GenericItem> {
     lateinit var recyclerView: RecyclerView
         private set
 
-    private var paused = false
-    private var heldUiModel: UiModel? = null
+    private val keptState = Bundle()
+    private var restorePending = false
 
     /** Key of the list's adapter state in the bundle handed to [onViewStateRestored]. */
     abstract val stateTag: String
@@ -44,23 +45,21 @@ abstract class BaseRecyclerScreen<UiModel, Item : GenericItem> {
     }
 
     fun updateItems(uiModel: UiModel) {
-        if (paused) {
-            heldUiModel = uiModel
-        } else {
-            adapter.itemAdapter.set(mapUiModels(uiModel))
+        adapter.itemAdapter.set(mapUiModels(uiModel))
+        if (restorePending && adapter.itemAdapter.adapterItemCount > 0) {
+            restorePending = false
+            adapter.withSavedInstanceState(keptState, stateTag)
+            recyclerView.layoutManager?.onRestoreInstanceState(keptState.getParcelable("$stateTag.list"))
         }
     }
 
     fun pause() {
-        paused = true
+        restorePending = !keptState.isEmpty
     }
 
     fun resume() {
-        paused = false
-        heldUiModel?.let {
-            heldUiModel = null
-            updateItems(it)
-        }
+        adapter.saveInstanceState(keptState, stateTag)
+        recyclerView.layoutManager?.onSaveInstanceState()?.let { keptState.putParcelable("$stateTag.list", it) }
     }
 
     class ScreenAdapter<Item : GenericItem> : FastAdapter<Item>() {

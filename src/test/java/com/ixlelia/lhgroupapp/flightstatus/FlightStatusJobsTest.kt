@@ -192,6 +192,8 @@ class FlightStatusJobsTest : AppJobTest() {
         val chooser = start.screen(activity) as AirportChooserFragment
         assertEquals(AirportChooserType.FLIGHT_STATUS_BY_ROUTE_FROM, chooser.airportChooserType)
         assertTrue(activity.findViewById<View>(start.id("searchInput")).isShown)
+        // the airports that the app saved from the backend are listed
+        assertTrue(shown(activity), start.waitFor { texts(activity).any { "Munich" in it } })
     }
 
     @Test

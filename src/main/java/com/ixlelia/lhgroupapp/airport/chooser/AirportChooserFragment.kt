@@ -81,7 +81,7 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // Adapters stay paused from view-state restore until markNotInitialState resumes them.
+        // The lists put back, with their next data, the state that markNotInitialState kept.
         uiComponent.pauseAdapters()
     }
 
