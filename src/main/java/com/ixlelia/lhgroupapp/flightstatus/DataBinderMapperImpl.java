@@ -13,6 +13,7 @@ import app.databinding.BookingFormBindingImpl;
 import app.databinding.FlightDataBinding;
 import app.databinding.FlightDetailsBindingImpl;
 import app.databinding.FormFieldsBindingImpl;
+import app.databinding.ResultCardBindingImpl;
 import app.databinding.SearchFieldsBindingImpl;
 import app.databinding.ToolbarScreenBindingImpl;
 import app.flightsearch.LayoutIds;
@@ -24,7 +25,7 @@ import java.util.List;
 /**
  * Maps the layouts of this package to their bindings: the flight status details screen and the
  * flight data and aircraft blocks it includes; the search screen and its three search panels (by
- * number, by route, by airport).
+ * number, by route, by airport); a leg's card of the search's results.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_COMPONENTFLIGHTDETAILSDATA = 1;
@@ -41,7 +42,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BOOKINGFORM = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_RESULTCARD = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.componentFlightDetailsData, LAYOUT_COMPONENTFLIGHTDETAILSDATA);
@@ -51,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.searchFields, LAYOUT_SEARCHFIELDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.formFields, LAYOUT_FORMFIELDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.bookingForm, LAYOUT_BOOKINGFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.result_card, LAYOUT_RESULTCARD);
   }
 
   @Override
@@ -103,6 +107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BookingFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for booking_form is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RESULTCARD: {
+          if ("layout/result_card_0".equals(tag)) {
+            return new ResultCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for result_card is invalid. Received: " + tag);
         }
       }
     }
@@ -164,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/component_flight_details_data_0", LayoutIds.componentFlightDetailsData);
@@ -174,6 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_fields_0", LayoutIds.searchFields);
       sKeys.put("layout/form_fields_0", LayoutIds.formFields);
       sKeys.put("layout/booking_form_0", LayoutIds.bookingForm);
+      sKeys.put("layout/result_card_0", R.layout.result_card);
     }
   }
 }

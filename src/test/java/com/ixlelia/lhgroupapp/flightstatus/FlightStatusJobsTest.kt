@@ -23,6 +23,7 @@ import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.flightradar.FlightRadarFragment
+import com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment
 import com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment
 import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment
 import com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment
@@ -130,6 +131,17 @@ class FlightStatusJobsTest : AppJobTest() {
         assertTrue(shown.toString(), shown.any { "9:55 PM" in it || "21:55" in it })
         assertTrue(shown.toString(), shown.any { "K7" in it })
         assertTrue(shown.toString(), "Embraer 195" in shown)
+    }
+
+    @Test
+    fun aFlightNumberWithTwoLegsListsACardPerLeg() {
+        val activity = flightStatusSearch()
+        searchFlight(activity, "EN", "8102")
+
+        // the results list (FlightStatusCardItem, result_card): Frankfurt-Munich and Munich-London, with the cities' names
+        assertTrue(shown(activity), start.waitFor {
+            start.screen(activity) is FlightStatusResultsFragment && texts(activity).containsAll(listOf("FRA", "LHR", "London"))
+        })
     }
 
     @Test
