@@ -1,5 +1,6 @@
 package com.ixlelia.lhgroupapp.dalveTro
 
+import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +11,7 @@ import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment
 import org.junit.Assert.assertEquals
+import spans.AppearanceSpan
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,16 @@ class DalveTroStartTest : AppJobTest() {
         val names = (0 until list.childCount).map { firstText(list.getChildAt(it)) }
         assertEquals(activity.getString(activity.resources.getIdentifier("all_countries_label", "string", activity.packageName)), names.last())
         assertEquals(names.dropLast(1).sorted(), names.dropLast(1))
+
+        // a search marks its match in the countries found (PhraseHighlighter's span of the highlight style)
+        (start.screen(activity) as TelveRiaFragment).binding.searchInput.setText("Ger")
+        assertTrue(start.waitFor {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 4000)
+            (0 until list.childCount).mapNotNull { ((list.getChildAt(it) as? ViewGroup)?.getChildAt(0) as? TextView)?.text }.any {
+                it.toString() == "Germany" && it is Spanned && it.getSpans(0, 3, AppearanceSpan::class.java).size == 1
+            }
+        })
     }
 
     private fun findList(view: View): RecyclerView = when (view) {
