@@ -152,11 +152,11 @@ class SearchBookingUiComponent(
         viewModel.apply {
 
             binding.firstEditText.setOnClickListener {
-                uiController.refreshDestinationSelection()
+                uiController.refreshOriginSelection()
             }
 
             binding.secondEditText.setOnClickListener {
-                uiController.refreshOriginSelection()
+                uiController.refreshDestinationSelection()
             }
 
             binding.helperText.setOnClickListener {

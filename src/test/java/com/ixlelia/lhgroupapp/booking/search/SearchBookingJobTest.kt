@@ -1,6 +1,9 @@
 package com.ixlelia.lhgroupapp.booking.search
 
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -13,6 +16,7 @@ import com.ixlelia.lhgroupapp.booking.search.passenger.PassengerSelectionFragmen
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
+import com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
 import com.ixlelia.lhgroupapp.booking.result.BookingResultFragment
@@ -74,6 +78,35 @@ class SearchBookingJobTest : AppJobTest() {
             assertEquals(errorColor, field.currentTextColor)
         }
         assertTrue(start.screen(activity) === form)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theOriginFieldsPickIsTheOrigin() {
+        val form = openForm()
+        val activity = form.requireActivity()
+        form.getBinding().firstEditText.performClick()
+        start.idle()
+        val chooser = start.screen(activity) as AirportChooserFragment
+        assertEquals(AirportChooserType.BOOKING_ORIGIN, chooser.airportChooserType)
+
+        val list = chooser.contentBinding.resultsList
+        val munich = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 4000)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> texts(row).any { "Munich" in it } }
+        }
+        assertTrue(start.waitFor { munich() != null })
+        munich()!!.performClick()
+        start.idle()
+
+        assertTrue(start.screen(activity) === form)
+        assertEquals("MUC", form.getBookingViewModel().criteria?.singleRoute?.origin?.iataCode)
     }
 
     /** The route as the airport chooser hands it back to the form. */
