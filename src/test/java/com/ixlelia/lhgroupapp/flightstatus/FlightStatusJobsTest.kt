@@ -23,6 +23,7 @@ import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.flightradar.FlightRadarFragment
+import com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment
 import com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment
 import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment
 import com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment
@@ -133,6 +134,17 @@ class FlightStatusJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aFlightNumberWithTwoLegsListsACardPerLeg() {
+        val activity = flightStatusSearch()
+        searchFlight(activity, "EN", "8102")
+
+        // the results list (FlightStatusCardItem, result_card): Frankfurt-Munich and Munich-London, with the cities' names
+        assertTrue(shown(activity), start.waitFor {
+            start.screen(activity) is FlightStatusResultsFragment && texts(activity).containsAll(listOf("FRA", "LHR", "London"))
+        })
+    }
+
+    @Test
     fun aSearchWithoutAFlightNumberMarksTheFieldAndStays() {
         val activity = flightStatusSearch()
         searchFlight(activity, "EN", "")
@@ -192,6 +204,8 @@ class FlightStatusJobsTest : AppJobTest() {
         val chooser = start.screen(activity) as AirportChooserFragment
         assertEquals(AirportChooserType.FLIGHT_STATUS_BY_ROUTE_FROM, chooser.airportChooserType)
         assertTrue(activity.findViewById<View>(start.id("searchInput")).isShown)
+        // the airports that the app saved from the backend are listed
+        assertTrue(shown(activity), start.waitFor { texts(activity).any { "Munich" in it } })
     }
 
     @Test
