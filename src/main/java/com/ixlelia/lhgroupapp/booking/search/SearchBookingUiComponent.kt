@@ -31,7 +31,7 @@ import app.ui.util2.toColorStateList
 
 /**
  * Drives the booking search screen for a SearchBookingView host. Binding and both view models are
- * fetched through the host, so nothing here works before bindHost has run.
+ * fetched through the host, so nothing here works before attachHost has run.
  */
 class SearchBookingUiComponent(
     override val uiController: BookingSearchPresenter,
