@@ -8,7 +8,7 @@ import app.resources3.R;
 
 /**
  * Navigation actions of the onboarding carousel: after the last page (or a skip) a guest goes on
- * to the OneID log-in, through the graph's global log-in action.
+ * to the OneID log-in; the action gives the log-in its screen tag (main_graph).
  */
 public class CarouselDirections {
   private CarouselDirections() {
@@ -16,6 +16,6 @@ public class CarouselDirections {
 
   @NonNull
   public static NavDirections actionOnboardingProceedToLogin() {
-    return new ActionOnlyNavDirections(R.id.action_global_one_id_login_fragment);
+    return new ActionOnlyNavDirections(R.id.action_onboarding_proceed_to_login);
   }
 }

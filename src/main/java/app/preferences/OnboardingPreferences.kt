@@ -12,10 +12,11 @@ class OnboardingPreferences(private val commonPreferences: CommonPreferences) {
             .onErrorReturnItem(true)
             .blockingFirst(true)
 
-    fun getDidSeeExplanationDialog(): Boolean =
-        commonPreferences.getValue(introSeenKey)
-            .onErrorReturnItem(true)
-            .blockingFirst(true)
+    /**
+     * The onboarding was seen: its flag is cleared once the carousel is finished or skipped
+     * (CarouselController), or by the migration of a legacy INTRO_SEEN.
+     */
+    fun getDidSeeExplanationDialog(): Boolean = !getShowOnboarding()
 
     val showWelcomeLoginScreen: Boolean
         get() = commonPreferences.getValue(showWelcomeLoginScreenKey)

@@ -10,6 +10,7 @@ import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -40,12 +41,23 @@ class AppJobStart {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /**
+     * [firstScreen], then home: a first start opens the onboarding carousel over home (MainActivity.routeInitialScreen),
+     * which the user leaves with the back key.
+     */
+    fun main(): MainActivity = firstScreen().also { activity ->
+        if (screen(activity) is CarouselFragment) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+        }
+    }
+
+    /**
      * MainActivity from the launcher, RESUMED; system animations are off (the home tab's animation repeats for ever).
      * Before it, the App Startup provider is created, as Android creates it at the process's start (Robolectric creates
      * no provider of the manifest): it starts ProcessLifecycleOwner, whose start runs the app's start hook
      * (BaseActivity.onAppStart, the configuration check).
      */
-    fun main(): MainActivity {
+    fun firstScreen(): MainActivity {
         dropEarlierWorkManager()
         val app = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

@@ -1,9 +1,11 @@
 package com.ixlelia.lhgroupapp.onboarding
 
 import androidx.viewpager2.widget.ViewPager2
-import app.navigation.target.NavigationDestination
+import app.resources3.ResourceIds
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.JobViews
+import com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment
 import com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment
 import com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment
 import org.junit.Assert.assertEquals
@@ -13,22 +15,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Onboarding (N2): while the onboarding is still to be shown, the start goes to NavigationDestination.Close
- * (MainActivity.routeInitialScreen), the onboarding carousel of four pages; the go-to-profile page is the log-in entry
- * page that the app opens after an automatic logout (AppNavigator.navigateToLoginScreen).
+ * Onboarding (N2): a first start, while the onboarding is still to be shown, goes to NavigationDestination.Close
+ * (MainActivity.routeInitialScreen), the onboarding carousel of four pages, whose skip leads a guest on to the OneID
+ * sign-in; the go-to-profile page is the log-in entry page that the app opens after an automatic logout
+ * (AppNavigator.navigateToLoginScreen).
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingStartTest : AppJobTest() {
 
     @Test
-    fun onboardingShowsTheCarouselThenTheGoToProfilePage() {
+    fun aFirstStartShowsTheCarouselWhoseSkipOpensTheSignIn() {
         val start = AppJobStart()
-        val activity = start.main()
-        activity.navigator.navigate(NavigationDestination.Close)
-        start.idle()
+        val activity = start.firstScreen()
         assertTrue(start.screen(activity) is CarouselFragment)
         val pager = activity.findViewById<ViewPager2>(start.id("viewPager"))
         assertEquals(4, pager.adapter?.itemCount)
+
+        assertTrue(start.waitForFrames { JobViews.click(activity, activity.getString(ResourceIds.skipLabel)) })
+        assertTrue(start.waitForFrames { start.screen(activity) is OneIdLoginFragment })
 
         activity.appNavigator.navigateToLoginScreen()
         start.idle()

@@ -8,15 +8,18 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import ui.dialog.FatalErrorDialog
 
 /**
  * The app configuration's dialogs: when the backend's configuration answers a minimum supported version above the
  * installed one, MainActivity shows the forced-update dialog (FatalErrorDialog), which can't be closed (its one
  * button opens the app's store page). The check runs at the app's start (AppJobStart.main creates the App Startup
- * provider, which starts ProcessLifecycleOwner).
+ * provider, which starts ProcessLifecycleOwner). The dialog blurs a drawing of the screen below it, the first start's
+ * onboarding carousel, whose Compose icons draw only with Robolectric's native graphics.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConfigDialogsTest : AppJobTest() {
 
     companion object {

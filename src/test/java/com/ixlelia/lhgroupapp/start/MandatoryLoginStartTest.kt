@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start when the remote config makes logging in mandatory (Remote Config's mandatoryLoginEnabled, served by the
  * stand-in backend): the main graph starts at the log-in entry page, the welcome tab, which the bottom bar keeps;
- * home opens over it. The welcome screen's button leads on to the OneID log-in.
+ * the first start's onboarding opens over it. The welcome screen's button leads on to the OneID log-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class MandatoryLoginStartTest : AppJobTest() {
@@ -36,8 +36,6 @@ class MandatoryLoginStartTest : AppJobTest() {
         val bottomNav = activity.findViewById<BottomNavigationView>(start.id("bottomNavigation"))
         assertNotNull(bottomNav.menu.findItem(start.id("welcomeTab")))
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        start.idle()
         assertEquals(start.id("welcomeTab"), navController.currentDestination?.id)
         assertTrue(start.screen(activity) is WelcomeScreenFragment)
 
