@@ -1,7 +1,7 @@
 package app.zenrovel
 
 import android.content.Context
-import coil.request.ImageRequest
+import coil3.request.ImageRequest
 
 /**
  * Each call builds a new request from the given bytes, using the context stored here.

@@ -1,6 +1,6 @@
 package app.zenrovel
 
-import coil.request.ImageRequest
+import coil3.request.ImageRequest
 
 /**
  * The defaults mean nothing is loaded yet and the wallet counts as unavailable.

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.DialogFragment
+import app.resources3.ResourceIds
 import appbackend.BackendRecords
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
@@ -96,6 +97,9 @@ class ProfileTabJobTest : AppJobTest() {
 
         tap(activity, "Digital service card")
         assertTrue(start.waitForFrames { start.screen(activity) is ZenroVelFragment && card(activity) != null })
+        // the card's image is drawn (its content, which carries the image's description), not the error holder
+        val image = activity.getString(ResourceIds.l3)
+        assertTrue(start.waitForFrames { hasText(activity, image) && !hasText(activity, activity.getString(ResourceIds.k3)) })
         card(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(start.waitForFrames { shadowOf(activity).peekNextStartedActivityForResult() != null })
 

@@ -11,7 +11,7 @@ import app.resources3.MviViewModel
 import com.ixlelia.lhgroupapp.profile.domain.zenroVel.ZenroVelException
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
-import coil.request.ImageRequest
+import coil3.request.ImageRequest
 import ui.refresh.Refreshable
 import logging.Logger2
 import java.io.FileNotFoundException
