@@ -1,17 +1,20 @@
 package com.ixlelia.lhgroupapp.servicelink
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Links into the running app (a tapped link, a notification, a launcher shortcut): MainActivity gets them as an
- * Intent (onNewIntent) and the service link router opens the link's screen; a link that matches no route opens nothing.
+ * Links into the running app (a tapped link, a notification, a launcher shortcut): the manifest leads a link of the
+ * app's schemes from outside (a browser's) to MainActivity, which gets it as an Intent (onNewIntent), and the service
+ * link router opens the link's screen; a link that matches no route opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceLinkStartTest : AppJobTest() {
@@ -19,7 +22,11 @@ class ServiceLinkStartTest : AppJobTest() {
     private val start = AppJobStart()
 
     private fun openLink(link: String) {
-        start.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = start.controller.get()
+        val target = app.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo
+        assertEquals(MainActivity::class.java.name, target?.name)
+        start.controller.newIntent(intent)
         start.idle()
     }
 
