@@ -11,6 +11,7 @@ import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +32,8 @@ class HelpCenterJobTest : AppJobTest() {
 
     /**
      * N35: the help center, which the more menu's help center entry opens, lists the help topics that the
-     * stand-in backend serves; a topic for which it lists no contact option shows the help center's error.
+     * stand-in backend serves; a topic for which it lists no contact option shows the help center's error, a topic's
+     * contact option opens its link.
      */
     @Test
     fun helpCenterFromTheMoreTab() {
@@ -42,6 +44,13 @@ class HelpCenterJobTest : AppJobTest() {
         assertTrue(JobViews.click(help, "Lost and found"))
         val error = activity.getString(ResourceIds.helpCenterContactOptionsErrorTitle)
         assertTrue(start.waitForFrames { laidOut(help); JobViews.texts(help).contains(error) })
+
+        // back on the topics, a topic's contact option (the backend's SELF_SERVICE link) opens its page outside the app
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(start.waitForFrames { laidOut(help); JobViews.click(help, "Baggage") })
+        assertTrue(start.waitForFrames { laidOut(help); JobViews.click(help, "Baggage rules") })
+        val opened = TripJobs.openedOutside()
+        assertTrue("$opened", opened?.startsWith("https://www.carrier.example/help/baggage") == true)
     }
 
     /** Lays out what changed, as Compose's test rule does before it reads: the topics' lazy list composes its rows when measured. */
