@@ -276,8 +276,8 @@ class MainMenuNavigationHandler(
             ResourceIds.seatReservationTitle -> navigateToSeatReservation()
             ResourceIds.upgradeServiceTitle -> navigateToUpgradeService()
             ResourceIds.allExtraServicesTitle -> navigateToAllExtraServices()
-            ResourceIds.titleDestinationTitle -> navigateToTitleDestination()
-            ResourceIds.dividerDestinationTitle -> navigateToDividerDestination()
+            ResourceIds.titleDestinationTitle, ResourceIds.primaryItemTitle -> navigateToTitleDestination()
+            ResourceIds.dividerDestinationTitle, ResourceIds.secondaryItemTitle -> navigateToDividerDestination()
             ResourceIds.baggageCalculatorTitle -> navigateToBaggageCalculator()
             // Three ids reach the carry-on screen and four reach baggage problems; they all share
             // one tracking event.

@@ -73,12 +73,12 @@ class ReceiptNavigationHandler(
      */
     fun onUiModelChanged(uiModel: ListItem.ContentItem.NonExpandableItem) {
         when (uiModel.key) {
-            ResourceIds.flightInfoDestinationTitle -> navigateToFlightInfoDestination()
+            ResourceIds.flightInfoDestinationTitle, ResourceIds.jr_navmenu_account_item_1 -> navigateToFlightInfoDestination()
             ResourceIds.contactTitle -> navigateToContact()
-            ResourceIds.helpAndFeedbackTitle -> navigateToHelpAndFeedback()
-            ResourceIds.helpCenterTitle -> navigateToHelpCenter()
+            ResourceIds.helpAndFeedbackTitle, ResourceIds.jr_navmenu_single_item_2 -> navigateToHelpAndFeedback()
+            ResourceIds.helpCenterTitle, ResourceIds.jr_navmenu_single_item_3 -> navigateToHelpCenter()
             ResourceIds.sectionDestinationTitle -> navigateToSectionDestination()
-            ResourceIds.currentFlightInfoTitle -> navigateToCurrentFlightInfo()
+            ResourceIds.currentFlightInfoTitle, ResourceIds.jr_navmenu_current_item_1 -> navigateToCurrentFlightInfo()
             ResourceIds.passengerReceiptsTitle -> openPassengerReceipts()
             ResourceIds.spacerDestinationTitle -> navigateToSpacerDestination()
         }

@@ -5,6 +5,7 @@ import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.imprint.ImprintFragment
+import com.ixlelia.lhgroupapp.privacysettings.ui.privacysetingschange.PrivacySettingsChangeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +24,7 @@ class MoreMenuJobTest : AppJobTest() {
 
     private val start = AppJobStart()
 
-    /** N39: the more tab's legal group unfolds (and folds) its pages; its imprint row opens the imprint page. */
+    /** N39: the more tab's legal group unfolds (and folds) its pages; its imprint row opens the imprint page; a single row and a settings row open theirs. */
     @Test
     fun imprintFromTheMoreTab() {
         val activity = start.main()
@@ -42,5 +43,15 @@ class MoreMenuJobTest : AppJobTest() {
 
         assertTrue(start.waitForFrames { start.screen(activity) is ImprintFragment })
         assertEquals(start.id("imprintFragment"), start.navController(activity).currentDestination?.id)
+
+        // a single row (help and feedback, as the toolbar's help flag pairs them) and the settings group's first row
+        val menuRow = { id: Int -> (start.screen(activity) as? MoreMenuFragment)?.view?.let { JobViews.click(it, activity.getString(id)) } == true }
+        start.navController(activity).popBackStack()
+        assertTrue(start.waitForFrames { menuRow(ResourceIds.jr_navmenu_single_item_2) })
+        assertTrue(start.waitForFrames { start.navController(activity).currentDestination?.id == start.id("helpFragment") })
+        start.navController(activity).popBackStack()
+        assertTrue(start.waitForFrames { menuRow(ResourceIds.jr_navmenu_account_group_item_1) })
+        assertTrue(start.waitForFrames { menuRow(ResourceIds.primaryItemTitle) })
+        assertTrue(start.waitForFrames { start.screen(activity) is PrivacySettingsChangeFragment })
     }
 }
