@@ -49,8 +49,14 @@ class BoardingPassJobTest : TripJobTest() {
             grid != null && "Max Mustermann" in texts(grid.view)
         })
 
-        // Robolectric's web view loads no page: as the device's web engine does, each pass's page reports itself
-        // finished once its HTML is loaded; the card then shows that web view.
+        // Robolectric's web view loads no page and calls no WebViewClient (its shadow's page load type stays UNDEFINED
+        // unless set on the instance, which the app creates): the pass's web view, loaded off screen, stays hidden and
+        // no card shows it until its page has finished.
+        val decor = activity.window.decorView
+        assertTrue(TripJobs.waitUntil { webViews(decor).any { shadowOf(it).lastLoadDataWithBaseURL != null } } &&
+            webViews(decor).none { it.isShown })
+        // As the device's web engine does, each pass's page reports itself finished once its HTML is loaded; the card
+        // then shows that web view.
         val finished = mutableSetOf<WebView>()
         var pass: WebView? = null
         assertTrue(TripJobs.waitUntil {
