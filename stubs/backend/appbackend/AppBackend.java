@@ -222,6 +222,8 @@ public final class AppBackend implements AutoCloseable {
         // Manage booking's page for a booking code (ManageBookingApi)
         route("GET", "deeplink/manage-booking", this::manageBooking);
         route("POST", "external", this::feedback);
+        // Onboard menus (the booking's rensaLix files, CachedResourceMapper: the path under the base URL)
+        route("GET", "menus/([\\w-]+\\.pdf)", this::menuFile);
         route("POST", "v1/projects/[^/]+/namespaces/firebase:fetch", (r, m) -> Reply.json(RemoteConfigRoutes.fetch(store)));
         CheckInRoutes.add(this);
         MapFeedRoutes.add(this);
@@ -511,6 +513,12 @@ public final class AppBackend implements AutoCloseable {
         String cookie = "STAT=" + stat + "; Domain=" + host + "; Path=/; Expires=" + COOKIE_EXPIRES.format(expires)
                 + "; HttpOnly";
         return new Reply(200, null, new byte[0], Map.of("Set-Cookie", cookie));
+    }
+
+    private Reply menuFile(Request r, Matcher m) throws IOException {
+        Path file = store.seedDir.resolve("menus").resolve(m.group(1));
+        return Files.exists(file) ? new Reply(200, "application/pdf", Files.readAllBytes(file), Map.of())
+                : Reply.error(404, "NotFound");
     }
 
     // ---- frequent-flyer card ---------------------------------------------------------------------------------------

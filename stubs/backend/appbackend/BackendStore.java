@@ -61,8 +61,12 @@ final class BackendStore {
     /** What a token stands for: its kind, its user, when it stops being valid, and for a code its client's data. */
     record Grant(String kind, JsonObject user, Instant expires, String redirectUri, String codeChallenge) {}
 
+    /** The seed's folder: its menus/ holds the onboard menu files that the seed's flights name (rensaLix). */
+    final Path seedDir;
+
     BackendStore(Path seed, Clock clock) throws IOException {
         this.clock = clock;
+        seedDir = seed.toAbsolutePath().getParent();
         JsonObject root = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject();
         config = root.getAsJsonObject("config");
         helpCenterMenu = root.has("helpCenterMenu") ? root.getAsJsonArray("helpCenterMenu") : new JsonArray();

@@ -7,6 +7,7 @@ import android.content.Intent
 import app.injection2.DestinationIds
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
+import com.ixlelia.lhgroupapp.checkin.localnotification.CheckInAlarmReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,14 +28,16 @@ class CheckInReminderJobTest : TripJobTest() {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    /** The check-in alarms (the booking's flight with an onboard menu has its "menu available" alarm too). */
+    private fun checkInAlarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .filter { shadowOf(it.operation).savedIntent.component?.className == CheckInAlarmReceiver::class.java.name }
 
     @Test
     fun theCheckInOpeningIsAnnouncedAndItsTapLeadsToTheFlightsCheckIn() {
         val activity = start.main()
         val bound = TripJobs.bounds(start, activity, "XK7P2Q", "Max", "Mustermann").last()   // XC401, check-in not yet open
 
-        alarms.scheduledAlarms.single().operation!!.send()
+        checkInAlarms().single().operation!!.send()
         start.idle()
         // the booking's linking also announces the pass of its checked-in flight
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -50,13 +53,13 @@ class CheckInReminderJobTest : TripJobTest() {
     fun theExactAlarmPermissionGrantedSetsTheAlarmsAgain() {
         val activity = start.main()
         TripJobs.bounds(start, activity, "XK7P2Q", "Max", "Mustermann")
-        val alarm = alarms.scheduledAlarms.single()
+        val alarm = checkInAlarms().single()
         app.getSystemService(AlarmManager::class.java).cancel(alarm.operation!!)
-        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertTrue(checkInAlarms().isEmpty())
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         app.sendBroadcast(Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED))
-        assertTrue(start.waitFor { alarms.scheduledAlarms.size == 1 })
-        assertEquals(alarm.triggerAtTime, alarms.scheduledAlarms.single().triggerAtTime)
+        assertTrue(start.waitFor { checkInAlarms().size == 1 })
+        assertEquals(alarm.triggerAtTime, checkInAlarms().single().triggerAtTime)
     }
 }

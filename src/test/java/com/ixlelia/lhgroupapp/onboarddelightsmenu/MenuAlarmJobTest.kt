@@ -4,10 +4,12 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import appbackend.BackendRecords
+import appdevice.StandInPdfRenderer
 import com.google.gson.JsonNull
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.ixlelia.lhgroupapp.JobBookings
+import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.onboarddelightsmenu.notification.alarm.CalteVioAlarmReceiver
@@ -19,15 +21,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
  * N27, the "menu available" alarm from a trip: when the data sync that follows a booking's linking has ended, its
  * onboard menu listener sets the alarm of each booked flight with a menu for the flight's departure (a cancelled flight
- * gets none); at the alarm the receiver posts the notification with the flight's text.
+ * gets none); at the alarm the receiver posts the notification with the flight's text, whose tap opens the flight's menu
+ * (the PDF that the sync downloaded from the backend) with its pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuAlarmJobTest : TripJobTest() {
@@ -51,10 +56,10 @@ class MenuAlarmJobTest : TripJobTest() {
         ZonedDateTime.of(date, time, ZoneId.of(zone)).toInstant().toEpochMilli()
 
     @Test
+    @Config(shadows = [StandInPdfRenderer::class, StandInPdfRenderer.Page::class])
     fun aLinkedFlightWithAMenuGetsTheMenuAlarmAtItsDeparture() {
-        // the booking's first flight has a menu, its second none
+        // the booking's first flight has the seed's menu (stubs/backend/menus), its second none
         BackendRecords.setFlight(backend!!, "xc400", "cancelled", JsonPrimitive(false))
-        BackendRecords.setFlight(backend!!, "xc400", "rensaLix", menu)
         BackendRecords.setFlight(backend!!, "xc401", "rensaLix", JsonNull.INSTANCE)
         val alarm = menuAlarms().single()
         // xc400 leaves Frankfurt tomorrow at 10:05, 25 minutes late
@@ -64,14 +69,18 @@ class MenuAlarmJobTest : TripJobTest() {
         app.sendBroadcast(shadowOf(alarm.operation).savedIntent)
         start.idle()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-            .map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
-        assertTrue(posted.toString(), posted.any { it.startsWith("XC400 ") })
+        val notification = posted.first { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("XC400 ") }
+
+        // its tap opens the flight's menu, which the sync downloaded from the backend: its pages show
+        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+            .setup().get()
+        assertTrue(start.waitFor { ((start.screen(opened) as? RensaLixMenuFragment)?.recyclerView?.adapter?.itemCount ?: 0) > 0 })
     }
 
     @Test
     fun aCancelledFlightGetsNoMenuAlarm() {
+        // xc400 keeps the seed's menu
         BackendRecords.setFlight(backend!!, "xc400", "cancelled", JsonPrimitive(true))
-        BackendRecords.setFlight(backend!!, "xc400", "rensaLix", menu)
         BackendRecords.setFlight(backend!!, "xc401", "rensaLix", menu)
         // only xc401's: it leaves New York in 8 days at 16:30
         assertEquals(listOf(departure(LocalDate.now(ZoneId.of("America/New_York")).plusDays(8), LocalTime.of(16, 30),
