@@ -177,7 +177,10 @@ class TripsTest : TripJobTest() {
         return card
     }
 
-    /** The flight card of the details of the first flight of XK7P2Q's bound [bound] (0 out, 1 back), from my trips. */
+    /**
+     * The flight card of the details of the first flight of XK7P2Q's bound [bound] (0 out, 1 back), from my trips: no
+     * view calls the screen's flight selection (the all-flights cards hand on only their bound), so the test calls it.
+     */
     private fun flightDetailsCard(activity: FragmentActivity, bound: Int): FlightSummaryBindingBase {
         val (trips, flights) = myTrips(activity)
         val (boundId, legs) = flights.entries.toList()[bound]
