@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.HeaderViewListAdapter
 import android.widget.ListView
 import com.briredex.android.lufthansa.event.EventCenter
+import com.briredex.android.lufthansa.event.Events
 import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.service.NotificationcenterApi
@@ -177,13 +178,16 @@ class LegacyJobStart {
     /**
      * Ends the screens and services as on a device, so their receivers don't outlive the test, and
      * the state the app keeps for its process (the start's queue, the notification center's
-     * device registration, the locale manager with its preferences), which the next test's new app
-     * would otherwise take over.
+     * device registration, the locale manager with its preferences, the partner list that the
+     * start's delayed task or a partner page keeps as a sticky event), which the next test's new
+     * app would otherwise take over (a partner page would show the kept list without asking the
+     * backend, so the new app's MAPS session and its configuration would not come).
      */
     fun close() {
         screens.reversed().forEach { it.pause().stop().destroy() }
         runningServices.values.forEach { it.destroy() }
         StartUpEventQueue.queue.clear()
+        EventCenter.getEventBus().removeStickyEvent(Events.PartnerContentEvent::class.java)
         NotificationcenterApi.PendingOps.instance = null
         LocaleManager.instance = null
     }
