@@ -1,6 +1,6 @@
 package app.camera.mapping
 
-import app.camera.model.Size
+import io.fotoapparat.parameter.Resolution as Size
 
 /**
  * Needs at least two elements, or it throws ArrayIndexOutOfBoundsException; extra elements are
