@@ -50,6 +50,8 @@ public final class MapsBackend {
     private final OnboardPortal onboard;
     /** In a Robolectric sandbox: the process's copy of this class's shared server, which this one stands for. */
     private final Object processServer;
+    /** While set, boarding pass pages are answered 503 (failBoardingPassPages). */
+    private volatile boolean boardingPassPagesFail;
 
     private MapsBackend(MapsStore store) throws IOException {
         this.store = store;
@@ -169,6 +171,19 @@ public final class MapsBackend {
         onboard.board(flight, minutesInFlight);
     }
 
+    /** While on, every boarding pass page (GET mbp-download/<guid>) is answered 503, as when its server fails. */
+    public void failBoardingPassPages(boolean on) {
+        if (processServer != null) {
+            try {
+                processServer.getClass().getMethod("failBoardingPassPages", boolean.class).invoke(processServer, on);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+        boardingPassPagesFail = on;
+    }
+
     public void stop() {
         if (processServer != null) return;   // the process's server ends with the process
         server.stop(0);
@@ -231,6 +246,10 @@ public final class MapsBackend {
     }
 
     private void boardingPassPage(HttpExchange exchange, String guid) throws IOException {
+        if (boardingPassPagesFail) {
+            send(exchange, 503, "text/plain; charset=utf-8", "boarding pass pages unavailable");
+            return;
+        }
         MapsStore.BoardingPass p = store.boardingPassByGuid(guid);
         if (p == null) {
             send(exchange, 404, "text/plain; charset=utf-8", "no boarding pass " + guid);

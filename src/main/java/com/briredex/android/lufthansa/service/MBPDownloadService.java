@@ -108,10 +108,9 @@ public class MBPDownloadService extends CustomJobIntentService {
     }
 
     /**
-     * Queues every MBP as a row with status 1, which onHandleIntent then works through: a pass
-     * already stored under its guid (one row per guid, as MBPUpdateService reads them) is queued
-     * again in its row, which the download then refreshes; others are inserted. The callback is
-     * stored before the empty check, so even an empty list replaces the previous callback.
+     * Inserts every MBP as a queued row with status 1, which onHandleIntent then works through.
+     * The callback is stored before the empty check, so even an empty list replaces the previous
+     * callback.
      */
     public static void queueMBPs2(List<MBPTransient> mbps, Context c, MBPSavedCallBack callback) {
         RABLog.log(Log.DEBUG, TAG, "queueMBPs()");
@@ -125,10 +124,10 @@ public class MBPDownloadService extends CustomJobIntentService {
             return;
         }
 
-        List<ContentValues> values = new ArrayList<ContentValues>();
+        ContentValues[] values = new ContentValues[mbpList.size()];
 
         int i = 0;
-        // i always points at the same element as mbp.
+        // i always points at the same element as mbp, which keeps values aligned with mbpList.
         for (MBPTransient mbp : mbpList) {
             RABLog.log(Log.DEBUG, TAG, "queueing " + mbpList.get(i).guid);
 
@@ -136,17 +135,13 @@ public class MBPDownloadService extends CustomJobIntentService {
             // queued
             tmpMbp.rabStatus = 1;
 
-            ContentValues queued = MBP.toContentValues(tmpMbp);
-            if (tmpMbp.guid == null
-                    || cr.update(MBPTable.CONTENT_URI, queued, MBPTable.GUID + " = ?", new String[] { tmpMbp.guid }) == 0) {
-                values.add(queued);
-            }
+            values[i] = MBP.toContentValues(tmpMbp);
 
             i++;
         }
 
 
-        cr.bulkInsert(MBPTable.CONTENT_URI, values.toArray(new ContentValues[0]));
+        cr.bulkInsert(MBPTable.CONTENT_URI, values);
     }
 
     /**
@@ -333,6 +328,9 @@ public class MBPDownloadService extends CustomJobIntentService {
                     // status 3.
                     cr.update(ContentUris.withAppendedId(MBPTable.CONTENT_URI,
                             mbp.readonlyId), MBP.toContentValues(mbp), null, null);
+                    // The pass's other rows (an earlier download of it) go: one row per pass.
+                    cr.delete(MBPTable.CONTENT_URI, MBPTable.GUID + " = ? AND _id != ?",
+                            new String[] { mbp.guid, mbp.readonlyId + "" });
 
                     // schedule hourly updates from 12 hours before until 24 hours after boarding
                     Context baseContext = getBaseContext();

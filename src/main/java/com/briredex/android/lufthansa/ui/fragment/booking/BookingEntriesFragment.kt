@@ -225,12 +225,12 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
                     requireView().findViewById<TextView>(R.id.corporate_travel_description_text).visibility = View.VISIBLE
 
                     // Limit passengers to 1 adult
-                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_adults).maxValue = 1
-                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_children).maxValue = 0
-                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_infants).maxValue = 0
-                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_adults).minValue = 1
-                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_children).minValue = 0
-                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_infants).minValue = 0
+                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_adults).setMaxValue(1)
+                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_children).setMaxValue(0)
+                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_infants).setMaxValue(0)
+                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_adults).setMinValue(1)
+                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_children).setMinValue(0)
+                    requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_infants).setMinValue(0)
                     requireView().findViewById<HorizontalNumberPicker>(R.id.number_picker_adults).value = 1
 
                     // Concur defaults are applied after the passenger limits, with the booking
@@ -294,13 +294,14 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
 
         // Each picker's maximum is what is left of maxPassengers after the other two counts.
         // Infants are also capped by the adult count. With 9 allowed, 3 adults, 2 children and 1
-        // infant: adults max 9-3=6, children max 9-4=5, infants max min(9-5, 3)=3.
-        picker1.maxValue = maxPassengers - (picker3.value + picker2.value)
-        picker2.maxValue = maxPassengers - (picker3.value + picker1.value)
-        picker3.maxValue = Math.min(maxPassengers - (picker2.value + picker1.value), picker1.value)
-        picker1.minValue = 1
-        picker2.minValue = 0
-        picker3.minValue = 0
+        // infant: adults max 9-3=6, children max 9-4=5, infants max min(9-5, 3)=3. The setters
+        // (not the public fields) refresh the pickers' value and buttons.
+        picker1.setMaxValue(maxPassengers - (picker3.value + picker2.value))
+        picker2.setMaxValue(maxPassengers - (picker3.value + picker1.value))
+        picker3.setMaxValue(Math.min(maxPassengers - (picker2.value + picker1.value), picker1.value))
+        picker1.setMinValue(1)
+        picker2.setMinValue(0)
+        picker3.setMinValue(0)
 
         // The picker values, already bounded by the limits above, are the only source for the
         // passenger counts stored in bookingItem.

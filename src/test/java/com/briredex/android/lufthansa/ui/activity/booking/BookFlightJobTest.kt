@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.DatePicker
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
@@ -73,6 +74,12 @@ class BookFlightJobTest {
 
         // the day's flights FRA-MUC sell economy and business
         assertTrue(start.waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        // the passengers: a picker's "+" adds one, its "-" takes one away, the count shown between them
+        fun tap(picker: Int, label: String) = find(entries.findViewById(picker), Button::class.java).single { it.text == label && it.isEnabled }.performClick()
+        tap(R.id.number_picker_adults, "+")
+        repeat(2) { tap(R.id.number_picker_children, "+") }
+        tap(R.id.number_picker_children, "-")
+        assertEquals("1", entries.findViewById<View>(R.id.number_picker_children).findViewById<TextView>(R.id.value_text).text.toString())
         entries.findViewById<View>(R.id.search_button).performClick()
         val portal = shadowOf(entries).nextStartedActivity
         assertEquals(LufthansaWebActivity::class.java.name, portal.component!!.className)
@@ -80,6 +87,7 @@ class BookFlightJobTest {
         assertEquals("FRA", search["origin"])
         assertEquals("MUC", search["destination"])
         assertEquals("O", search["triptype"])
+        assertEquals(listOf("2", "1"), listOf(search["adults"], search["children"]))
         // the form hands its entries back to the home page's card
         val entered = shadowOf(entries).resultIntent.getSerializableExtra("booking_item") as BookingItem
         assertEquals(listOf(BookingItem.CabinClass.ECONOMY_CLASS, BookingItem.CabinClass.BUSINESS_CLASS), entered.availableCabinClasses)

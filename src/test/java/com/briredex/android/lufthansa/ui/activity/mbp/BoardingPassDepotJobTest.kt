@@ -21,6 +21,7 @@ import com.briredex.android.lufthansa.ui.base.LufthansaActivity
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment
 import com.evralin.clanmo.maps.MAPSConnection
+import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,13 +53,16 @@ class BoardingPassDepotJobTest {
     @Test
     fun theDepotShowsThePassOfACheckedInBookingDeletesItAndUndoes() {
         val app = RuntimeEnvironment.getApplication()
-        // the booking is checked in twice: its pass is stored once
-        repeat(2) {
+        // the booking is checked in twice: its pass is stored once; a third time, its page failing, keeps it
+        repeat(3) { time ->
+            MapsBackend.shared().failBoardingPassPages(time == 2)
             val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
             val byBooking = started.identifications.first { it.name == "fk" }
             MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fk" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
             Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
             Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+            MapsBackend.shared().failBoardingPassPages(false)
+            assertEquals(1, app.contentResolver.query(MBProvider.MBPTable.CONTENT_URI, null, "rab_status=3", null, null)!!.use { it.count })
         }
         assertEquals(1, app.contentResolver.query(MBProvider.MBPTable.CONTENT_URI, null, null, null, null)!!.use { it.count })
 

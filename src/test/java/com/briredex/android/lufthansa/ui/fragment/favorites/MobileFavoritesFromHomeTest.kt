@@ -3,7 +3,9 @@ package com.briredex.android.lufthansa.ui.fragment.favorites
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.R
@@ -13,6 +15,7 @@ import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.TravelTyp
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.favorites.MobileFavoriteDetailActivity
 import com.briredex.android.lufthansa.ui.activity.favorites.MobileFavoritesActivity
+import com.briredex.android.lufthansa.ui.view.HorizontalNumberPicker
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +71,12 @@ class MobileFavoritesFromHomeTest {
         val editor = Robolectric.buildActivity(MobileFavoriteDetailActivity::class.java, next).setup().also { started.add(it) }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.return_flight, editor.findViewById<RadioGroup>(R.id.travel_type_toggle).checkedRadioButtonId)
+        // no departure day yet: a dash; the adults picker's "+" adds one
+        assertEquals("-", editor.findViewById<Button>(R.id.departDay).text.toString())
+        val adults = editor.findViewById<HorizontalNumberPicker>(R.id.adults_number)
+        val before = adults.value
+        adults.findViewById<Button>(R.id.button_decrement).apply { assertEquals("+", text.toString()) }.performClick()
+        assertEquals(before + 1, adults.value)
     }
 
     @Test
@@ -86,5 +95,7 @@ class MobileFavoritesFromHomeTest {
         val favourites = list.findViewById<RecyclerView>(R.id.favorites_recycler)
         assertEquals(1, favourites.adapter!!.itemCount)
         assertEquals(View.GONE, list.findViewById<View>(R.id.empty_view).visibility)
+        // its row names no travel days
+        assertEquals("", favourites.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.mobile_favorite_text_status).text.toString())
     }
 }
