@@ -1,5 +1,6 @@
 package com.ixlelia.lhgroupapp.customerService
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -13,10 +14,12 @@ import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -51,6 +54,15 @@ class HelpCenterJobTest : AppJobTest() {
         assertTrue(start.waitForFrames { laidOut(help); JobViews.click(help, "Baggage rules") })
         val opened = TripJobs.openedOutside()
         assertTrue("$opened", opened?.startsWith("https://www.carrier.example/help/baggage") == true)
+
+        // the Booking and payment topic's CALL option (on its Bookings topic) dials the backend's number
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(start.waitForFrames { laidOut(help); JobViews.click(help, "Booking and payment") })
+        assertTrue(start.waitForFrames { laidOut(help); JobViews.click(help, "Bookings") })
+        assertTrue(start.waitForFrames { laidOut(help); JobViews.click(help, "Service center") })
+        var chooser: Intent? = null
+        assertTrue(start.waitFor { chooser = shadowOf(activity.application).nextStartedActivity; chooser != null })
+        assertEquals("tel:+49 69 000000", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.dataString)
     }
 
     /** Lays out what changed, as Compose's test rule does before it reads: the topics' lazy list composes its rows when measured. */

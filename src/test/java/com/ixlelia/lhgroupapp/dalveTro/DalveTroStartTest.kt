@@ -46,13 +46,13 @@ class DalveTroStartTest : AppJobTest() {
         assertEquals(activity.getString(activity.resources.getIdentifier("all_countries_label", "string", activity.packageName)), names.last())
         assertEquals(names.dropLast(1).sorted(), names.dropLast(1))
 
-        // a search marks its match in the countries found (PhraseHighlighter's span of the highlight style)
+        // a search marks its whole match in the countries found (PhraseHighlighter's span of the highlight style)
         (start.screen(activity) as TelveRiaFragment).binding.searchInput.setText("Ger")
         assertTrue(start.waitFor {
             list.measure(0, 0)
             list.layout(0, 0, 1000, 4000)
             (0 until list.childCount).mapNotNull { ((list.getChildAt(it) as? ViewGroup)?.getChildAt(0) as? TextView)?.text }.any {
-                it.toString() == "Germany" && it is Spanned && it.getSpans(0, 3, AppearanceSpan::class.java).size == 1
+                it.toString() == "Germany" && it is Spanned && it.getSpans(0, it.length, AppearanceSpan::class.java).map { s -> it.getSpanStart(s) to it.getSpanEnd(s) } == listOf(0 to 3)
             }
         })
     }

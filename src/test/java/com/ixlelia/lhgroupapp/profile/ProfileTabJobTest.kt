@@ -96,7 +96,10 @@ class ProfileTabJobTest : AppJobTest() {
         assertTrue(waitForText(activity, "Digital service card"))
 
         tap(activity, "Digital service card")
-        assertTrue(start.waitForFrames { start.screen(activity) is ZenroVelFragment && card(activity) != null })
+        val seen = mutableSetOf<String>()
+        assertTrue(start.waitForFrames { seen += JobViews.texts(activity); start.screen(activity) is ZenroVelFragment && card(activity) != null })
+        // the card's loading screen shows its text with no unfilled placeholder
+        assertTrue("$seen", activity.getString(ResourceIds.c5) in seen && seen.none { "%1\$s" in it })
         // the card's image is drawn (its content, which carries the image's description), not the error holder
         val image = activity.getString(ResourceIds.l3)
         assertTrue(start.waitForFrames { hasText(activity, image) && !hasText(activity, activity.getString(ResourceIds.k3)) })

@@ -81,7 +81,7 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // The lists put back, with their next data, the state that markNotInitialState kept.
+        // Adapters stay paused from view-state restore until markNotInitialState resumes them.
         uiComponent.pauseAdapters()
     }
 
