@@ -80,6 +80,7 @@ class BookFlightJobTest {
         repeat(2) { tap(R.id.number_picker_children, "+") }
         tap(R.id.number_picker_children, "-")
         assertEquals("1", entries.findViewById<View>(R.id.number_picker_children).findViewById<TextView>(R.id.value_text).text.toString())
+        assertEquals("Adults", entries.findViewById<View>(R.id.number_picker_adults).findViewById<TextView>(R.id.title_text).text.toString())
         entries.findViewById<View>(R.id.search_button).performClick()
         val portal = shadowOf(entries).nextStartedActivity
         assertEquals(LufthansaWebActivity::class.java.name, portal.component!!.className)
