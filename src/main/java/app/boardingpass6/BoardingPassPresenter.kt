@@ -35,7 +35,7 @@ class BoardingPassPresenter (
 
     private fun bindPaxSelector() {
         paxSelectorUiComponent.inflateInto(getHost().getContentContainer())
-        paxSelectorUiComponent.setOnPaxSelectedListener(getHost().viewModel::onCardClicked)
+        paxSelectorUiComponent.setOnPaxSelectedListener(getHost().viewModel::selectLeg)
     }
 
     /**

@@ -1,15 +1,21 @@
 package com.ixlelia.lhgroupapp.boardingpass
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import app.boardingpass8.CenteredPositionFinder
 import app.navigation.target.NavigationTarget
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,10 +25,25 @@ import org.robolectric.annotation.Config
 // Mobile boarding passes (N20) from the app's start: the boarding pass call for a linked booking's flight
 // (NavigationTarget.BoardingPass, the trip card's; from outside the trip companion it puts the companion below) opens
 // the boarding pass grid on the booking's passenger; the pass that the backend issued for the checked-in flight is
-// rendered in its own web view and then shown in the passenger's card.
+// rendered in its own web view and then shown in the passenger's card. Picking the other passenger in the passenger
+// selector brings that passenger's pass into view.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class BoardingPassJobTest : TripJobTest() {
+
+    companion object {
+        /** The seed with a second passenger on XK7P2Q, checked in on XC400 too: Moritz Mustermann. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = AppJobTest.startBackend { seed ->
+            val passengers = seed.getAsJsonArray("bookings")[0].asJsonObject.getAsJsonArray("passengers")
+            passengers.add(passengers[0].deepCopy().asJsonObject.apply {
+                addProperty("firstName", "Moritz")
+                addProperty("ticketNumber", "9992100000009")
+                remove("bags")
+            })
+        }
+    }
 
     private fun texts(view: View?): List<String> = when (view) {
         is android.widget.TextView -> listOf(view.text.toString())
@@ -33,6 +54,12 @@ class BoardingPassJobTest : TripJobTest() {
     private fun webViews(view: View?): List<WebView> = when (view) {
         is WebView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> viewsOf(view: View?, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewsOf(view.getChildAt(it), type) }
         else -> emptyList()
     }
 
@@ -67,5 +94,13 @@ class BoardingPassJobTest : TripJobTest() {
         })
         val html = shadowOf(pass!!).lastLoadDataWithBaseURL.data
         assertTrue(html, "Max Mustermann" in html && "XC 400" in html)
+
+        // the passenger selector's pick (a tap on it, then the second passenger) brings that passenger's pass into view
+        val grid = start.screen(activity) as BoardingPassGridFragment
+        val selector = viewsOf(grid.view, Spinner::class.java).single()
+        val passes = viewsOf(grid.view, RecyclerView::class.java).single { it.isShown }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) selector.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        selector.setSelection(1)
+        assertTrue(TripJobs.waitUntil { CenteredPositionFinder().findCenteredPosition(passes) == 1 })
     }
 }

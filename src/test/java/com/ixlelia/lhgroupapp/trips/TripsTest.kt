@@ -18,7 +18,6 @@ import app.ui.databinding.ButtonsBinding
 import appdevice.StandInCalendarProvider
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
-import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
 import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
@@ -152,12 +151,6 @@ class TripsTest : TripJobTest() {
         assertEquals(form, start.screen(activity))
     }
 
-    /** My trips with booking XK7P2Q added: its bound ids with their flight ids, as the app's database holds them. */
-    private fun myTrips(activity: FragmentActivity): Pair<AllFlightsFragment, Map<String, List<String>>> {
-        val (trips, _) = addedBounds(activity)
-        return trips to JobBookings.flightsInDatabase("XK7P2Q")
-    }
-
     private fun textViews(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
@@ -178,13 +171,14 @@ class TripsTest : TripJobTest() {
     }
 
     /**
-     * The flight card of the details of the first flight of XK7P2Q's bound [bound] (0 out, 1 back), from my trips: no
-     * view calls the screen's flight selection (the all-flights cards hand on only their bound), so the test calls it.
+     * The flight card of the details of the first flight of XK7P2Q's bound [bound] (0 out, 1 back), from my trips: the
+     * bound's card opens its trip companion, whose "What can I do" button opens the flight details.
      */
     private fun flightDetailsCard(activity: FragmentActivity, bound: Int): FlightSummaryBindingBase {
-        val (trips, flights) = myTrips(activity)
-        val (boundId, legs) = flights.entries.toList()[bound]
-        trips.onBoundFlightSelected(boundId, legs.first())
+        val (trips, _) = addedBounds(activity)
+        assertTrue(waitUntil { JobViews.click(trips.binding.composeContent, listOf("XC400", "XC401")[bound]) })
+        val whatCanIDo = activity.getString(app.resources3.R.string.earlier_mytripdetails_whatcanido_button)
+        assertTrue(waitUntil { JobViews.click(activity, whatCanIDo) })
         return flightCard(activity)!!
     }
 
