@@ -1,7 +1,7 @@
 package interactor
 
 import app.booking.Flight
-import app.flightstatus.FlightStatusRepository
+import app.flightsearch.FlightSearchInteractor
 import io.reactivex.rxjava3.core.Single
 import org.joda.time.LocalDate
 
@@ -11,7 +11,7 @@ import org.joda.time.LocalDate
  * that arrives in the shown flight's departure city, else the last.
  */
 class SearchForPreviousFlightInteractor(
-    private val flightStatusRepository: FlightStatusRepository,
+    private val flightStatusRepository: FlightSearchInteractor,
 ) {
 
     /**

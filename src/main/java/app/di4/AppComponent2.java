@@ -4459,7 +4459,7 @@ public final class AppComponent2 implements AppComponent {
         case 1312: return (T) new idscan.IdScanController(contextProvider52.get(), scannedDocumentMapperProvider1313.get());
         case 1313: return (T) new idscan.ScannedDocumentMapper();
         case 1314: return (T) new inflight.InFlightCardFactory(flightTextFormatterProvider193.get(), relativeTimeFormatterProvider370.get(), calteVioMapperProvider1387.get(), resourceProviderProvider617.get());
-        case 1315: return (T) new interactor.SearchForPreviousFlightInteractor(flightStatusRepositoryProvider547.get());
+        case 1315: return (T) new interactor.SearchForPreviousFlightInteractor(flightSearchInteractorProvider542.get());
         case 1316: return (T) new interactors.AlarmsAndRemindersPermissionUserChoiceInteractor(commonPreferencesProvider785.get());
         case 1317: return (T) new ixberio.IxbeRioCardPresenter(ixbeRioCardStringsProvider1318.get());
         case 1318: return (T) new ixberio.IxbeRioCardStrings(resourceProviderProvider617.get(), relativeTimeFormatterProvider370.get());

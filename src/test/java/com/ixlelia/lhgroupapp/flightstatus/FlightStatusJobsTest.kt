@@ -209,6 +209,30 @@ class FlightStatusJobsTest : AppJobTest() {
     }
 
     @Test
+    fun theAirportSearchsDeparturesChoiceListsTheAirportsDepartures() {
+        val activity = flightStatusSearch()
+        val group = activity.findViewById<android.widget.RadioGroup>(start.id("segmentedGroup"))
+        group.check(group.getChildAt(2).id)
+        start.idle()
+        views(activity.findViewById(start.id("filterContainer"))).filterIsInstance<EditText>().first().performClick()
+        start.idle()
+        val list = (start.screen(activity) as AirportChooserFragment).contentBinding.resultsList
+        val munich = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 4000)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { row -> views(row).any { it is TextView && "Munich" in it.text } }
+        }
+        assertTrue(start.waitFor { munich() != null })
+        munich()!!.performClick()
+        start.idle()
+        activity.findViewById<View>(start.id("roundTripButton")).performClick()
+        tapCompose(activity, "flight_status_search_button")
+
+        // Munich's departures today: to Frankfurt and (EN 8102's second leg) to London; no flight lands there from London
+        assertTrue(shown(activity), start.waitFor { start.screen(activity) is FlightStatusResultsFragment && "LHR" in texts(activity) })
+    }
+
+    @Test
     fun theServicesOfABoundTheAppDoesNotHoldShowTheError() {
         val activity = start.main()
         start.navController(activity).navigate(NavigationDirections.solleDorServices("NOBOOKING-0"))

@@ -2,6 +2,9 @@ package com.ixlelia.lhgroupapp.rotations
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.airline.airport.AirlinesInteractor
+import app.airline.airport.AirportRepository
+import app.airline.airport.AirportsInteractor
 import app.airport6.AirportMapper
 import app.banner.BannerMessageResolver
 import app.catalog.BookingStatusResolver
@@ -15,6 +18,9 @@ import app.factories.navigation.FeatureConfig
 import app.factories.navigation.FeatureToggles
 import app.factories.navigation.TechConfig
 import app.feature.lw.ContextLocaleHolder
+import app.feedback.data.FeedbackSource
+import app.flightsearch.FlightSearchInteractor
+import app.flightsearch.FlightSearchResultsEnricher
 import app.flightstatus.BookingFactory
 import app.flightstatus.FlightStatusErrorMapper
 import app.flightstatus.ServiceFactory
@@ -115,7 +121,10 @@ class RotationsViewModelTest {
             RotationsViewModel.Input(number, airline, date.toDateTimeAtStartOfDay(DateTimeZone.UTC).millis, ""),
             cardMapper,
             RotationsErrorBannerFactory(ErrorBannerUiModelFactory(strings, BannerMessageResolver(strings, object : TechConfig() {}))),
-            SearchForPreviousFlightInteractor(flightStatus),
+            // the search that adds the airports' names (its lookups are not reached: the flight is unknown)
+            SearchForPreviousFlightInteractor(FlightSearchInteractor(flightStatus, FlightSearchResultsEnricher(
+                AirportsInteractor(noOp(AirportRepository::class.java)), AirlinesInteractor(noOp(FeedbackSource::class.java)), schedulers,
+            ))),
             schedulers,
         )
     }

@@ -207,6 +207,9 @@ class TripsTest : TripJobTest() {
         assertTrue(waitUntil {
             (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.flightNumber == "400"
         })
+        // its card shows under the title without a swipe, with the cities of its airports
+        val rotations = start.screen(activity) as RotationsFragment
+        assertTrue(waitUntil { JobViews.texts(rotations.recyclerView).containsAll(listOf("Frankfurt am Main", "New York")) })
     }
 
     @Test
