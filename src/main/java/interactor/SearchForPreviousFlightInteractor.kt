@@ -11,14 +11,14 @@ import org.joda.time.LocalDate
  * that arrives in the shown flight's departure city, else the last.
  */
 class SearchForPreviousFlightInteractor(
-    private val flightStatusRepository: FlightSearchInteractor,
+    private val flightSearchInteractor: FlightSearchInteractor,
 ) {
 
     /**
      * Fails with NoSuchElementException when the flight status has no leg.
      */
     fun search(params: Params): Single<Flight> =
-        flightStatusRepository.searchByFlight(params.operatingAirline, params.operatingNumber, params.date)
+        flightSearchInteractor.searchByFlight(params.operatingAirline, params.operatingNumber, params.date)
             .map { legs -> legs.firstOrNull { it.arrivalAirport.cityName == params.departureAirportCityName } ?: legs.last() }
 
     data class Params(
