@@ -88,6 +88,7 @@ class BoardingPassDepotJobTest {
         val details = depot.rightFragment as MBPDDetailsFragment
         assertTrue(start.waitFor { details.childFragmentManager.fragments.any { it is MBPDBoardingPassFragment } })
         val pass = details.childFragmentManager.fragments.filterIsInstance<MBPDBoardingPassFragment>().single()
+        assertEquals("${pass.mbp.lastName}, ${pass.mbp.firstName}".lowercase(), details.getDisplayName(pass.mbp).toString().lowercase())
         assertEquals(File(pass.mbp.localUrl).toURI().toString(), shadowOf(pass.webView).lastLoadedUrl)
         details.toolbar.menu.performIdentifierAction(R.id.delete, 0)
         start.idle()
