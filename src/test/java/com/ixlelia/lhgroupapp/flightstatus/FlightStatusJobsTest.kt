@@ -105,6 +105,17 @@ class FlightStatusJobsTest : AppJobTest() {
         return activity
     }
 
+    /** The flight status search's panel [segment] (1 by route, 2 by airport), its airport field tapped: the chooser. */
+    private fun airportChooserOfSearch(segment: Int): MainActivity {
+        val activity = flightStatusSearch()
+        val group = activity.findViewById<android.widget.RadioGroup>(start.id("segmentedGroup"))
+        group.check(group.getChildAt(segment).id)
+        start.idle()
+        views(activity.findViewById(start.id("filterContainer"))).filterIsInstance<EditText>().first().performClick()
+        start.idle()
+        return activity
+    }
+
     private fun searchFlight(activity: MainActivity, airline: String, number: String) {
         val airlines = activity.findViewById<Spinner>(start.id("dropDown"))
         airlines.setSelection((0 until airlines.count).first { (airlines.getItemAtPosition(it) as Airline).iataCode == airline })
@@ -194,12 +205,7 @@ class FlightStatusJobsTest : AppJobTest() {
 
     @Test
     fun theRouteSearchOpensTheAirportChooserForItsDeparture() {
-        val activity = flightStatusSearch()
-        val group = activity.findViewById<android.widget.RadioGroup>(start.id("segmentedGroup"))
-        group.check(group.getChildAt(1).id)
-        start.idle()
-        views(activity.findViewById(start.id("filterContainer"))).filterIsInstance<EditText>().first().performClick()
-        start.idle()
+        val activity = airportChooserOfSearch(1)
 
         val chooser = start.screen(activity) as AirportChooserFragment
         assertEquals(AirportChooserType.FLIGHT_STATUS_BY_ROUTE_FROM, chooser.airportChooserType)
@@ -210,12 +216,7 @@ class FlightStatusJobsTest : AppJobTest() {
 
     @Test
     fun theAirportSearchsDeparturesChoiceListsTheAirportsDepartures() {
-        val activity = flightStatusSearch()
-        val group = activity.findViewById<android.widget.RadioGroup>(start.id("segmentedGroup"))
-        group.check(group.getChildAt(2).id)
-        start.idle()
-        views(activity.findViewById(start.id("filterContainer"))).filterIsInstance<EditText>().first().performClick()
-        start.idle()
+        val activity = airportChooserOfSearch(2)
         val list = (start.screen(activity) as AirportChooserFragment).contentBinding.resultsList
         val munich = {
             list.measure(0, 0)
