@@ -61,7 +61,7 @@ class FlightLegsController(
                     it.operatingNumber,
                     it.operatingAirline,
                     it.date.toEpochMillis(),
-                    flight.departure.terminal.orEmpty()
+                    flight.departureAirport.cityName
                 )
             }
         }

@@ -116,6 +116,7 @@ class FlightStatusResultsDetailViewModel(
         )
             .doFinally { hideLoading() }
             .subscribeOn(coreSchedulers.networkScheduler())
+            .observeOn(coreSchedulers.mainThreadScheduler())
             .subscribe(
                 { selectMatchingFlight(it) },
                 { logError(it) }

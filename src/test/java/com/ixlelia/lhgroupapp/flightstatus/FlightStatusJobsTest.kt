@@ -14,9 +14,11 @@ import androidx.core.content.ContextCompat
 import app.booking.Airline
 import app.injection2.NavigationDirections
 import app.resources3.ColorResources
+import appbackend.BackendRecords
 import appbackend.MapFeedRoutes
 import com.google.android.gms.maps.MapView
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonPrimitive
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
@@ -79,17 +81,19 @@ class FlightStatusJobsTest : AppJobTest() {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun composeNodes(activity: MainActivity) =
-        views(activity.window.decorView).filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun composeNodes(view: View) =
+        views(view).filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    /** The texts on screen: shown text views and the Compose texts. */
-    private fun texts(activity: MainActivity): List<String> =
-        views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +
-            composeNodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    /** The texts on screen (under [view]): shown text views and the Compose texts. */
+    private fun texts(view: View): List<String> =
+        views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +
+            composeNodes(view).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+    private fun texts(activity: MainActivity) = texts(activity.window.decorView)
 
     /** Taps the Compose element tagged [tag] (its own or its nearest clickable parent's click action). */
     private fun tapCompose(activity: MainActivity, tag: String) {
-        val node = composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        val node = composeNodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         start.idle()
@@ -212,6 +216,8 @@ class FlightStatusJobsTest : AppJobTest() {
         assertTrue(activity.findViewById<View>(start.id("searchInput")).isShown)
         // the airports that the app saved from the backend are listed
         assertTrue(shown(activity), start.waitFor { texts(activity).any { "Munich" in it } })
+        // a row reads the airport, its code and its country (airportDetailFormat)
+        assertTrue(shown(activity), "Munich MUC Germany" in texts(activity))
     }
 
     @Test
@@ -231,6 +237,10 @@ class FlightStatusJobsTest : AppJobTest() {
 
         // Munich's departures today: to Frankfurt and (EN 8102's second leg) to London; no flight lands there from London
         assertTrue(shown(activity), start.waitFor { start.screen(activity) is FlightStatusResultsFragment && "LHR" in texts(activity) })
+        // the London flight's card opens its details, whose refresh brings the gate that the backend has changed since
+        BackendRecords.setFlight(backend!!, "en8102b", "departureGate", JsonPrimitive("K4"))
+        views(activity.window.decorView).first { it.isClickable && "LHR" in texts(it) }.performClick()
+        assertTrue(shown(activity), start.waitFor { start.screen(activity) is FlightStatusResultsDetailFragment && texts(activity).any { "K4" in it } })
     }
 
     @Test

@@ -15,6 +15,7 @@ import app.flightdetails.RecyclerViewFragment
 import app.booking.Bound
 import app.injection2.NavigationDirections
 import app.ui.databinding.ButtonsBinding
+import appbackend.BackendRecords
 import appdevice.StandInCalendarProvider
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
@@ -24,6 +25,7 @@ import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
 import com.ixlelia.lhgroupapp.lorvato.LorvaToFragment
 import com.ixlelia.lhgroupapp.rotations.RotationsFragment
+import com.google.gson.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,13 +72,13 @@ class TripsTest : TripJobTest() {
         form.binding.lastNameEdit.onEditorAction(EditorInfo.IME_ACTION_DONE)
     }
 
-    /** Adds booking XK7P2Q and waits for all flights to list its bounds (the screen's list model, as its list reads it). */
-    private fun addedBounds(activity: FragmentActivity): Pair<AllFlightsFragment, List<Bound>> {
-        submit(bookingForm(activity), "XK7P2Q", "Max", "Mustermann")
+    /** Adds booking [code] (XK7P2Q) and waits for all flights to list its bounds (the screen's list model, as its list reads it). */
+    private fun addedBounds(activity: FragmentActivity, code: String = "XK7P2Q", firstName: String = "Max", lastName: String = "Mustermann"): Pair<AllFlightsFragment, List<Bound>> {
+        submit(bookingForm(activity), code, firstName, lastName)
         var bounds = emptyList<Bound>()
         waitUntil {
             val flights = screenOf(activity, AllFlightsFragment::class.java) ?: return@waitUntil false
-            bounds = flights.allFlightsViewModel.getBoundsByPnr("XK7P2Q")
+            bounds = flights.allFlightsViewModel.getBoundsByPnr(code)
             bounds.isNotEmpty()
         }
         return screenOf(activity, AllFlightsFragment::class.java)!! to bounds
@@ -171,12 +173,12 @@ class TripsTest : TripJobTest() {
     }
 
     /**
-     * The flight card of the details of the first flight of XK7P2Q's bound [bound] (0 out, 1 back), from my trips: the
-     * bound's card opens its trip companion, whose "What can I do" button opens the flight details.
+     * The flight card of the details of the first flight of the bound whose card shows [flight], from my trips (booking
+     * [code], XK7P2Q): the bound's card opens its trip companion, whose "What can I do" button opens the flight details.
      */
-    private fun flightDetailsCard(activity: FragmentActivity, bound: Int): FlightSummaryBindingBase {
-        val (trips, _) = addedBounds(activity)
-        assertTrue(waitUntil { JobViews.click(trips.binding.composeContent, listOf("XC400", "XC401")[bound]) })
+    private fun flightDetailsCard(activity: FragmentActivity, flight: String, code: String = "XK7P2Q", firstName: String = "Max", lastName: String = "Mustermann"): FlightSummaryBindingBase {
+        val (trips, _) = addedBounds(activity, code, firstName, lastName)
+        assertTrue(waitUntil { JobViews.click(trips.binding.composeContent, flight) })
         val whatCanIDo = activity.getString(app.resources3.R.string.earlier_mytripdetails_whatcanido_button)
         assertTrue(waitUntil { JobViews.click(activity, whatCanIDo) })
         return flightCard(activity)!!
@@ -185,7 +187,7 @@ class TripsTest : TripJobTest() {
     @Test
     fun aFlightOfMyTripsShowsItsDetailsPerLeg() {
         val activity = start.main()
-        flightDetailsCard(activity, 0)
+        flightDetailsCard(activity, "XC400")
 
         // the leg page shows the leg's aircraft
         val shown = textViews(screenOf(activity, FlightDetailFragment::class.java)!!.requireView())
@@ -194,16 +196,18 @@ class TripsTest : TripJobTest() {
 
     @Test
     fun theFlightDetailsOpenTheAircraftsPreviousFlight() {
+        // XC 100 from Munich, tomorrow on the aircraft that comes in as EN 8102 (Frankfurt-Munich, then Munich-London)
+        BackendRecords.setFlight(backend!!, "xc100", "date", JsonPrimitive("today+1"))
+        BackendRecords.setFlight(backend!!, "xc100", "registration", JsonPrimitive("D-AXCG"))
         val activity = start.main()
-        // XC 401 back from JFK: the aircraft comes in as XC 400
-        flightDetailsCard(activity, 1).subtitleText.performClick()
+        flightDetailsCard(activity, "XC100", "QW3RT9", "Erika", "Musterfrau").subtitleText.performClick()
 
         assertTrue(waitUntil {
-            (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.flightNumber == "400"
+            (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.flightNumber == "8102"
         })
-        // its card shows under the title without a swipe, with the cities of its airports
+        // its card (the leg into Munich) shows under the title without a swipe, with the cities of its airports
         val rotations = start.screen(activity) as RotationsFragment
-        assertTrue(waitUntil { JobViews.texts(rotations.recyclerView).containsAll(listOf("Frankfurt am Main", "New York")) })
+        assertTrue(waitUntil { JobViews.texts(rotations.recyclerView).containsAll(listOf("Frankfurt am Main", "Munich")) })
     }
 
     @Test
