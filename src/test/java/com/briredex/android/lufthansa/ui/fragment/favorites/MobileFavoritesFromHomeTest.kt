@@ -19,6 +19,7 @@ import com.briredex.android.lufthansa.ui.view.HorizontalNumberPicker
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,8 @@ class MobileFavoritesFromHomeTest {
         val before = adults.value
         adults.findViewById<Button>(R.id.button_decrement).apply { assertEquals("+", text.toString()) }.performClick()
         assertEquals(before + 1, adults.value)
+        // the column scrolls, so the rows below the travel pattern have room on a phone's screen
+        assertTrue(editor.findViewById<View>(R.id.infants_number).height > 0)
     }
 
     @Test
