@@ -4,11 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.model.BookingItem
+import com.briredex.android.lufthansa.model.SearchItem
+import com.briredex.android.lufthansa.ui.activity.flightstate.AirportPickerActivity
 import com.briredex.android.lufthansa.ui.activity.web.LMPRequest
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /**
@@ -92,5 +98,39 @@ class BookFlightJobTest {
         // the form hands its entries back to the home page's card
         val entered = shadowOf(entries).resultIntent.getSerializableExtra("booking_item") as BookingItem
         assertEquals(listOf(BookingItem.CabinClass.ECONOMY_CLASS, BookingItem.CabinClass.BUSINESS_CLASS), entered.availableCabinClasses)
+    }
+
+    @Test
+    fun theCardsAirportAndDatesReachTheSearch() {
+        val home = start.home()
+        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
+        start.idle()
+        // the card's airport pickers: MUC to FRA
+        for ((field, code) in listOf(R.id.origin_airport to "MUC", R.id.destination_airport to "FRA")) {
+            home.findViewById<View>(field).performClick()
+            val airports = start.follow(home, AirportPickerActivity::class.java)
+            assertTrue(start.waitFor { LHApplication.instance.getAirportManager().allAirports().any { it.code == code } })
+            airports.findViewById<EditText>(R.id.search_field).setText(code)
+            val list = airports.findViewById<ListView>(android.R.id.list)
+            val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
+            list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
+            shadowOf(home).receiveResult(airports.intent, shadowOf(airports).resultCode, shadowOf(airports).resultIntent)
+            start.idle()
+        }
+        // the card's date picker: out in 5 days, back in 9
+        home.findViewById<View>(R.id.departure_date).performClick()
+        val picker = start.follow(home, DatePickerActivity::class.java)
+        val days = listOf(5, 9).map { Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, it) } }
+        find(picker.window.decorView, DatePicker::class.java).zip(days) { p, d -> p.updateDate(d.get(Calendar.YEAR), d.get(Calendar.MONTH), d.get(Calendar.DAY_OF_MONTH)) }
+        find(picker.window.decorView, Button::class.java).single { it.text == picker.getString(R.string.datepicker_done) }.performClick()
+        shadowOf(home).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        start.idle()
+        // the card shows them, and its search button searches with them
+        val card = listOf(R.id.origin_airport, R.id.departure_date, R.id.arrival_date).map { home.findViewById<View>(it).findViewById<TextView>(R.id.textView).text.toString() }
+        assertEquals(listOf("MUC") + days.map { SimpleDateFormat("EE dd MMM").format(it.time) }, card)
+        assertTrue(start.waitFor { home.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        home.findViewById<View>(R.id.action_button).performClick()
+        val search = (shadowOf(home).nextStartedActivity.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).parameters
+        assertEquals(listOf("MUC") + days.map { SimpleDateFormat("dd").format(it.time) }, listOf(search["origin"], search["dtout"], search["dtin"]))
     }
 }

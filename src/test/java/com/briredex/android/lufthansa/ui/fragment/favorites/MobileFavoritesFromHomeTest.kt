@@ -11,10 +11,13 @@ import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.dao.MobileFavorite
 import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.CabinClass
+import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.DepartReturnDay
 import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.TravelType
+import com.briredex.android.lufthansa.model.BookingItem
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.favorites.MobileFavoriteDetailActivity
 import com.briredex.android.lufthansa.ui.activity.favorites.MobileFavoritesActivity
+import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
 import com.briredex.android.lufthansa.ui.view.HorizontalNumberPicker
 import legacy.maps.MapsBackend
 import org.junit.After
@@ -97,5 +100,20 @@ class MobileFavoritesFromHomeTest {
         assertEquals(View.GONE, list.findViewById<View>(R.id.empty_view).visibility)
         // its row names no travel days
         assertEquals("", favourites.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.mobile_favorite_text_status).text.toString())
+    }
+
+    @Test
+    fun aTappedFavouriteFillsTheBookingCard() {
+        LHApplication.instance.getMobileFavoritesManager().saver.addOrUpdateMobileFavorite(
+            MobileFavorite(null, "FRA", "JFK", TravelType.ONE_WAY, null, DepartReturnDay.UNKNOWN, DepartReturnDay.UNKNOWN,
+                null, null, 2, 1, 0, CabinClass.BUSINESS_CLASS, 1L))
+        val home = startHome()
+        home.findViewById<View>(R.id.first_favourite_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the booking card above it: the favourite's route and its three passengers
+        val card = listOf(R.id.origin_airport, R.id.destination_airport).map { home.findViewById<View>(it).findViewById<TextView>(R.id.textView).text } +
+            home.findViewById<TextView>(R.id.flight_passenger).text.split(",")[0]
+        assertEquals(listOf("FRA", "JFK", home.resources.getQuantityString(R.plurals.booking_entries_person, 3, 3)), card.map { it.toString() })
+        BookFlightItem.currentBooking = BookingItem()
     }
 }

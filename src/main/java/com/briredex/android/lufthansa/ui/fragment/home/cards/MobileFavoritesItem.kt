@@ -168,11 +168,11 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
             bookFlightItem.recyclerView!!.scrollToPosition(0)
 
             val homePageBaseItems = bookFlightItem.items
-            // last() throws NoSuchElementException if items is empty.
-            val last = homePageBaseItems.last()
-            // The search form is prefilled only when the last item is a BookFlightItem. Otherwise
+            // first() throws NoSuchElementException if items is empty.
+            val first = homePageBaseItems.first()
+            // The search form is prefilled only when the first item is a BookFlightItem. Otherwise
             // the click only scrolls.
-            if (last is BookFlightItem) {
+            if (first is BookFlightItem) {
                 val bookFlightUtil = BookFlightUtil
                 val bookingItem = BookingItem()
                 bookingItem.originAirport = mobileFavorite.originAirport

@@ -10,20 +10,20 @@ class HomePageBookFlightItem() : HomePageBaseItem(), DatePickerFragment.DatePick
     override val title: String get() = "javaClass"
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only these four request codes are forwarded, and only to the last child item; any other
+        // Only these four request codes are forwarded, and only to the first child item; any other
         // result is dropped here.
         if (requestCode == 100
                 || requestCode == 321
                 || requestCode == 111
                 || requestCode == 112)
-            items.last().onActivityResult(requestCode,resultCode,data)
+            items.first().onActivityResult(requestCode,resultCode,data)
     }
 
     /**
-     * Assumes the last child is a BookFlightItem; any other type throws ClassCastException.
+     * Assumes the first child is a BookFlightItem; any other type throws ClassCastException.
      */
     override fun onDatesSelected(departDate: Date?, returnDate: Date?) {
-        (items.last() as BookFlightItem).onDatesSelected(departDate,returnDate)
+        (items.first() as BookFlightItem).onDatesSelected(departDate,returnDate)
     }
 
 }
