@@ -185,8 +185,10 @@ class FlightStatusJobsTest : AppJobTest() {
         })
         try {
             val activity = flightDetails()
-            // the live tracking button (FlightDetailsBinding.ingredientTotal)
-            activity.findViewById<View>(start.id("detailsLabel")).performClick()
+            // the live tracking button (FlightDetailsBinding.ingredientTotal), with its label
+            val tracking = activity.findViewById<TextView>(start.id("detailsLabel"))
+            assertEquals(activity.getString(app.resources3.R.string.live_aircraft_tracking_button), tracking.text.toString())
+            tracking.performClick()
             start.idle()
 
             val radar = start.screen(activity) as FlightRadarFragment

@@ -195,8 +195,10 @@ class TripsTest : TripJobTest() {
     @Test
     fun theFlightDetailsOpenTheAircraftsPreviousFlight() {
         val activity = start.main()
-        // XC 401 back from JFK: the aircraft comes in as XC 400
-        flightDetailsCard(activity, 1).subtitleText.performClick()
+        // XC 401 back from JFK: the aircraft comes in as XC 400; the card's link to it shows its label
+        val previousFlight = flightDetailsCard(activity, 1).subtitleText
+        assertEquals(activity.getString(app.resources3.R.string.rotations_previous_flight_title), previousFlight.text.toString())
+        previousFlight.performClick()
 
         assertTrue(waitUntil {
             (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.flightNumber == "400"
