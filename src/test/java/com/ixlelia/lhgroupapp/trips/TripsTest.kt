@@ -200,7 +200,10 @@ class TripsTest : TripJobTest() {
         BackendRecords.setFlight(backend!!, "xc100", "date", JsonPrimitive("today+1"))
         BackendRecords.setFlight(backend!!, "xc100", "registration", JsonPrimitive("D-AXCG"))
         val activity = start.main()
-        flightDetailsCard(activity, "XC100", "QW3RT9", "Erika", "Musterfrau").subtitleText.performClick()
+        // the card's link to the previous flight shows its label
+        val previousFlight = flightDetailsCard(activity, "XC100", "QW3RT9", "Erika", "Musterfrau").subtitleText
+        assertEquals(activity.getString(app.resources3.R.string.rotations_previous_flight_title), previousFlight.text.toString())
+        previousFlight.performClick()
 
         assertTrue(waitUntil {
             (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.flightNumber == "8102"
