@@ -39,12 +39,12 @@ class FlightListUiModelMapper(
     fun toFlightUiModel(flight: Flight) = with(flight) {
         val hasPreviousFlight = flight.previousFlight != null
         // The phase is computed once per flight from a single clock reading, as for a flight that
-        // is no subsequent leg. Both the security-wait and rotations buttons use it, so they never
+        // is no subsequent leg. Both the security-wait and live-tracking buttons use it, so they never
         // disagree about the phase.
         val flightPhase = flightBookingPhaseLogic.flightStatus(flight, timeProvider.currentDateTime(), isSubsequentLeg = false)
         FlightDetailsLegFlightUiModel(
             flightId = marketingKeyText,
-            showLiveAircraftTrackingButton = hasPreviousFlight,
+            showLiveAircraftTrackingButton = shouldShowLiveAircraftTrackingInteractor.shouldShowRotations(hasPreviousFlight, flightPhase),
             airportInfoUiModel = airportInfoUiModelMapper.toFlightUiModel(flight),
             flightInfoUiModel = flightInfoUiModelMapper.toFlightInfoUiModel(flight),
             flightEventDetailsUiModel = flightEventDetailsUiModelMapper.toEventDetails(
@@ -62,7 +62,7 @@ class FlightListUiModelMapper(
             boardingIcon = transportTypeMapper.getTransportIconRes(aircraftType),
             landingIcon = transportTypeMapper.getTransportTintRes(aircraftType),
             showJalleVoButton = shouldShowJalleVo(flight, flightPhase),
-            showRotationsButton = shouldShowLiveAircraftTrackingInteractor.shouldShowRotations(hasPreviousFlight, flightPhase),
+            showRotationsButton = hasPreviousFlight,
             lannetix = lannetixMapper.toParameters(flight)
         )
     }

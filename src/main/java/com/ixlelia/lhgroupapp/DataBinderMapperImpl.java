@@ -138,11 +138,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RESOURCELISTITEM = 37;
 
+  private static final int LAYOUT_COMPOSEVIEWBASE = 38;
+
   /**
-   * The capacity of 37 equals the number of put calls below, so the array never has to grow while
+   * The capacity of 38 equals the number of put calls below, so the array never has to grow while
    * the static block runs.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     // Each entry's key is a resource id from LayoutIds and its value is one of the internal
@@ -184,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_pax_selector, LAYOUT_VIEWPAXSELECTOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(coreui.R.layout.item_country, LAYOUT_ITEMCOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.LAYOUT_ID, LAYOUT_RESOURCELISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(app.injection2.ResourceIdsGroupC.compose_view_base, LAYOUT_COMPOSEVIEWBASE);
       }
 
   /**
@@ -490,6 +493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for resource_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMPOSEVIEWBASE: {
+          if ("layout/compose_view_base_0".equals(tag)) {
+            return new ComposeViewBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_view_base is invalid. Received: " + tag);
+        }
       }
     }
     // Also reached when the id is in the lookup but has no case in the switch. That cannot happen
@@ -560,7 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * With the default load factor of 0.75, a requested capacity of 35 becomes a table of 64
      * buckets with a resize threshold of 48. All 35 entries therefore fit without a rehash.
      */
-    static final HashMap<String, Integer> layoutTagIds = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> layoutTagIds = new HashMap<String, Integer>(38);
 
     static {
       // Keys are the exact tag strings the switch cases compare against, and values are the
@@ -603,6 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagIds.put("layout/view_pax_selector_0", LayoutIds.view_pax_selector);
       layoutTagIds.put("layout/item_country_0", coreui.R.layout.item_country);
       layoutTagIds.put("layout/resource_list_item_0", LayoutIds.LAYOUT_ID);
+      layoutTagIds.put("layout/compose_view_base_0", app.injection2.ResourceIdsGroupC.compose_view_base);
     }
   }
 

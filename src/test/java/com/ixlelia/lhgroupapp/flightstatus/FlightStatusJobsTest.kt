@@ -29,12 +29,18 @@ import com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment
 import com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment
 import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment
 import com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment
+import com.ixlelia.lhgroupapp.rotations.RotationsFragment
+import com.ixlelia.lhgroupapp.start.SeededBackend
 import com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment
 import com.orhanobut.logger.LogAdapter
 import com.orhanobut.logger.Logger
+import java.time.Duration
+import java.time.LocalTime
+import java.time.ZonedDateTime
 import java.util.TimeZone
 import org.joda.time.DateTimeZone
 import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -59,6 +65,11 @@ class FlightStatusJobsTest : AppJobTest() {
     companion object {
         private val zone = TimeZone.getDefault()
         private val jodaZone = DateTimeZone.getDefault()
+
+        /** The radar is on (Remote Config's flightRadarEnabled): a flight in the air offers its live tracking. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = AppJobTest.startBackend { SeededBackend.config(it).getAsJsonObject("firebaseRemoteConfig").addProperty("flightRadarEnabled", "true") }
 
         @AfterClass
         @JvmStatic
@@ -188,10 +199,14 @@ class FlightStatusJobsTest : AppJobTest() {
             }
         })
         try {
+            // EN 8100 (no previous flight) took off 20 minutes ago
+            val late = Duration.between(ZonedDateTime.now().with(LocalTime.of(21, 40)), ZonedDateTime.now()).toMinutes() - 20
+            BackendRecords.setFlight(backend!!, "en8100", "delayMinutes", JsonPrimitive(late))
             val activity = flightDetails()
-            // the live tracking button (FlightDetailsBinding.ingredientTotal), with its label
+            // the live tracking button (FlightDetailsBinding.ingredientTotal), with its label, shows for the flight in the air
             val tracking = activity.findViewById<TextView>(start.id("detailsLabel"))
             assertEquals(activity.getString(app.resources3.R.string.live_aircraft_tracking_button), tracking.text.toString())
+            assertTrue(tracking.isShown)
             tracking.performClick()
             start.idle()
 
@@ -206,6 +221,7 @@ class FlightStatusJobsTest : AppJobTest() {
             assertTrue(MapFeedRoutes.asks(backend!!).single().contains("clientId=YOUR_DALREVIO_API_KEY&"))
         } finally {
             Logger.clearLogAdapters()
+            BackendRecords.setFlight(backend!!, "en8100", "delayMinutes", JsonPrimitive(15))
         }
     }
 
@@ -243,6 +259,9 @@ class FlightStatusJobsTest : AppJobTest() {
         BackendRecords.setFlight(backend!!, "en8102b", "departureGate", JsonPrimitive("K4"))
         views(activity.window.decorView).first { it.isClickable && "LHR" in texts(it) }.performClick()
         assertTrue(shown(activity), start.waitFor { start.screen(activity) is FlightStatusResultsDetailFragment && texts(activity).any { "K4" in it } })
+        // its rotations button opens the aircraft's previous flight, EN 8102 from Frankfurt
+        views(activity.window.decorView).first { it.isShown && it is TextView && it.text == activity.getString(app.resources3.R.string.rotations_previous_flight_title) }.performClick()
+        assertTrue(shown(activity), start.waitFor { (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.airportInfoUiModel?.departure?.iataCode == "FRA" })
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import app.actions.QuickActionsBottomSheet
 import app.databinding2.FlightSummaryBindingBase
@@ -187,11 +188,15 @@ class TripsTest : TripJobTest() {
     @Test
     fun aFlightOfMyTripsShowsItsDetailsPerLeg() {
         val activity = start.main()
-        flightDetailsCard(activity, "XC400")
+        val card = flightDetailsCard(activity, "XC400").root
+        val list = generateSequence(card.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
 
         // the leg page shows the leg's aircraft
         val shown = textViews(screenOf(activity, FlightDetailFragment::class.java)!!.requireView())
         assertTrue(shown.toString(), "Boeing 747-8" in shown)
+        // the rows below the card (the passengers, the first one's properties) show as the list scrolls to its end
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        assertTrue(waitUntil { list.adapter!!.itemCount > 2 && list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.isShown == true })
     }
 
     @Test

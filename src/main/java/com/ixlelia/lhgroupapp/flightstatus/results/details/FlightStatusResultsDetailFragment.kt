@@ -133,8 +133,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
             b.productTitle.setOnClickListener { onMoreInfoClicked(this, it) }
             b.routingValue.setOnClickListener { onTrackClicked(this, it) }
             b.ingredientTotal.apply {
-                // This runs before any data has arrived, so the visibility reflects whatever leg
-                // the binding holds at this point.
+                // Hidden until a leg arrives: updateData sets the visibility from each leg.
                 setVisibleOrGone(b.flightDetails?.showLiveAircraftTrackingButton)
                 setOnClickListener { onOpenFlightClicked(this@FlightStatusResultsDetailFragment, it) }
             }
@@ -316,6 +315,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     private fun updateData(leg: FlightDetailsLegFlightUiModel) {
         binding.apply {
             this.flightDetails = leg
+            ingredientTotal.setVisibleOrGone(leg.showLiveAircraftTrackingButton)
             legFlightData.stopsComposeView.setContent {
                 GroupAppTheme {
                     FlightPathSection(leg.flightEventDetailsUiModel)
