@@ -56,7 +56,7 @@ class AppStartTest : AppJobTest() {
         assertEquals(start.id("moreTab"), start.navController(activity).currentDestination?.id)
         val more = start.screen(activity)!!.requireView()
         val legal = activity.getString(ResourceIds.jr_navmenu_group_item_1)
-        assertTrue(start.waitForFrames { JobViews.texts(more).contains(legal) })
+        assertTrue(start.waitForFrames { JobViews.scrollTo(more, legal) })
         assertEquals(View.VISIBLE, bottomNav.visibility)
     }
 

@@ -54,6 +54,17 @@ object JobViews {
     /** Taps the node that shows [text] (or its nearest clickable parent); false when there is none. */
     fun click(view: View, text: String): Boolean = act(view, text, SemanticsActions.OnClick)
 
+    /**
+     * Swipes the first Compose list under [view] up by half its height unless a node shows [text] (as a user scrolls
+     * down to a row); true once one does.
+     */
+    fun scrollTo(view: View, text: String): Boolean {
+        if (texts(view).any { it.contains(text) }) return true
+        val list = nodes(view).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, list.size.height / 2f)
+        return false
+    }
+
     /** Long-taps the node that shows [text] (or its nearest parent that takes a long tap); false when there is none. */
     fun longClick(view: View, text: String): Boolean = act(view, text, SemanticsActions.OnLongClick)
 

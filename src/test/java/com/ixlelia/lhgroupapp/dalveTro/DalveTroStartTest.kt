@@ -34,6 +34,8 @@ class DalveTroStartTest : AppJobTest() {
         assertTrue(start.screen(activity) is DalveTroFragment)
         // the app's country: the system locale's while the settings name none
         assertEquals("United States", activity.findViewById<EditText>(start.id("inputEdit")).text.toString())
+        // its done button (it goes back) says so
+        assertEquals(activity.getString(app.resources3.R.string.done), start.screen(activity)!!.requireView().findViewById<TextView>(start.id("titleText")).text.toString())
 
         activity.findViewById<EditText>(start.id("inputEdit")).performClick()
         start.idle()

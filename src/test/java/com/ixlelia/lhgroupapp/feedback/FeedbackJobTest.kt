@@ -1,5 +1,8 @@
 package com.ixlelia.lhgroupapp.feedback
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.work.ListenableWorker
@@ -33,6 +36,9 @@ class FeedbackJobTest : AppJobTest() {
         assertEquals(start.id("feedbackFormFragment"), start.navController(activity).currentDestination?.id)
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     @Test
     fun sentFeedbackReachesTheBackendAndTheSuccessPageShows() {
         val start = AppJobStart()
@@ -40,13 +46,15 @@ class FeedbackJobTest : AppJobTest() {
         val form = start.screen(activity)!!.requireView()
         form.findViewById<RatingBar>(start.id("ratingBar")).rating = 4f
         form.findViewById<EditText>(start.id("inputField")).setText("The lounge in Frankfurt was great.")
+        // the category that its label names
+        views(form).filterIsInstance<CheckBox>().single { it.text == activity.getString(app.resources3.R.string.flight_status) }.isChecked = true
 
         assertTrue(JobViews.click(activity, activity.getString(ResourceIds.sendFeedback)))
 
         assertTrue(start.waitFor { start.navController(activity).currentDestination?.id == start.id("successFragment") })
         assertEquals(ListenableWorker.Result.success(), JobWorkers.run(start, FeedbackWorker::class.java))
         val sent = BackendRecords.feedback(backend!!).single().getAsJsonObject("feedback").toString()
-        assertTrue(sent, sent.contains("The lounge in Frankfurt was great."))
+        assertTrue(sent, sent.contains("The lounge in Frankfurt was great.") && sent.contains("FLIGHT_STATUS"))
     }
 
     @Test

@@ -105,13 +105,17 @@ class FlightStatusJobsTest : AppJobTest() {
         return activity
     }
 
-    /** The flight status search's panel [segment] (1 by route, 2 by airport), its airport field tapped: the chooser. */
+    /**
+     * The flight status search's panel [segment] (1 by route, 2 by airport), its airport field (found by its label: the
+     * departure's "From", the airport's "Airport") tapped: the chooser.
+     */
     private fun airportChooserOfSearch(segment: Int): MainActivity {
         val activity = flightStatusSearch()
         val group = activity.findViewById<android.widget.RadioGroup>(start.id("segmentedGroup"))
         group.check(group.getChildAt(segment).id)
         start.idle()
-        views(activity.findViewById(start.id("filterContainer"))).filterIsInstance<EditText>().first().performClick()
+        val label = activity.getString(if (segment == 1) app.resources3.R.string.from else app.resources3.R.string.airportTitle)
+        views(activity.findViewById(start.id("filterContainer"))).filterIsInstance<TextInputLayout>().single { it.hint?.toString() == label }.editText!!.performClick()
         start.idle()
         return activity
     }

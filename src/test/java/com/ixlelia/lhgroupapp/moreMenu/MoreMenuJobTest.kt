@@ -33,7 +33,11 @@ class MoreMenuJobTest : AppJobTest() {
         val root = more.requireView()
         val legal = activity.getString(ResourceIds.jr_navmenu_group_item_1)
         val imprint = activity.getString(ResourceIds.imprintTitle)
-        assertTrue(start.waitForFrames { JobViews.click(root, legal) })
+        // the toolbar's feedback button shows, with its label, above the menu
+        val feedback = root.findViewById<android.view.View>(start.id("favoriteButton"))
+        assertEquals(activity.getString(ResourceIds.feedbackLabel), feedback.takeIf { it.isShown && it.bottom <= root.findViewById<android.view.View>(start.id("COMPOSE_VIEW")).top }?.contentDescription)
+        // the legal group lies below the first screen's rows
+        assertTrue(start.waitForFrames { JobViews.scrollTo(root, legal) && JobViews.click(root, legal) })
         assertTrue(start.waitForFrames { JobViews.texts(root).contains(imprint) })
         // a second tap folds the group again
         assertTrue(JobViews.click(root, legal))

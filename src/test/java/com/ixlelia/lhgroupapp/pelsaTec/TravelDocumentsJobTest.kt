@@ -68,6 +68,8 @@ class TravelDocumentsJobTest : AppJobTest() {
         assertTrue(start.waitFor { "Comirnaty" in texts(activity.window.decorView) })
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Max", "Mustermann")))
 
+        // the consents say what they are
+        assertTrue(texts(activity.window.decorView).containsAll(listOf(app.resources3.R.string.credential_consent, app.resources3.R.string.data_sharing_consent).map(activity::getString)))
         certificate.layoutBinding.leftCheckbox.isChecked = true
         certificate.layoutBinding.rightCheckbox.isChecked = true
         assertTrue(clickCompose(activity.window.decorView, "Save"))

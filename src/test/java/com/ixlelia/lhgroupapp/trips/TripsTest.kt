@@ -88,6 +88,8 @@ class TripsTest : TripJobTest() {
         val (flights, bounds) = addedBounds(activity)
 
         assertEquals(listOf("FRA-JFK", "JFK-FRA"), bounds.map { "${it.getOriginCode()}-${it.getDestinationCode()}" })
+        // the floating button says what it adds, as the list's add-flight button does
+        assertEquals(activity.getString(app.resources3.ResourceIds.defaultAddFlightText), flights.binding.actionButton.text.toString())
         // the list draws the trips count and a card per bound: its booking code, flight, route and duration
         assertTrue(listTexts(flights).toString(), waitUntil { "XC401" in listTexts(flights) })
         assertTrue(listTexts(flights).containsAll(listOf("2 trips", "Card header trip pnr XK7P2Q", "XC400", "FRA", "JFK", "8h 45m")))
@@ -116,6 +118,7 @@ class TripsTest : TripJobTest() {
         val sheet = flights.childFragmentManager.findFragmentByTag("QuickActionsDialogFragment") as QuickActionsBottomSheet
         val actions = DataBindingUtil.getBinding<ButtonsBinding>(sheet.requireView())!!
         assertEquals(View.VISIBLE, actions.quaternaryButton.visibility)
+        assertEquals(activity.getString(app.resources3.R.string.share), actions.quaternaryButton.text.toString())
         actions.quaternaryButton.performClick()
         pump()
         val text = sharedText()
@@ -217,5 +220,8 @@ class TripsTest : TripJobTest() {
         assertTrue(waitUntil {
             ((start.screen(activity) as? LorvaToFragment)?.binding?.pager?.adapter?.count ?: 0) > 0
         })
+        // its toolbar shows the back button with its label
+        val back = (start.screen(activity) as LorvaToFragment).binding.toolbarBinding.backButton
+        assertEquals(activity.getString(app.resources3.ResourceIds.backLabel), back.takeIf { it.isShown }?.contentDescription)
     }
 }

@@ -57,6 +57,7 @@ class SearchBookingJobTest : AppJobTest() {
         val form = openForm()
         val oneWay = form.requireView().findViewById<RadioButton>(start.id("radioOneWay"))
         assertTrue(form.requireView().findViewById<RadioButton>(start.id("radioReturn")).isChecked)
+        assertEquals(form.getString(app.resources3.R.string.one_way), oneWay.text.toString())
 
         oneWay.performClick()
         start.idle()
