@@ -13,6 +13,8 @@ import com.briredex.android.lufthansa.event.Events
 import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.service.NotificationcenterApi
+import com.briredex.android.lufthansa.model.SearchItem
+import com.briredex.android.lufthansa.ui.activity.flightstate.AirportPickerActivity
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.LoginActivity
 import com.briredex.android.lufthansa.ui.adapter.DrawerAdapter
@@ -114,6 +116,22 @@ class LegacyJobStart {
             }
             Thread.sleep(50)
         }
+        idle()
+    }
+
+    /**
+     * Picks [code] in the airport picker that [from]'s [button] opens, once [loaded] holds, and hands the
+     * pick back to [from].
+     */
+    fun pickAirport(from: Activity, button: View, code: String, loaded: () -> Boolean = { true }) {
+        button.performClick()
+        val picker = follow(from, AirportPickerActivity::class.java)
+        assertTrue(waitFor(condition = loaded))
+        picker.findViewById<EditText>(R.id.search_field).setText(code)
+        val list = picker.findViewById<ListView>(android.R.id.list)
+        val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
+        list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
+        shadowOf(from).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idle()
     }
 

@@ -4,16 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.DatePicker
-import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.model.BookingItem
-import com.briredex.android.lufthansa.model.SearchItem
-import com.briredex.android.lufthansa.ui.activity.flightstate.AirportPickerActivity
 import com.briredex.android.lufthansa.ui.activity.web.LMPRequest
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
@@ -107,15 +103,7 @@ class BookFlightJobTest {
         start.idle()
         // the card's airport pickers: MUC to FRA
         for ((field, code) in listOf(R.id.origin_airport to "MUC", R.id.destination_airport to "FRA")) {
-            home.findViewById<View>(field).performClick()
-            val airports = start.follow(home, AirportPickerActivity::class.java)
-            assertTrue(start.waitFor { LHApplication.instance.getAirportManager().allAirports().any { it.code == code } })
-            airports.findViewById<EditText>(R.id.search_field).setText(code)
-            val list = airports.findViewById<ListView>(android.R.id.list)
-            val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
-            list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
-            shadowOf(home).receiveResult(airports.intent, shadowOf(airports).resultCode, shadowOf(airports).resultIntent)
-            start.idle()
+            start.pickAirport(home, home.findViewById(field), code) { LHApplication.instance.getAirportManager().allAirports().any { it.code == code } }
         }
         // the card's date picker: out in 5 days, back in 9
         home.findViewById<View>(R.id.departure_date).performClick()

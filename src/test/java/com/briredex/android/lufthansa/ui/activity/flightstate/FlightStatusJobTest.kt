@@ -3,8 +3,6 @@ package com.briredex.android.lufthansa.ui.activity.flightstate
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.ListView
-import com.briredex.android.lufthansa.model.SearchItem
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSearchAirportFragment
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSearchRouteFragment
 import org.robolectric.shadows.ShadowDialog
@@ -81,15 +79,7 @@ class FlightStatusJobTest {
 
     /** Picks [code] among the app's airports in the airport picker that [button] opens. */
     private fun pickAirport(search: FlightStateSearchActivity, button: View, code: String) {
-        button.performClick()
-        val picker = start.follow(search, AirportPickerActivity::class.java)
-        assertTrue(start.waitFor { LHApplication.instance.getAirportManager().allAirports().any { it.code == code } })
-        picker.findViewById<EditText>(R.id.search_field).setText(code)
-        val list = picker.findViewById<ListView>(android.R.id.list)
-        val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
-        list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
-        shadowOf(search).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        start.idle()
+        start.pickAirport(search, button, code) { LHApplication.instance.getAirportManager().allAirports().any { it.code == code } }
     }
 
     /** Sets the search page's date to tomorrow and its time to midnight. */

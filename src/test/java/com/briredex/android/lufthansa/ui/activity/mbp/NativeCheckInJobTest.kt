@@ -8,12 +8,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
-import com.briredex.android.lufthansa.model.SearchItem
 import com.briredex.android.lufthansa.model.database.MBProvider
 import com.briredex.android.lufthansa.model.mbp.MBP
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
-import com.briredex.android.lufthansa.ui.activity.flightstate.AirportPickerActivity
 import com.briredex.android.lufthansa.ui.fragment.mbp.IdentifyAdditionalFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.InputCheckinFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.StartCheckinFragment
@@ -70,18 +68,6 @@ class NativeCheckInJobTest {
 
     private fun Fragment.goOn() {
         requireView().findViewById<View>(R.id.mbp_go_button).performClick()
-        start.idle()
-    }
-
-    /** Picks [code] in the airport picker that the charter form's [button] opens (the airports of getKojacAirportList). */
-    private fun MBPStartCheckinActivity.pickAirport(button: View, code: String) {
-        button.performClick()
-        val picker = start.follow(this, AirportPickerActivity::class.java)
-        picker.findViewById<EditText>(R.id.search_field).setText(code)
-        val list = picker.findViewById<ListView>(android.R.id.list)
-        val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
-        list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
-        shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         start.idle()
     }
 
@@ -145,8 +131,8 @@ class NativeCheckInJobTest {
         val input = checkin.identifyBy("lhcharter")
         input.type("lastName", "HOFFMANN")
         input.type("firstName", "CLARA")
-        checkin.pickAirport(input.originButton, "FRA")
-        checkin.pickAirport(input.destinationButton, "MUC")
+        start.pickAirport(checkin, input.originButton, "FRA")
+        start.pickAirport(checkin, input.destinationButton, "MUC")
         assertEquals("MUC", input.inputValues["destination"])
         input.goOn()
 
