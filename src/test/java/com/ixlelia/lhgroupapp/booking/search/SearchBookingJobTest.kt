@@ -126,7 +126,8 @@ class SearchBookingJobTest : AppJobTest() {
         val activity = form.requireActivity()
         form.requireView().findViewById<RadioButton>(start.id("radioOneWay")).performClick()
         chooseRoute(form, "FRA", "JFK")
-        val date = LocalDate.now().plusDays(1)
+        // tomorrow at Frankfurt, where the stand-in dates the seed's flights
+        val date = LocalDate.now(java.time.ZoneId.of("Europe/Berlin")).plusDays(1)
         form.getBinding().singleDatePicker.dateConsumer!!.invoke(date)
         start.idle()
         JobViews.click(activity, activity.getString(ResourceIds.search_button_label))
