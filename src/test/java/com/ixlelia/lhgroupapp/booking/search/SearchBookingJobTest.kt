@@ -127,7 +127,7 @@ class SearchBookingJobTest : AppJobTest() {
         form.requireView().findViewById<RadioButton>(start.id("radioOneWay")).performClick()
         chooseRoute(form, "FRA", "JFK")
         // tomorrow at Frankfurt, where the stand-in dates the seed's flights
-        val date = LocalDate.now(java.time.ZoneId.of("Europe/Berlin")).plusDays(1)
+        val date = LocalDate.now(org.joda.time.DateTimeZone.forID("Europe/Berlin")).plusDays(1)
         form.getBinding().singleDatePicker.dateConsumer!!.invoke(date)
         start.idle()
         JobViews.click(activity, activity.getString(ResourceIds.search_button_label))
