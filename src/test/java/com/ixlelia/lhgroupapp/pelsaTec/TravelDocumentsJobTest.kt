@@ -48,7 +48,12 @@ class TravelDocumentsJobTest : AppJobTest() {
         activity.appNavigator.handleDestination(NavigationTarget.TravelDocument)
         start.idle()
         val list = (start.screen(activity) as PelsaTecFragment).scrollView
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Add vaccination certificate" in texts(it) }.performClick()
+        // scrolled to, as a user scrolls down the list to the row
+        (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            list.scrollToPosition(position)
+            start.idle()
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Add vaccination certificate" in texts(it) }
+        }.performClick()
         start.idle()
         (start.screen(activity) as VaccinationCertificateFragment).layoutBinding.proButton.performClick()
         start.idle()
