@@ -262,7 +262,8 @@ public final class MapsStore {
     }
 
     static final Duration BOARDING_OPENS = Duration.ofMinutes(40);
-    static final Duration CHECKIN_OPENS = Duration.ofHours(30);
+    /** 31 h: the seed's flights of tomorrow (dated by the UTC day) that leave by 07:00 UTC are open all day, LH100 among them. */
+    static final Duration CHECKIN_OPENS = Duration.ofHours(31);
 
     final Seed seed;
     final Map<String, Flight> flights = new LinkedHashMap<>();
@@ -567,7 +568,7 @@ public final class MapsStore {
 
     // ---- check-in and boarding passes ----
 
-    /** Flights of the booking that are open for check-in: not cancelled, not departed, departing within 30 hours. */
+    /** Flights of the booking that are open for check-in: not cancelled, not departed, departing within 31 hours. */
     List<Flight> checkinOpen(Booking booking, Instant now) {
         List<Flight> result = new ArrayList<>();
         for (Flight f : booking.flights) {

@@ -109,7 +109,7 @@ class BoardingPassDownloadTest {
 
     @Test
     fun theHourlyRefreshAnnouncesAGateChange() {
-        // the refresh covers passes boarding from 12 h ago to 24 h ahead, and check-in opens 30 h before departure.
+        // the refresh covers passes boarding from 12 h ago to 24 h ahead, and check-in opens 31 h before departure.
         // Boarding opens 40 min before departure; the seed's LH98 leaves tomorrow at 05:59, LH96 today and tomorrow at
         // 17:59, so one of them boards within that band at any time of day.
         val now = LocalTime.now()
