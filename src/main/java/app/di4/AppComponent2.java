@@ -4514,7 +4514,7 @@ public final class AppComponent2 implements AppComponent {
         case 1367: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1366, setProvider1333).get();
         case 1368: return (T) new logging.Logger() {};
         case 1369: return (T) retrofitProvider1452.get().create(managebooking.ManageBookingApi.class);
-        case 1370: return (T) new mapping.SecurityWaitingTimesMapper();
+        case 1370: return (T) new mapping.SecurityWaitingTimesMapper(dateTimeFormatter2Provider980.get());
         case 1371: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider1238.get(), messageCenterRedirectConditionCheckerProvider928.get(), messageCenterLabelProviderProvider651.get(), notificationTrackerProvider712.get());
         case 1372: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider794.get(), jsonAdapterProvider309.get(), ucidProviderProvider1245.get());
         case 1373: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider647.get());

@@ -190,6 +190,8 @@ class FlightStatusJobsTest : AppJobTest() {
         activity.findViewById<View>(start.id("legFlightData")).performClick()
 
         assertTrue(shown(activity), start.waitFor { start.screen(activity) is JalleVoFragment && texts(activity).any { "Terminal 2" in it } })
+        // each checkpoint's last update is a clock time
+        assertTrue(shown(activity), texts(activity).any { Regex("\\d{1,2}:\\d\\d(.[AP]M)?").matches(it) })
     }
 
     @Test

@@ -22,6 +22,7 @@ import app.render.di.BookingBoundPhaseResolver
 import app.service2.RetrofitServiceProvider
 import app.talbetia.JalleVoMapper
 import app.talbetia.JalleVoRepository
+import app.ui.format.DateTimeFormatter2
 import appbackend.AppBackend
 import com.squareup.moshi.Moshi
 import dispatchers.DefaultDispatcherProvider
@@ -72,7 +73,8 @@ class JalleVoViewModelTest {
         val presenterFactory = JalleVoPresenterFactory(
             Provider { DefaultDispatcherProvider() },
             Provider { JalleVoRepository(service, JalleVoMapper()) },
-            Provider { SecurityWaitingTimesMapper() },
+            Provider { SecurityWaitingTimesMapper(Proxy.newProxyInstance(DateTimeFormatter2::class.java.classLoader,
+                arrayOf(DateTimeFormatter2::class.java)) { _, _, args -> args[0].toString() } as DateTimeFormatter2) },
             Provider { FastLaneUiModelMapper(FastLaneAvailabilityChecker(featureConfig)) },
             Provider { BookingBoundPhaseResolver(CurrentDateTimeProvider { DateTime.now() }, phases, featureConfig) },
             Provider { BoundByIdProvider(unused<FeedbackRepository>()) }
