@@ -1,5 +1,6 @@
 package com.ixlelia.lhgroupapp.booking.search
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -9,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.airport4.LocationType
 import app.resources3.ColorResources
+import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 import booking.BookingClass
 import booking.BookingType
@@ -24,6 +26,7 @@ import java.net.URL
 import org.joda.time.LocalDate
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +81,9 @@ class SearchBookingJobTest : AppJobTest() {
         for (field in listOf(form.getBinding().firstEditText, form.getBinding().secondEditText)) {
             assertEquals(errorColor, field.currentTextColor)
         }
+        // the error background is not the normal one, so that an empty field in error shows it too
+        assertNotEquals((ContextCompat.getDrawable(activity, DrawableIds.editTextBackground) as GradientDrawable).color!!.defaultColor,
+            (form.getBinding().secondEditText.background as GradientDrawable).color!!.defaultColor)
         assertTrue(start.screen(activity) === form)
     }
 
