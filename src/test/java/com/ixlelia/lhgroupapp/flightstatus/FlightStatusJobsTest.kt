@@ -17,6 +17,7 @@ import app.resources3.ColorResources
 import appbackend.BackendRecords
 import appbackend.MapFeedRoutes
 import com.google.android.gms.maps.MapView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonPrimitive
 import com.ixlelia.lhgroupapp.AppJobStart
@@ -172,6 +173,8 @@ class FlightStatusJobsTest : AppJobTest() {
         assertTrue(shown(activity), start.waitFor {
             start.screen(activity) is FlightStatusResultsFragment && texts(activity).containsAll(listOf("FRA", "LHR", "London"))
         })
+        // the toolbar counts the flights found
+        assertEquals("2 flights", views(activity.window.decorView).filterIsInstance<CollapsingToolbarLayout>().single { it.isShown }.title)
     }
 
     @Test

@@ -197,6 +197,8 @@ class TripsTest : TripJobTest() {
         // the leg page shows the leg's aircraft
         val shown = textViews(screenOf(activity, FlightDetailFragment::class.java)!!.requireView())
         assertTrue(shown.toString(), "Boeing 747-8" in shown)
+        // and its bags' count (Max Mustermann's one bag)
+        assertTrue(shown.toString(), "1 bag" in shown)
         // the rows below the card (the passengers, the first one's properties) show as the list scrolls to its end
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         assertTrue(waitUntil { list.adapter!!.itemCount > 2 && list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.isShown == true })

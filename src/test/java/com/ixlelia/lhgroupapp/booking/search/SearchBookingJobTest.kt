@@ -175,6 +175,8 @@ class SearchBookingJobTest : AppJobTest() {
         assertTrue(start.screen(activity) is SearchBookingFragment)
         val criteria = (start.screen(activity) as SearchBookingFragment).getBookingViewModel().criteria!!
         assertEquals(listOf(2, 1, BookingClass.BUSINESS), listOf(criteria.adults, criteria.children, criteria.bookingClass))
+        // the form's passengers field counts them
+        assertTrue((start.screen(activity) as SearchBookingFragment).getBinding().helperText.text.startsWith("2 adults, 1 child, "))
     }
 
     @Test
