@@ -183,6 +183,8 @@ class FlightStatusJobsTest : AppJobTest() {
         searchFlight(activity, "EN", "")
 
         assertTrue(start.screen(activity) is FlightStatusSearchFragment)
+        assertEquals(listOf("Flight number", "Date"), listOf(activity.findViewById<TextInputLayout>(start.id("originLayout")).hint,
+            activity.findViewById<TextView>(start.id("dateLabel")).text).map { it.toString() })
         val field = activity.findViewById<EditText>(start.id("destinationInput"))
         assertEquals(ContextCompat.getColor(activity, ColorResources.ERROR), field.currentTextColor)
     }
@@ -240,6 +242,7 @@ class FlightStatusJobsTest : AppJobTest() {
 
         val chooser = start.screen(activity) as AirportChooserFragment
         assertEquals(AirportChooserType.FLIGHT_STATUS_BY_ROUTE_FROM, chooser.airportChooserType)
+        assertEquals("City or airport", activity.findViewById<TextInputLayout>(start.id("searchLayout")).hint.toString())
         assertTrue(activity.findViewById<View>(start.id("searchInput")).isShown)
         // the airports that the app saved from the backend are listed
         assertTrue(shown(activity), start.waitFor { texts(activity).any { "Munich" in it } })

@@ -184,6 +184,8 @@ class SearchBookingJobTest : AppJobTest() {
         val passengers = openPassengers()
         val activity = passengers.requireActivity()
 
+        // each row of a count and its buttons is labelled with its passenger type
+        assertTrue(texts(passengers.requireView()).containsAll(listOf("Adults", "Children", "Infants")))
         passengers.binding.sixthButton.performClick()      // an infant on the one adult's lap
         passengers.binding.sixthButton.performClick()      // a second infant: refused
         start.idle()
