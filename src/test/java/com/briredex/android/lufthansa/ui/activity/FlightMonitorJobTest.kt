@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.activity
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LegacyJobStart
@@ -70,6 +71,7 @@ class FlightMonitorJobTest {
         })
         start.idle()
 
+        assertEquals(home.getString(R.string.legacy_details), home.findViewById<TextView>(R.id.details_button).text.toString())
         home.findViewById<View>(R.id.details_button).performClick()
         val monitor = start.follow(home, FlightMonitorActivity::class.java)
 

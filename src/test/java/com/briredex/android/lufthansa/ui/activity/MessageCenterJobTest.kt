@@ -60,6 +60,7 @@ class MessageCenterJobTest {
         start.idle()
         val settings = center.supportFragmentManager.findFragmentByTag("settings") as MessageCenterListSettingsFragment
         val flightStatus = settings.dialog!!.findViewById<SwitchCompat>(R.id.messagecenter_settings_checkbox_flightstatus)
+        assertEquals(center.getString(R.string.settings_switch_flight_status), flightStatus.text.toString())
         val was = SettingsManager(center).isFlightStatusEnabled
         assertEquals(was, flightStatus.isChecked)
         flightStatus.performClick()

@@ -146,6 +146,7 @@ class TravelDocumentsJobTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putBoolean("key_gdpr_info_shown", true).putString("key_gdpr_update_shown", "8.0").commit()
         val (screen, form) = passportForm()
+        assertEquals(screen.getString(R.string.apis_residentcard_save), screen.findViewById<TextView>(R.id.id_save_passport).text.toString())
         val expiry = Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(200))
         val yyMMdd = SimpleDateFormat("yyMMdd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         scan(screen, readZone("P", "C01X00T47", "MUSTERMANN", "ERIKA", "F", "830812", yyMMdd.format(expiry)))
