@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.activity
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -74,6 +75,8 @@ class FlightMonitorJobTest {
         assertEquals(home.getString(R.string.legacy_details), home.findViewById<TextView>(R.id.details_button).text.toString())
         home.findViewById<View>(R.id.details_button).performClick()
         val monitor = start.follow(home, FlightMonitorActivity::class.java)
+        // the transparent bar's white title and arrow stand on the window's blue
+        assertEquals(monitor.getColor(R.color.legacy_blue), (monitor.window.decorView.background as ColorDrawable).color)
 
         val cards = cardsOf(monitor)
         // the seeded trip QX7T2K: out and back

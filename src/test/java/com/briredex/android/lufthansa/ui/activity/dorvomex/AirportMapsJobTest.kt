@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.activity.dorvomex
 
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -19,6 +20,7 @@ import com.briredex.android.lufthansa.ui.fragment.more.AirportMapsFragment
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -140,6 +142,7 @@ class AirportMapsJobTest {
         val title = map.findViewById<TextView>(MapR.id.llPOITitleTextView)
         assertTrue(waitForMap { title.isShown && title.text.isNotEmpty() })
         assertEquals("Cafe Central", title.text.toString())
+        assertNotEquals(Color.WHITE, title.currentTextColor) // on the white page
 
         // route to it: directions, then the gate as the starting point
         (map.findViewById<View>(MapR.id.llPOIGetDirectionsButtonIcon).parent as View).performClick()
