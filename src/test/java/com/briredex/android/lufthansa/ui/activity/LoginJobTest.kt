@@ -62,6 +62,8 @@ class LoginJobTest {
     @Test
     fun seededUserLogsInFromTheHomePage() {
         val login = loginScreen()
+        // the password's label stands above its field
+        assertTrue(login.findViewById<View>(R.id.tf_pending).bottom in 1..login.findViewById<View>(R.id.password_input).top)
         signIn(login, "992000000000001", "secret1")
         assertTrue(start.waitFor { MAPSLoginController.getInstance().hasUserData() })
         assertTrue(MAPSLoginController.getInstance().hasStoredCredentials(login))
