@@ -207,7 +207,7 @@ final class MapsNotifications {
         for (MapsStore.Flight f : flights(b)) {
             x.open("flight").el("origin", f.origin).el("destination", f.destination).el("operator", f.carrier)
                     .el("departureTime", store.scheduledDeparture(f).withZoneSameInstant(ZoneOffset.UTC).format(DATE))
-                    .el("flightNumber", f.carrier + f.number).close("flight");
+                    .el("flightNumber", f.number).close("flight");
         }
         return x.close("flights").close("mbr").close("mbrList").close("data").end();
     }

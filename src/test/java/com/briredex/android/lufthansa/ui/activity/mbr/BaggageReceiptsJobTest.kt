@@ -55,6 +55,7 @@ class BaggageReceiptsJobTest {
         val list = receipts.findViewById<ListView>(android.R.id.list)
         assertEquals(0, list.adapter?.count ?: 0)
         assertEquals(View.VISIBLE, list.emptyView.visibility)
+        assertEquals(null, receipts.findViewById<View>(R.id.btn_mbr_see_all))
     }
 
     @Test
@@ -77,6 +78,7 @@ class BaggageReceiptsJobTest {
         assertEquals(listOf("DBR0001"), fragment.adapter.mbrs.map { it.dbrId })
         val row = fragment.adapter.getView(0, null, fragment.listView)
         assertEquals("MUSTER, ANNA", row.findViewById<TextView>(R.id.mbrlist_name).text.toString())
+        assertEquals("LH 400", row.findViewById<TextView>(R.id.mbrlist_flight).text.toString())
 
         fragment.listView.performItemClick(row, 0, 0)
         start.idle()
