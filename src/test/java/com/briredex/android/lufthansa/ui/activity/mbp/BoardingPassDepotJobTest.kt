@@ -21,6 +21,7 @@ import com.briredex.android.lufthansa.ui.base.LufthansaActivity
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment
 import com.evralin.clanmo.maps.MAPSConnection
+import com.google.android.material.tabs.TabLayout
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +82,8 @@ class BoardingPassDepotJobTest {
         val cover = list.findViewHolderForAdapterPosition(0)!!.itemView
         val flightNumber = cover.findViewById<TextView>(R.id.cell_mbpd_cover_flightnumber).text.toString()
         assertTrue(flightNumber, flightNumber.endsWith("98"))
+        val upcoming = depot.findViewById<TabLayout>(R.id.mbp_pager_tab).getTabAt(0)!!.text.toString()
+        assertTrue(upcoming, upcoming.endsWith("(1)"))
 
         // the pass opens in the details; their menu's delete asks, and OK takes it from the list and closes them
         cover.performClick()
