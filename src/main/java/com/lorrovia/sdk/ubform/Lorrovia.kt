@@ -2,6 +2,7 @@ package com.lorrovia.sdk.ubform
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import java.lang.ref.WeakReference
 import com.lorrovia.sdk.ubform.sdk.campaign.CampaignManager
 import com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme
 
@@ -20,8 +21,13 @@ object Lorrovia {
         private set
     internal var theme: LorroviaTheme? = null
         private set
-    var fragmentManager: FragmentManager? = null
-        private set
+    /** The fragment manager of the live screen: the last one handed over that is not destroyed yet. */
+    val fragmentManager: FragmentManager?
+        get() {
+            fragmentManagers.removeAll { it.get()?.isDestroyed ?: true }
+            return fragmentManagers.lastOrNull()?.get()
+        }
+    private val fragmentManagers = ArrayList<WeakReference<FragmentManager>>()
     val preloadedFormIds = ArrayList<String>()
 
     @JvmStatic
@@ -43,7 +49,8 @@ object Lorrovia {
 
     @JvmStatic
     fun updateFragmentManager(fragmentManager: FragmentManager?) {
-        this.fragmentManager = fragmentManager
+        fragmentManagers.removeAll { it.get() === fragmentManager }
+        if (fragmentManager != null) fragmentManagers.add(WeakReference(fragmentManager))
     }
 
     @JvmStatic

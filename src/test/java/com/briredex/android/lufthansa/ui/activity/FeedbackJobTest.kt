@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -164,6 +165,9 @@ class FeedbackJobTest {
     @Test
     fun theSurveyEventShowsItsCampaignOnceAndItsFormIsSent() {
         val home = start.home()
+        // the welcome screen, opened over the home page, was left
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup().pause().stop().destroy()
+        start.screens[0].pause().resume()
         LorroviaUtil.startCampaign(home, "Survey")
         assertTrue(start.waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
