@@ -57,6 +57,11 @@ class IrregJobTest : IrregMessageTest() {
         fun items() = list.adapter!!.let { adapter -> (0 until adapter.itemCount).map { (adapter as FastAdapter<*>).getItem(it) } }
         assertTrue(TripJobs.waitUntil { items().filterIsInstance<IrregButtonItem>().any { it.irregButtonUiModel.text == checkIn } })
         assertEquals(listOf("902", "906"), items().filterIsInstance<TelveRixCardItem>().map { it.telveRixCardUiModel.flightNumber })
+        // the first card draws on the list's first screen, as high as its content (less than the list)
+        assertTrue(TripJobs.waitUntil {
+            list.findViewHolderForAdapterPosition(items().indexOfFirst { it is TelveRixCardItem })?.itemView
+                ?.let { it.isShown && it.top < list.height && it.height in 1 until list.height } == true
+        })
 
         // the rows are drawn; the check-in's tap opens the check-in screen on the new bound's flight
         assertTrue(TripJobs.waitUntil { list.scrollToPosition(items().indexOfFirst { it is IrregButtonItem }); JobViews.click(list, checkIn) })
