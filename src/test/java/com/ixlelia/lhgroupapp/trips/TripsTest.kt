@@ -191,7 +191,8 @@ class TripsTest : TripJobTest() {
     @Test
     fun aFlightOfMyTripsShowsItsDetailsPerLeg() {
         val activity = start.main()
-        val card = flightDetailsCard(activity, "XC400").root
+        val binding = flightDetailsCard(activity, "XC400")
+        val card = binding.root
         val list = generateSequence(card.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
 
         // the leg page shows the leg's aircraft
@@ -200,6 +201,13 @@ class TripsTest : TripJobTest() {
         // the rows below the card (the passengers, the first one's properties) show as the list scrolls to its end
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         assertTrue(waitUntil { list.adapter!!.itemCount > 2 && list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.isShown == true })
+        // the card's "Baggage details" link opens the baggage details of the leg's flight
+        binding.titleText.performClick()
+        val (bound, flights) = com.ixlelia.lhgroupapp.JobBookings.flightsInDatabase("XK7P2Q").entries.first()
+        assertTrue(waitUntil {
+            start.navController(activity).currentBackStackEntry?.takeIf { it.destination.id == start.id("baggageDetailsFragment") }
+                ?.arguments?.let { it.getString("boundId") to it.getString("flightId") } == bound to flights.first()
+        })
     }
 
     @Test
