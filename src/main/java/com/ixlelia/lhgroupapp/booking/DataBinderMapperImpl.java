@@ -13,19 +13,23 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding.DatePickerBindingImpl;
+import app.binding.DatePickerFormBinding;
 import app.booking2.BookingBindingIds;
 
 /**
  * Maps the layouts of this package to their bindings: the booking search form (date_picker, which the
- * search screen inflates as its search layout).
+ * search screen inflates as its search layout) and its multi-stop legs' rows (multistop_leg_item).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DATEPICKER = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_MULTISTOPLEGITEM = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(BookingBindingIds.datePicker, LAYOUT_DATEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(booking.R.layout.multistop_leg_item, LAYOUT_MULTISTOPLEGITEM);
   }
 
   @Override
@@ -42,6 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DatePickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for date_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTISTOPLEGITEM: {
+          if ("layout/multistop_leg_item_0".equals(tag)) {
+            return new DatePickerFormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multistop_leg_item is invalid. Received: " + tag);
         }
       }
     }
@@ -103,10 +113,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/date_picker_0", BookingBindingIds.datePicker);
+      sKeys.put("layout/multistop_leg_item_0", booking.R.layout.multistop_leg_item);
     }
   }
 }

@@ -63,6 +63,15 @@ class SearchBookingJobTest : AppJobTest() {
         start.idle()
         assertTrue(oneWay.isChecked)
         assertEquals(BookingType.ONE_WAY, form.getBookingViewModel().criteria?.type)
+        // one way offers no "Add stop"; multi-stop shows its legs' rows, one more after "Add stop"
+        val addStop = form.getBinding().titleText
+        val addStopInOneWay = addStop.isShown
+        form.requireView().findViewById<RadioButton>(start.id("radioMultiStop")).performClick()
+        start.idle()
+        val legs = form.getBinding().headerInclude.recyclerView
+        val legsBefore = legs.adapter?.itemCount
+        addStop.performClick()
+        assertTrue("$addStopInOneWay $legsBefore", start.waitForFrames { !addStopInOneWay && legs.childCount == legsBefore!! + 1 && legs.getChildAt(legsBefore).isShown })
     }
 
     @Test
