@@ -75,6 +75,12 @@ class MenuAlarmJobTest : TripJobTest() {
         val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
             .setup().get()
         assertTrue(start.waitFor { ((start.screen(opened) as? RensaLixMenuFragment)?.recyclerView?.adapter?.itemCount ?: 0) > 0 })
+        // its share button offers the menu's file through the app's file provider
+        (start.screen(opened) as RensaLixMenuFragment).binding2.shareButton.performClick()
+        assertTrue(start.waitFor {
+            shadowOf(opened).nextStartedActivity?.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+                ?.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)?.authority == "${app.packageName}.fileprovider"
+        })
     }
 
     @Test
