@@ -3,6 +3,7 @@ package com.ixlelia.lhgroupapp.solleDorServicesPackage
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
+import com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment
 import com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +30,9 @@ class SolleDorServicesJobTest : TripJobTest() {
             val texts = JobViews.texts(activity)
             start.screen(activity) is SolleDorServicesOverviewFragment && texts.any { "(MUC)" in it } && texts.any { "(FRA)" in it }
         })
+        // an airport's row opens its services
+        assertTrue(JobViews.click(activity, JobViews.texts(activity).first { "(MUC)" in it }))
+        assertTrue(TripJobs.waitUntil { start.screen(activity) is SolleDorServicesDetailsFragment })
     }
 
     @Test
