@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import app.actions.QuickActionsBottomSheet
+import app.lorvato.ui.BoardingFragment
+import lorvato.binding.LorvaToCardBinding
 import app.databinding2.FlightSummaryBindingBase
 import app.flightdetails.RecyclerViewFragment
 import app.booking.Bound
@@ -235,5 +237,13 @@ class TripsTest : TripJobTest() {
         // its toolbar shows the back button with its label
         val back = (start.screen(activity) as LorvaToFragment).binding.toolbarBinding.backButton
         assertEquals(activity.getString(app.resources3.ResourceIds.backLabel), back.takeIf { it.isShown }?.contentDescription)
+        // swiped to its boarding card, which shows its text (with the bold main line's font)
+        val companion = start.screen(activity) as LorvaToFragment
+        val boarding = (0 until companion.binding.pager.adapter!!.count).firstNotNullOf { page ->
+            companion.binding.pager.currentItem = page
+            pump()
+            companion.childFragmentManager.fragments.filterIsInstance<BoardingFragment>().firstOrNull { it.view != null }
+        }
+        assertTrue(waitUntil { DataBindingUtil.getBinding<LorvaToCardBinding>(boarding.requireView())!!.labelText.text.isNotEmpty() })
     }
 }
