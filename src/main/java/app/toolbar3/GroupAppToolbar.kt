@@ -50,7 +50,8 @@ fun GroupAppToolbar(
     val theme = ToolbarTheme.get()
     val dimens = theme.toolbarDimens
     val background = if (isTransparent) Color.Transparent else theme.backgroundColor
-    val titleStyle = theme.collapsedTileTextStyle.let { if (isTitleBold) it.copy(fontWeight = FontWeight.Bold) else it }
+    // the title in the bar's button tint (lh: white on its navy bar)
+    val titleStyle = theme.collapsedTileTextStyle.copy(color = theme.buttonTintColor).let { if (isTitleBold) it.copy(fontWeight = FontWeight.Bold) else it }
     Column(modifier = modifier.fillMaxSize()) {
         Surface(color = background, elevation = if (hasElevation && !isTransparent) 4.dp else 0.dp) {
             Column(modifier = Modifier.fillMaxWidth()) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import app.theme.ThemeColors as AppThemeColors
 import app.theme4.ColorPalette
-import app.theme6.ThemeColors as Theme6Colors
+import theme6.ThemeColors as Theme6Colors
 import app.ui.theme.ThemeColors as UiThemeColors
 /**
  * Provides static color palettes and the color composition local for the app theme.

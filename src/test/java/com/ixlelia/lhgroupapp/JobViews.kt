@@ -85,6 +85,25 @@ object JobViews {
         nodes(view).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     fun click(activity: Activity, text: String): Boolean = windows(activity).any { click(it, text) }
+
+    /** Where [root]'s window shows the first node with [text] (or null). */
+    fun area(root: View, text: String): android.graphics.Rect? =
+        nodes(root).firstOrNull { node -> node.texts().any { it.contains(text) } }?.boundsInWindow?.let {
+            android.graphics.Rect(it.left.toInt(), it.top.toInt(), it.right.toInt(), it.bottom.toInt())
+        }
+
+    /**
+     * The luminance gap between the lightest and the darkest of what [root] draws in [area] (window coordinates): 0 where a
+     * text has the colour of what is behind it. Needs Robolectric's native graphics.
+     */
+    fun contrast(root: View, area: android.graphics.Rect): Float {
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val shades = (area.top until area.bottom).flatMap { y ->
+            (area.left until area.right).map { x -> android.graphics.Color.luminance(bitmap.getPixel(x, y)) }
+        }
+        return shades.max() - shades.min()
+    }
 }
 
 /**

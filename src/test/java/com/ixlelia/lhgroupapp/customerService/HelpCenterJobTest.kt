@@ -44,6 +44,9 @@ class HelpCenterJobTest : AppJobTest() {
         val help = helpCenter(activity)
         val topics = listOf("Booking and payment", "Baggage", "Lost and found")
         assertTrue(shown(activity, help), start.waitForFrames { laidOut(help); JobViews.texts(help).containsAll(topics) })
+        // the toolbar's title (the first node with its words) stands out from the bar
+        val title = JobViews.area(help, activity.getString(ResourceIds.helpCenterTitle))!!
+        assertTrue(JobViews.contrast(activity.window.decorView, title) > 0.5f)
         assertTrue(JobViews.click(help, "Lost and found"))
         val error = activity.getString(ResourceIds.helpCenterContactOptionsErrorTitle)
         assertTrue(start.waitForFrames { laidOut(help); JobViews.texts(help).contains(error) })

@@ -53,6 +53,9 @@ class MoreMenuJobTest : AppJobTest() {
         start.navController(activity).popBackStack()
         assertTrue(start.waitForFrames { menuRow(ResourceIds.jr_navmenu_single_item_2) })
         assertTrue(start.waitForFrames { start.navController(activity).currentDestination?.id == start.id("helpFragment") })
+        // its secondary button's words stand out from the button
+        val secondary = activity.getString(ResourceIds.help_secondary_button)
+        assertTrue(start.waitForFrames { JobViews.area(activity.window.decorView, secondary)?.let { JobViews.contrast(activity.window.decorView, it) > 0.5f } == true })
         start.navController(activity).popBackStack()
         assertTrue(start.waitForFrames { menuRow(ResourceIds.jr_navmenu_account_group_item_1) })
         assertTrue(start.waitForFrames { menuRow(ResourceIds.primaryItemTitle) })

@@ -2,6 +2,8 @@ package com.ixlelia.lhgroupapp.start
 
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.JobViews
+import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -36,5 +38,9 @@ class ConfigDialogsTest : AppJobTest() {
         assertTrue(start.waitFor { dialogs.findFragmentByTag("FATAL_ERROR_DIALOG") != null })
         val dialog = dialogs.findFragmentByTag("FATAL_ERROR_DIALOG") as FatalErrorDialog
         assertEquals(false, dialog.isCancelable)
+        // its title stands out from the overlay behind it
+        val title = dialog.requireView().findViewById<OverlayInfoLayout>(start.id("iconResource")).binding.caption
+        val area = android.graphics.Rect().also { title.getGlobalVisibleRect(it) }
+        assertTrue(JobViews.contrast(dialog.dialog!!.window!!.decorView, area) > 0.5f)
     }
 }

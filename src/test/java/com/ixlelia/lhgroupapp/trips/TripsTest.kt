@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 // The trips (issue 10) from the app's start: a booking added by its code and a passenger's name (N9) is listed on
 // the all-flights screen (N10) once the data sync has fetched it from the stand-in backend; a trip's quick actions
@@ -45,6 +46,7 @@ import org.robolectric.annotation.Config
 // details lead to the aircraft's previous flight (N14); a bound opens its trip companion with its phase cards (N11).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TripsTest : TripJobTest() {
 
     private fun pump() = TripJobs.pump()
@@ -97,6 +99,9 @@ class TripsTest : TripJobTest() {
         assertEquals(activity.getString(app.resources3.ResourceIds.defaultAddFlightText), flights.binding.actionButton.text.toString())
         // the list draws the trips count and a card per bound: its booking code, flight, route and duration
         assertTrue(listTexts(flights).toString(), waitUntil { "XC401" in listTexts(flights) })
+        // the economy class badge's text stands out from its container
+        pump()
+        assertTrue(JobViews.contrast(activity.window.decorView, JobViews.area(flights.binding.composeContent, "Economy")!!) > 0.5f)
         assertTrue(listTexts(flights).containsAll(listOf("2 trips", "Card header trip pnr XK7P2Q", "XC400", "FRA", "JFK", "8h 45m")))
         // the data sync that brought the booking saw its trip come in (the trip insert detection, a sync listener)
         assertTrue(waitUntil { flights.allFlightsViewModel.shareEvents.value != null })
