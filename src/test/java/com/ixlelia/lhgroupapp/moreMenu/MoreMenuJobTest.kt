@@ -36,6 +36,9 @@ class MoreMenuJobTest : AppJobTest() {
         // the toolbar's feedback button shows, with its label, above the menu
         val feedback = root.findViewById<android.view.View>(start.id("favoriteButton"))
         assertEquals(activity.getString(ResourceIds.feedbackLabel), feedback.takeIf { it.isShown && it.bottom <= root.findViewById<android.view.View>(start.id("COMPOSE_VIEW")).top }?.contentDescription)
+        // the collapsing title's place in the toolbar (the view the collapsing layout adds last) follows the buttons' row
+        val toolbar = root.findViewById<android.view.ViewGroup>(start.id("toolbar"))
+        assertTrue(toolbar.getChildAt(toolbar.childCount - 1).left >= (feedback.parent as android.view.View).right)
         // the legal group lies below the first screen's rows
         assertTrue(start.waitForFrames { JobViews.scrollTo(root, legal) && JobViews.click(root, legal) })
         assertTrue(start.waitForFrames { JobViews.texts(root).contains(imprint) })
