@@ -36,6 +36,9 @@ class MoreMenuJobTest : AppJobTest() {
         // the toolbar's feedback button shows, with its label, above the menu
         val feedback = root.findViewById<android.view.View>(start.id("favoriteButton"))
         assertEquals(activity.getString(ResourceIds.feedbackLabel), feedback.takeIf { it.isShown && it.bottom <= root.findViewById<android.view.View>(start.id("COMPOSE_VIEW")).top }?.contentDescription)
+        // the collapsing title's place in the toolbar (the view the collapsing layout adds last) follows the buttons' row
+        val toolbar = root.findViewById<android.view.ViewGroup>(start.id("toolbar"))
+        assertTrue(toolbar.getChildAt(toolbar.childCount - 1).left >= (feedback.parent as android.view.View).right)
         // the legal group lies below the first screen's rows
         assertTrue(start.waitForFrames { JobViews.scrollTo(root, legal) && JobViews.click(root, legal) })
         assertTrue(start.waitForFrames { JobViews.texts(root).contains(imprint) })
@@ -53,6 +56,9 @@ class MoreMenuJobTest : AppJobTest() {
         start.navController(activity).popBackStack()
         assertTrue(start.waitForFrames { menuRow(ResourceIds.jr_navmenu_single_item_2) })
         assertTrue(start.waitForFrames { start.navController(activity).currentDestination?.id == start.id("helpFragment") })
+        // its secondary button's words stand out from the button
+        val secondary = activity.getString(ResourceIds.help_secondary_button)
+        assertTrue(start.waitForFrames { JobViews.area(activity.window.decorView, secondary)?.let { JobViews.contrast(activity.window.decorView, it) > 0.5f } == true })
         start.navController(activity).popBackStack()
         assertTrue(start.waitForFrames { menuRow(ResourceIds.jr_navmenu_account_group_item_1) })
         assertTrue(start.waitForFrames { menuRow(ResourceIds.primaryItemTitle) })

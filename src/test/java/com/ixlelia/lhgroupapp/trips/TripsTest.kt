@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import app.actions.QuickActionsBottomSheet
+import app.lorvato.ui.BoardingFragment
+import lorvato.binding.LorvaToCardBinding
 import app.databinding2.FlightSummaryBindingBase
 import app.flightdetails.RecyclerViewFragment
 import app.booking.Bound
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 // The trips (issue 10) from the app's start: a booking added by its code and a passenger's name (N9) is listed on
 // the all-flights screen (N10) once the data sync has fetched it from the stand-in backend; a trip's quick actions
@@ -43,6 +46,7 @@ import org.robolectric.annotation.Config
 // details lead to the aircraft's previous flight (N14); a bound opens its trip companion with its phase cards (N11).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TripsTest : TripJobTest() {
 
     private fun pump() = TripJobs.pump()
@@ -95,6 +99,9 @@ class TripsTest : TripJobTest() {
         assertEquals(activity.getString(app.resources3.ResourceIds.defaultAddFlightText), flights.binding.actionButton.text.toString())
         // the list draws the trips count and a card per bound: its booking code, flight, route and duration
         assertTrue(listTexts(flights).toString(), waitUntil { "XC401" in listTexts(flights) })
+        // the economy class badge's text stands out from its container
+        pump()
+        assertTrue(JobViews.contrast(activity.window.decorView, JobViews.area(flights.binding.composeContent, "Economy")!!) > 0.5f)
         assertTrue(listTexts(flights).containsAll(listOf("2 trips", "Card header trip pnr XK7P2Q", "XC400", "FRA", "JFK", "8h 45m")))
         // the data sync that brought the booking saw its trip come in (the trip insert detection, a sync listener)
         assertTrue(waitUntil { flights.allFlightsViewModel.shareEvents.value != null })
@@ -245,5 +252,13 @@ class TripsTest : TripJobTest() {
         // its toolbar shows the back button with its label
         val back = (start.screen(activity) as LorvaToFragment).binding.toolbarBinding.backButton
         assertEquals(activity.getString(app.resources3.ResourceIds.backLabel), back.takeIf { it.isShown }?.contentDescription)
+        // swiped to its boarding card, which shows its text (with the bold main line's font)
+        val companion = start.screen(activity) as LorvaToFragment
+        val boarding = (0 until companion.binding.pager.adapter!!.count).firstNotNullOf { page ->
+            companion.binding.pager.currentItem = page
+            pump()
+            companion.childFragmentManager.fragments.filterIsInstance<BoardingFragment>().firstOrNull { it.view != null }
+        }
+        assertTrue(waitUntil { DataBindingUtil.getBinding<LorvaToCardBinding>(boarding.requireView())!!.labelText.text.isNotEmpty() })
     }
 }
