@@ -83,6 +83,8 @@ class MobileFavoritesFromHomeTest {
         assertEquals(before + 1, adults.value)
         // the column scrolls, so the rows below the travel pattern have room on a phone's screen
         assertTrue(editor.findViewById<View>(R.id.infants_number).height > 0)
+        // the return day's row follows the departure day's
+        assertTrue(editor.findViewById<View>(R.id.departDay).bottom <= editor.findViewById<View>(R.id.returnDayContainer).top)
     }
 
     @Test
