@@ -63,6 +63,8 @@ class BookFlightJobTest {
         val entries = start.follow(home, BookingEntriesActivity::class.java)
         // the form asks for the classes of its round trip first
         assertTrue(start.waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        // no corporate travel for this user: its group hides the switch
+        assertEquals(View.GONE, entries.findViewById<View>(R.id.corporate_travel_toggle).visibility)
 
         entries.findViewById<TabLayout>(R.id.tripTypeTab).getTabAt(1)!!.select()
         entries.findViewById<View>(R.id.departure_date).performClick()
