@@ -96,6 +96,8 @@ class FlightStatusJobTest {
         val results = start.follow(search, FlightStateSearchResultActivity::class.java)
         val list = results.supportFragmentManager.fragments.first { it is FlightStateResultFragment } as FlightStateResultFragment
         assertTrue(start.waitFor { list.listAdapter?.count == count })
+        // a phone shows the results on the whole width
+        assertEquals(results.window.decorView.width, list.requireView().width)
         return list.listAdapter
     }
 
