@@ -103,6 +103,7 @@ class FeedbackJobTest {
         val home = start.home()
         start.tapMenu(home, R.string.mainMenuItemFeedback)
         val form = formOf(start.follow(home, LorroviaActivity::class.java))
+        assertTrue(form.findViewById<View>(R.id.layoutFormActivity).height > 0)
         val before = results(formId(form)).length()
 
         mood(form, 5)

@@ -71,6 +71,8 @@ class MessageCenterJobTest {
         list.recyclerView.scrollToPosition(position)
         list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.recyclerView.layout(0, 0, 1080, 1920)
+        // a row is as high as its message
+        assertTrue(list.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.height < 1920)
         list.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         start.idle()
         val details = center.supportFragmentManager.fragments.filterIsInstance<MessageCenterDetailsFragment>().single()

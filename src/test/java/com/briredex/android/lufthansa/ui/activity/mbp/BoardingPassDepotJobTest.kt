@@ -76,6 +76,7 @@ class BoardingPassDepotJobTest {
         start.tapMenu(home, R.string._boarding_documents_)
         val depot = start.follow(home, MBPDepotActivity::class.java)
         val list = depot.findViewById<RecyclerView>(R.id.list)
+        assertTrue(list.height > 0)
         list.measure(0, 0)
         list.layout(0, 0, 400, 800)
         val cover = list.findViewHolderForAdapterPosition(0)!!.itemView

@@ -1,21 +1,25 @@
 package com.briredex.android.lufthansa.ui.activity.mbp
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.model.database.MBProvider
 import com.briredex.android.lufthansa.model.mbp.MBP
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
+import com.briredex.android.lufthansa.ui.base.LufthansaActivity
 import com.briredex.android.lufthansa.ui.fragment.mbp.IdentifyAdditionalFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.InputCheckinFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.StartCheckinFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.TicketListFragment
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,7 +48,12 @@ class NativeCheckInJobTest {
     fun close() = start.close()
 
     private fun checkinScreen(): MBPStartCheckinActivity {
+        // a new process: the start's delayed tasks (2 s after the first screen) fetch the airport
+        // list, in whose zones the depot shows the passes' times when the check-in comes back
+        LufthansaActivity.initialized.set(false)
         val depot = start.openFromMenu(R.string._boarding_documents_, MBPDepotActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(start.waitFor { LHApplication.instance.getPersistenceManager().airportSaver.getAirportTimezoneByCode("FRA") != null })
         depot.findViewById<View>(R.id.add_pass_row).performClick()
         return start.follow(depot, MBPStartCheckinActivity::class.java)
     }

@@ -64,6 +64,8 @@ class SecurityWaitingTimeJobTest {
         val waiting = start.follow(monitor, SecurityWaitingTimeActivity::class.java)
         val fragment = waiting.supportFragmentManager.fragments.filterIsInstance<SecurityWaitingTimeFragment>().first()
         assertTrue(start.waitFor { fragment.terminalGroups != null })
+        start.idle()
+        assertTrue(waiting.findViewById<View>(R.id.colorIndicator).height in 1..20)
         assertEquals(setOf("1", "2"), fragment.terminalGroups!!.keys)
         assertEquals(2, fragment.terminalGroups!!["1"]!!.size)
     }

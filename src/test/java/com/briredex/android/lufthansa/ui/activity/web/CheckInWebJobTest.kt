@@ -4,6 +4,7 @@ import android.content.Intent
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.maps.checkin.GetMbpListRequest
@@ -52,6 +53,7 @@ class CheckInWebJobTest {
         val portal = web.supportFragmentManager.fragments.filterIsInstance<CheckInWebFragment>().single()
         assertEquals(LMPRequest.ServiceType.CHECKIN, (portal.requireArguments().get("EXTRA_LMP_REQUEST") as LMPRequest).serviceType)
         assertNotNull(web.findViewById<WebView>(R.id.lh_webview))
+        assertEquals(web.getString(R.string.legacy_boarding_passes), portal.requireView().findViewById<TextView>(R.id.header).text.toString())
 
         // the page checked in a passenger and hands its pass's guid over; the sheet's Google Pay button saves it
         val app = RuntimeEnvironment.getApplication()

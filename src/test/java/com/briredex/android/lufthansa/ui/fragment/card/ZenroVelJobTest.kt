@@ -48,6 +48,7 @@ class ZenroVelJobTest {
         val card = start.follow(home, ZenroVelActivity::class.java)
         assertEquals("9920 0000 0000 001", card.findViewById<TextView>(R.id.digital_service_card_number_text_view).text.toString())
         assertEquals("02/28", card.findViewById<TextView>(R.id.digital_service_card_validity_text_view).text.toString())
+        assertTrue(card.findViewById<View>(R.id.digital_service_card_number_text_view).height > 0)
 
         val pay = card.findViewById<View>(R.id.payment_method_btn)
         assertEquals(View.VISIBLE, pay.visibility)

@@ -1,10 +1,12 @@
 package com.briredex.android.lufthansa.ui.fragment.settings
 
+import android.widget.Button
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.ui.activity.PersonalDataActivity
 import com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,5 +42,6 @@ class PersonalDataFromMenuTest {
         rows.performItemClick(null, cug, rows.adapter.getItemId(cug))
         start.idle()
         assertTrue(personal.rightFragment is CUGSettingsFragment)
+        assertEquals(personal.getString(R.string.apis_residentcard_save), personal.findViewById<Button>(R.id.settings_cug_save_button).text.toString())
     }
 }

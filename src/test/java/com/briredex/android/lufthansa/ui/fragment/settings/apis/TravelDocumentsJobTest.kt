@@ -244,6 +244,7 @@ class TravelDocumentsJobTest {
             (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(expiry.year, expiry.monthValue - 1, expiry.dayOfMonth) }
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             start.idle()
+            assertTrue(screen.findViewById<View>(form[5]).height > 0)
             screen.findViewById<CompoundButton>(first).isChecked = true
             screen.findViewById<CompoundButton>(second).isChecked = true
             screen.findViewById<View>(form[5]).performClick()
