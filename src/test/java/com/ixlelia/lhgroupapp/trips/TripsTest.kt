@@ -15,6 +15,7 @@ import app.databinding2.FlightSummaryBindingBase
 import app.flightdetails.RecyclerViewFragment
 import app.booking.Bound
 import app.injection2.NavigationDirections
+import app.melvavel.state.TripCardPagerAdapter
 import app.ui.databinding.ButtonsBinding
 import appbackend.BackendRecords
 import appdevice.StandInCalendarProvider
@@ -235,5 +236,15 @@ class TripsTest : TripJobTest() {
         // its toolbar shows the back button with its label
         val back = (start.screen(activity) as LorvaToFragment).binding.toolbarBinding.backButton
         assertEquals(activity.getString(app.resources3.ResourceIds.backLabel), back.takeIf { it.isShown }?.contentDescription)
+        // one column that scrolls below the toolbar: the flight info under it, and the card pager as high as its first
+        // card, which holds its content whole
+        val companion = (start.screen(activity) as LorvaToFragment).binding
+        val y = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        assertTrue(waitUntil {
+            val card = (companion.pager.adapter as TripCardPagerAdapter).getFragment(0)?.view
+                ?.findViewById<android.view.ViewGroup>(com.ixlelia.lhgroupapp.lorvato.ViewResources.cardFooterLayout)
+            y(companion.flightInfoBinding.root) >= y(companion.toolbarBinding.root) + companion.toolbarBinding.root.height &&
+                card != null && card.getChildAt(0).height in 1..card.height && card.height <= companion.pager.height
+        })
     }
 }
