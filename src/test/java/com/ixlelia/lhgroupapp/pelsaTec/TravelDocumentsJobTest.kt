@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding2.IconTextRowBinding
 import app.navigation.target.NavigationTarget
 import app.qrcode.di.ScanListener
 import app.qrcode.di.ScanResult
@@ -80,6 +83,13 @@ class TravelDocumentsJobTest : AppJobTest() {
         assertTrue(clickCompose(activity.window.decorView, "Save"))
         // saved, the screen goes back to the travel documents
         assertTrue(start.waitFor { start.screen(activity) is PelsaTecFragment })
+        // its row shows the certificate's name above its expiry, as high as these texts (it was a screen high)
+        val documents = (start.screen(activity) as PelsaTecFragment).scrollView
+        assertTrue(start.waitFor {
+            (0 until documents.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(documents.getChildAt(it)) as? IconTextRowBinding }.any {
+                it.subtitleText.isShown && it.titleText.bottom <= it.subtitleText.top && it.root.height < activity.window.decorView.height / 4
+            }
+        })
     }
 
     @Test

@@ -197,6 +197,9 @@ class TripsTest : TripJobTest() {
 
         // the leg page shows the leg's aircraft
         val shown = textViews(screenOf(activity, FlightDetailFragment::class.java)!!.requireView())
+        pump()
+        // the first baggage row shows its title above its value
+        assertTrue(flightCard(activity)!!.headerInclude.let { it.titleView.isShown && it.titleView.bottom <= it.subtitleView.top })
         assertTrue(shown.toString(), "Boeing 747-8" in shown)
         // the rows below the card (the passengers, the first one's properties) show as the list scrolls to its end
         list.scrollToPosition(list.adapter!!.itemCount - 1)
