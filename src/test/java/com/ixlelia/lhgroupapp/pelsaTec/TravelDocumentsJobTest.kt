@@ -17,6 +17,7 @@ import app.qrcode.di.ScanResult
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.common.widget.CustomCheckbox
 import com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
 import hcert.HealthCertificate
@@ -80,6 +81,12 @@ class TravelDocumentsJobTest : AppJobTest() {
         assertTrue(texts(activity.window.decorView).containsAll(listOf(app.resources3.R.string.credential_consent, app.resources3.R.string.data_sharing_consent).map(activity::getString)))
         certificate.layoutBinding.leftCheckbox.isChecked = true
         certificate.layoutBinding.rightCheckbox.isChecked = true
+        // a ticked consent's label stays readable on the white window, and its box shows the tick (its checked state)
+        val consent = certificate.layoutBinding.leftCheckbox.getChildAt(0) as ViewGroup
+        val box = (0 until consent.childCount).map(consent::getChildAt).filterIsInstance<CustomCheckbox>().single()
+        val label = (0 until consent.childCount).map(consent::getChildAt).single { it is TextView && it !is CustomCheckbox } as TextView
+        val unticked = androidx.core.content.ContextCompat.getDrawable(activity, res.Drawables.checkboxBackground)!!.current
+        assertTrue(label.currentTextColor != android.graphics.Color.WHITE && box.background.current.javaClass != unticked.javaClass)
         assertTrue(clickCompose(activity.window.decorView, "Save"))
         // saved, the screen goes back to the travel documents
         assertTrue(start.waitFor { start.screen(activity) is PelsaTecFragment })
