@@ -8,12 +8,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.databinding2.IconTextRowBinding
 import app.navigation.target.NavigationTarget
 import app.qrcode.di.ScanListener
 import app.qrcode.di.ScanResult
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.common.widget.CustomCheckbox
 import com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
 import hcert.HealthCertificate
@@ -77,9 +81,22 @@ class TravelDocumentsJobTest : AppJobTest() {
         assertTrue(texts(activity.window.decorView).containsAll(listOf(app.resources3.R.string.credential_consent, app.resources3.R.string.data_sharing_consent).map(activity::getString)))
         certificate.layoutBinding.leftCheckbox.isChecked = true
         certificate.layoutBinding.rightCheckbox.isChecked = true
+        // a ticked consent's label stays readable on the white window, and its box shows the tick (its checked state)
+        val consent = certificate.layoutBinding.leftCheckbox.getChildAt(0) as ViewGroup
+        val box = (0 until consent.childCount).map(consent::getChildAt).filterIsInstance<CustomCheckbox>().single()
+        val label = (0 until consent.childCount).map(consent::getChildAt).single { it is TextView && it !is CustomCheckbox } as TextView
+        val unticked = androidx.core.content.ContextCompat.getDrawable(activity, res.Drawables.checkboxBackground)!!.current
+        assertTrue(label.currentTextColor != android.graphics.Color.WHITE && box.background.current.javaClass != unticked.javaClass)
         assertTrue(clickCompose(activity.window.decorView, "Save"))
         // saved, the screen goes back to the travel documents
         assertTrue(start.waitFor { start.screen(activity) is PelsaTecFragment })
+        // its row shows the certificate's name above its expiry, as high as these texts (it was a screen high)
+        val documents = (start.screen(activity) as PelsaTecFragment).scrollView
+        assertTrue(start.waitFor {
+            (0 until documents.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(documents.getChildAt(it)) as? IconTextRowBinding }.any {
+                it.subtitleText.isShown && it.titleText.bottom <= it.subtitleText.top && it.root.height < activity.window.decorView.height / 4
+            }
+        })
     }
 
     @Test

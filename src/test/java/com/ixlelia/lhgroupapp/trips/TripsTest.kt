@@ -17,6 +17,7 @@ import app.databinding2.FlightSummaryBindingBase
 import app.flightdetails.RecyclerViewFragment
 import app.booking.Bound
 import app.injection2.NavigationDirections
+import app.melvavel.state.TripCardPagerAdapter
 import app.ui.databinding.ButtonsBinding
 import appbackend.BackendRecords
 import appdevice.StandInCalendarProvider
@@ -204,6 +205,9 @@ class TripsTest : TripJobTest() {
 
         // the leg page shows the leg's aircraft
         val shown = textViews(screenOf(activity, FlightDetailFragment::class.java)!!.requireView())
+        pump()
+        // the first baggage row shows its title above its value
+        assertTrue(flightCard(activity)!!.headerInclude.let { it.titleView.isShown && it.titleView.bottom <= it.subtitleView.top })
         assertTrue(shown.toString(), "Boeing 747-8" in shown)
         // and its bags' count (Max Mustermann's one bag)
         assertTrue(shown.toString(), "1 bag" in shown)
@@ -252,6 +256,16 @@ class TripsTest : TripJobTest() {
         // its toolbar shows the back button with its label
         val back = (start.screen(activity) as LorvaToFragment).binding.toolbarBinding.backButton
         assertEquals(activity.getString(app.resources3.ResourceIds.backLabel), back.takeIf { it.isShown }?.contentDescription)
+        // one column that scrolls below the toolbar: the flight info under it, and the card pager as high as its first
+        // card, which holds its content whole
+        val column = (start.screen(activity) as LorvaToFragment).binding
+        val y = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        assertTrue(waitUntil {
+            val card = (column.pager.adapter as TripCardPagerAdapter).getFragment(0)?.view
+                ?.findViewById<android.view.ViewGroup>(com.ixlelia.lhgroupapp.lorvato.ViewResources.cardFooterLayout)
+            y(column.flightInfoBinding.root) >= y(column.toolbarBinding.root) + column.toolbarBinding.root.height &&
+                card != null && card.getChildAt(0).height in 1..card.height && card.height <= column.pager.height
+        })
         // swiped to its boarding card, which shows its text (with the bold main line's font)
         val companion = start.screen(activity) as LorvaToFragment
         val boarding = (0 until companion.binding.pager.adapter!!.count).firstNotNullOf { page ->
