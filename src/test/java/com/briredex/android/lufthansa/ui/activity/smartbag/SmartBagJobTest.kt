@@ -96,6 +96,9 @@ class SmartBagJobTest {
         val bags = start.openFromMenu(R.string.mainmenu_item_smart_bag, SmartBagActivity::class.java)
         val list = bags.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(start.waitFor { (list.adapter?.itemCount ?: 0) > 1 })
+        // the trip's row stands under the header: its assign row has height and the passenger's name
+        val shown = list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<ViewGroup>(R.id.assign_layout)?.getChildAt(0) as TextView?
+        assertTrue(shown != null && shown.height > 0 && shown.text.contains("LENA PROBE"))
         @Suppress("UNCHECKED_CAST")
         val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val trip = adapter.createViewHolder(list, adapter.getItemViewType(1))
