@@ -98,6 +98,8 @@ class FlightMonitorJobTest {
             home.onRefresh()
             assertTrue(start.waitFor { (page.items.last() as BookingListItem).bookings.isNotEmpty() })
             assertTrue(start.waitFor { (home.findViewById<RecyclerView>(R.id.recycler_view_booking_list)?.childCount ?: 0) > 0 })
+            // the list stands below the add button, not under it
+            assertTrue(home.findViewById<View>(R.id.recycler_view_booking_list).top >= home.findViewById<View>(R.id.add_booking).bottom)
             home.findViewById<RecyclerView>(R.id.recycler_view_booking_list).getChildAt(0).performClick()
             val monitor = start.follow(home, FlightMonitorActivity::class.java)
 
