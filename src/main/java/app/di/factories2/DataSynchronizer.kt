@@ -166,7 +166,7 @@ class DataSynchronizer(
      */
     fun observeResults(): Observable<SyncResult> = results
         .doOnNext(SyncResultLogger)
-        .subscribeOn(schedulers.networkScheduler)
+        .observeOn(schedulers.networkScheduler)
 
     private sealed class SyncCommand {
         object StartCommand : SyncCommand()

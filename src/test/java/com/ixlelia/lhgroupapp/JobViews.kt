@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import app.di.factories2.DataSynchronizer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -183,8 +184,20 @@ object JobWorkers {
             { _, _, _ -> done() }, { _, _, _ -> done() },
         )
         val worker = configuration.workerFactory.createWorkerWithDefaultFallback(app, workerClass.name, parameters)!!
+        // the syncs that the app started have stopped: a refresh asked for while a sync runs is dropped
+        check(start.waitFor { !syncRunning(app) }) { "the app's sync did not stop" }
         val result = worker.startWork()
         check(start.waitFor { result.isDone }) { "${workerClass.simpleName} did not finish" }
         return result.get()
+    }
+
+    /** The data synchronizer's running flag (the app shows no sign of a sync in progress). */
+    fun syncRunning(app: android.app.Application): Boolean {
+        val component = (app as AppApplication).appComponent
+        val synchronizer = component.javaClass.declaredFields
+            .single { it.genericType.typeName == "javax.inject.Provider<${DataSynchronizer::class.java.name}>" }
+            .apply { isAccessible = true }.let { (it.get(component) as javax.inject.Provider<*>).get() }
+        val running = DataSynchronizer::class.java.getDeclaredField("running").apply { isAccessible = true }
+        return (running.get(synchronizer) as java.util.concurrent.atomic.AtomicBoolean).get()
     }
 }

@@ -10,10 +10,8 @@ import android.net.Uri
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.DialogFragment
-import app.di.factories2.DataSynchronizer
 import app.resources3.ResourceIds
 import appbackend.BackendRecords
-import com.ixlelia.lhgroupapp.AppApplication
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
@@ -39,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The profile tab from the app's start (jobs N5-N8), against the stand-in backend's sign-in and profile
@@ -125,9 +122,6 @@ class ProfileTabJobTest : AppJobTest() {
         val activity = loggedIn("max@mail.example", "secret")
         assertTrue(waitForText(activity, "Max Mustermann"))
         start.tab(activity, "moreTab")
-        // the sync that the log-in started has stopped: a refresh asked for while a sync runs is dropped
-        assertTrue(start.waitFor { !syncRunning(activity) })
-
         BackendRecords.endSession(backend!!, "max@mail.example")
         JobWorkers.run(start, DataSynchronizationWorker::class.java)
         tap(activity, string("brineNorBannerButton"))
@@ -200,16 +194,6 @@ class ProfileTabJobTest : AppJobTest() {
             addDataScheme("http")
             addDataScheme("https")
         })
-    }
-
-    /** The data synchronizer's running flag (the app shows no sign of a sync in progress). */
-    private fun syncRunning(activity: Activity): Boolean {
-        val component = (activity.application as AppApplication).appComponent
-        val synchronizer = component.javaClass.declaredFields
-            .single { it.genericType.typeName == "javax.inject.Provider<${DataSynchronizer::class.java.name}>" }
-            .apply { isAccessible = true }.let { (it.get(component) as javax.inject.Provider<*>).get() }
-        val running = DataSynchronizer::class.java.getDeclaredField("running").apply { isAccessible = true }
-        return (running.get(synchronizer) as AtomicBoolean).get()
     }
 
     // ---- the Compose screens' texts ----------------------------------------------------------------------------
