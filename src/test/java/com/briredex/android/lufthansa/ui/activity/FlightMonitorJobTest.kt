@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.activity
 
 import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightBook
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightDataDepartureCard
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightInfoCard
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightMoreInfoAndActionCard
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightOfflineBottomBannerCard
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightPassengerInfoCard
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookingListItem
 import com.briredex.android.lufthansa.ui.fragment.home.pageitems.HomePageBookingListItem
@@ -30,6 +32,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * O7: the flight monitor from the home page's flight card of the logged-in user's next trip
@@ -53,7 +56,9 @@ class FlightMonitorJobTest {
         StartUpEventQueue.queue.clear()
     }
 
-    private fun cardsOf(monitor: FlightMonitorActivity): List<BookingBaseCard> {
+    private fun cardsOf(monitor: FlightMonitorActivity): List<BookingBaseCard> = (legCards(monitor).adapter as FlightMonitorCardAdapter).cards
+
+    private fun legCards(monitor: FlightMonitorActivity): RecyclerView {
         val pager = monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager)
         assertTrue(start.waitFor { pager.adapter!!.itemCount > 0 })
         start.idle()
@@ -61,7 +66,7 @@ class FlightMonitorJobTest {
             .filterIsInstance<FlightMonitorLegFragment>().first()
         val list = leg.requireView().findViewById<RecyclerView>(R.id.flight_monitor_leg_cards)
         assertTrue(list.childCount > 0)
-        return (list.adapter as FlightMonitorCardAdapter).cards
+        return list
     }
 
     @Test
@@ -84,6 +89,14 @@ class FlightMonitorJobTest {
         // a flight days ahead: its departure status and data, then the action bar
         assertTrue(cards[0] is FlightInfoCard)
         assertTrue(cards[1] is FlightDataDepartureCard)
+
+        // offline, the page ends with the banner that says so
+        shadowOf(monitor.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        start.screens.last().pause().resume()
+        val list = legCards(monitor).apply { scrollToPosition(adapter!!.itemCount - 1) }
+        start.idle()
+        val banner = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) as FlightOfflineBottomBannerCard.OfflineBottomBannerViewHolder
+        assertEquals(monitor.getString(R.string.flight_monitor_no_internet), banner.textView.text.toString())
     }
 
     @Test

@@ -78,6 +78,8 @@ class MessageCenterJobTest {
         start.idle()
         val details = center.supportFragmentManager.fragments.filterIsInstance<MessageCenterDetailsFragment>().single()
         assertTrue(start.waitFor { texts(details.requireView()).any { it.startsWith("The new lounge near gate B20") } })
+        // the message stands below its toolbar
+        assertTrue(details.toolbar.bottom in 1..details.requireView().findViewById<View>(R.id.mcfmdt_notification_view).top)
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -9,7 +9,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.model.BookingItem
+import com.briredex.android.lufthansa.model.user.User
 import com.briredex.android.lufthansa.ui.activity.web.LMPRequest
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
@@ -42,6 +44,7 @@ class BookFlightJobTest {
 
     @After
     fun close() {
+        start.screens.lastOrNull()?.let { MAPSLoginController.getInstance().logout(it.get(), false) }
         start.close()
         BookFlightItem.currentBooking = BookingItem()
     }
@@ -96,6 +99,19 @@ class BookFlightJobTest {
         // the form hands its entries back to the home page's card
         val entered = shadowOf(entries).resultIntent.getSerializableExtra("booking_item") as BookingItem
         assertEquals(listOf(BookingItem.CabinClass.ECONOMY_CLASS, BookingItem.CabinClass.BUSINESS_CLASS), entered.availableCabinClasses)
+    }
+
+    @Test
+    fun aBusinessTravellersFormSaysWhatCorporateTravelBooks() {
+        val home = start.homeLoggedIn()
+        // the member as a business traveller (the stand-in's members have no company data)
+        MAPSLoginController.getInstance().userData.businessTravelerCustomerData = User.BusinessTravelerCustomerData().apply { errorCode = "none" }
+        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
+        start.idle()
+        home.findViewById<View>(R.id.more_info).performClick()
+        val entries = start.follow(home, BookingEntriesActivity::class.java)
+        // corporate travel starts on and describes itself
+        assertEquals(entries.getString(R.string.legacy_corporate_travel_one_adult), entries.findViewById<TextView>(R.id.corporate_travel_description_text).takeIf { it.isShown }?.text.toString())
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -94,6 +95,8 @@ class BoardingPassDepotJobTest {
         val pass = details.childFragmentManager.fragments.filterIsInstance<MBPDBoardingPassFragment>().single()
         assertEquals("${pass.mbp.lastName}, ${pass.mbp.firstName}".lowercase(), details.getDisplayName(pass.mbp).toString().lowercase())
         assertEquals(File(pass.mbp.localUrl).toURI().toString(), shadowOf(pass.webView).lastLoadedUrl)
+        // delete is the menu's item: no wordless button of that id stands above the tabs
+        assertNull(details.requireView().findViewById<View>(R.id.delete))
         details.toolbar.menu.performIdentifierAction(R.id.delete, 0)
         start.idle()
         val ask = depot.supportFragmentManager.findFragmentByTag("mbp_delete_dialog") as DialogFragment
