@@ -16,6 +16,7 @@ import android.os.Parcel
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
@@ -240,7 +241,9 @@ class TravelDocumentsJobTest {
             val (row, number, date, first, second) = form
             documents.listView.performItemClick(null, row, 0)
             val screen = start.follow(personalData, SinglePaneActivity::class.java)
-            screen.findViewById<TextView>(number).text = "X$row"
+            screen.findViewById<EditText>(number).setText("X$row")
+            // the identity card's names are typed into its fields (last name, first name)
+            if (row == 1) listOf(R.id.issuer to "MUSTERMANN", R.id.validFrom to "ERIKA").forEach { (id, name) -> screen.findViewById<EditText>(id).setText(name) }
             screen.findViewById<View>(date).performClick()
             (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(expiry.year, expiry.monthValue - 1, expiry.dayOfMonth) }
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -272,5 +275,6 @@ class TravelDocumentsJobTest {
         }
         assertEquals(listOf("X1", "X3", "X4"), listOf(APISService.getIdentityCard(app).documentNumber,
             APISService.getRessidentCard(app).documentNumber, APISService.getVisum(app, 0).documentNumber))
+        assertEquals("ERIKA MUSTERMANN", APISService.getIdentityCard(app).run { "$firstName $lastName" })
     }
 }
