@@ -1,7 +1,9 @@
 package com.ixlelia.lhgroupapp.baggageDetails
 
+import android.view.View
 import app.lorvato.ui.IxbeRioFragment
 import app.resources3.ResourceIds
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
@@ -41,5 +43,8 @@ class BaggageDetailsJobTest : TripJobTest() {
             activity.getString(resources.R.string.I002_LostFound_Disclaimer_future) in JobViews.texts(details)
         })
         assertFalse(activity.getString(ResourceIds.baggageReportButton) in JobViews.texts(details))
+        // the bar stands below its pinned toolbar too, where it draws its title (a bar of the toolbar's height drew none)
+        val bar = details.findViewById<CollapsingToolbarLayout>(start.id("componentCollapsingToolbar"))
+        assertTrue(!bar.title.isNullOrEmpty() && bar.height > details.findViewById<View>(start.id("toolbar")).height)
     }
 }

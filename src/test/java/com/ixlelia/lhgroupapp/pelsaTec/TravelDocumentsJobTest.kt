@@ -14,14 +14,17 @@ import app.databinding2.IconTextRowBinding
 import app.navigation.target.NavigationTarget
 import app.qrcode.di.ScanListener
 import app.qrcode.di.ScanResult
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.common.widget.CustomCheckbox
 import com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment
+import com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
 import hcert.HealthCertificate
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 
 // N29: travel documents from the app's start (the contact menu's travel documents row): a vaccination
 // certificate's QR code, whose text the test hands to the scanner's result (no camera here), is decoded by the
-// stand-in backend, shown and saved with both consents; a QR code that is no certificate is refused.
+// stand-in backend, shown and saved with both consents; a QR code that is no certificate is refused. The certificate's
+// info icon opens its info page, whose bar shows its title.
 @RunWith(RobolectricTestRunner::class)
 class TravelDocumentsJobTest : AppJobTest() {
 
@@ -47,8 +51,8 @@ class TravelDocumentsJobTest : AppJobTest() {
         return out
     }
 
-    /** Opens the travel documents, taps "add" and the scan button, and hands [qrText] to the scanner. */
-    private fun scan(activity: MainActivity, qrText: String): VaccinationCertificateFragment {
+    /** Opens the travel documents and taps "add": the certificate screen before a scan. */
+    private fun addCertificate(activity: MainActivity): VaccinationCertificateFragment {
         activity.appNavigator.handleDestination(NavigationTarget.TravelDocument)
         start.idle()
         val list = (start.screen(activity) as PelsaTecFragment).scrollView
@@ -59,7 +63,12 @@ class TravelDocumentsJobTest : AppJobTest() {
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Add vaccination certificate" in texts(it) }
         }.performClick()
         start.idle()
-        (start.screen(activity) as VaccinationCertificateFragment).layoutBinding.proButton.performClick()
+        return start.screen(activity) as VaccinationCertificateFragment
+    }
+
+    /** Opens the travel documents, taps "add" and the scan button, and hands [qrText] to the scanner. */
+    private fun scan(activity: MainActivity, qrText: String): VaccinationCertificateFragment {
+        addCertificate(activity).layoutBinding.proButton.performClick()
         start.idle()
         // the scanner screen's listener, which it gives the camera's QR analyzer
         val scanner = (start.screen(activity) as QrCodeScannerFragment).uiComponent
@@ -104,6 +113,18 @@ class TravelDocumentsJobTest : AppJobTest() {
         val activity = start.main()
         scan(activity, "WIFI:S:lounge;T:WPA;P:secret;;")
         assertTrue(start.waitFor { texts(activity.window.decorView).any { it.contains("not supported", true) } })
+    }
+
+    @Test
+    fun theInfoPageShowsItsTitle() {
+        val activity = start.main()
+        addCertificate(activity).layoutBinding.icon.performClick()
+        start.idle()
+        val page = (start.screen(activity) as VaccinationCertificateInfoPageFragment).requireView()
+        // the bar stands below its pinned toolbar too, where it draws its title (a bar of the toolbar's height drew none)
+        val bar = page.findViewById<CollapsingToolbarLayout>(start.id("componentCollapsingToolbar"))
+        assertEquals(activity.getString(resources.R.string.vaccination_certificate_info_page_title), bar.title)
+        assertTrue(bar.height > page.findViewById<View>(start.id("toolbar")).height)
     }
 
     private fun nodes(node: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {

@@ -78,6 +78,17 @@ class SearchBookingJobTest : AppJobTest() {
     }
 
     @Test
+    fun theMostLegsShowTheMaxStopsWarning() {
+        val form = openForm()
+        form.requireView().findViewById<RadioButton>(start.id("radioMultiStop")).performClick()
+        start.idle()
+        val binding = form.getBinding()
+        repeat(10) { if (binding.titleText.isShown) binding.titleText.performClick().also { start.idle() } }
+        // "Add stop" gives way to the warning, which says why
+        assertTrue(binding.errorText.isShown && !binding.titleText.isShown && binding.errorText.text.isNotEmpty())
+    }
+
+    @Test
     fun searchRefusesTheSameOriginAndDestination() {
         val form = openForm()
         val activity = form.requireActivity()
