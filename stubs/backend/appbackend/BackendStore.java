@@ -664,6 +664,9 @@ final class BackendStore {
         JsonObject services = new JsonObject();
         services.addProperty("securityWaitingTimeAvailable", a.has("security"));
         json.add("services", services);
+        if (a.has("solleDorServices")) {
+            json.add("solleDorServices", a.getAsJsonObject("solleDorServices").deepCopy());
+        }
         return json;
     }
 

@@ -33,6 +33,10 @@ class SolleDorServicesJobTest : TripJobTest() {
         // an airport's row opens its services
         assertTrue(JobViews.click(activity, JobViews.texts(activity).first { "(MUC)" in it }))
         assertTrue(TripJobs.waitUntil { start.screen(activity) is SolleDorServicesDetailsFragment })
+        // Munich's seeded services show (the stand-in sends the airport's services)
+        val pickup = activity.getString(app.resources3.R.string.DEPARTURE_PICKUP_AT_CHECKIN_COUNTER)
+        val none = activity.getString(app.resources3.R.string.noServicesFound)
+        assertTrue(JobViews.texts(activity).toString(), TripJobs.waitUntil { JobViews.texts(activity).let { pickup in it && none !in it } })
     }
 
     @Test
