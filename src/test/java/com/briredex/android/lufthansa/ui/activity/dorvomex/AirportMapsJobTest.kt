@@ -143,6 +143,9 @@ class AirportMapsJobTest {
         assertTrue(waitForMap { title.isShown && title.text.isNotEmpty() })
         assertEquals("Cafe Central", title.text.toString())
         assertNotEquals(Color.WHITE, title.currentTextColor) // on the white page
+        // the place's details stand below its header on the screen, the Directions button too
+        val directions = map.findViewById<View>(MapR.id.llPOIGetDirectionsButton)
+        assertTrue(waitForMap { IntArray(2).also { directions.getLocationOnScreen(it) }[1] + directions.height <= map.window.decorView.height })
 
         // route to it: directions, then the gate as the starting point
         (map.findViewById<View>(MapR.id.llPOIGetDirectionsButtonIcon).parent as View).performClick()
