@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.activity.dorvomex
 
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -163,5 +164,8 @@ class AirportMapsJobTest {
         // the shortest way over the venue's walkways: gate, the escalator's landing, the café
         val path = mapScreen.mapView.llViewModel.getState().currentNavPath
         assertEquals(2, path.navEdges.size)
+        // collapsed, the summary shows its header's last row whole: the Go button is on the screen
+        val go = map.findViewById<View>(MapR.id.llNavigationGoButtonBackground)
+        assertTrue(waitForMap { Rect().let { go.getGlobalVisibleRect(it) && it.height() == go.height } })
     }
 }
