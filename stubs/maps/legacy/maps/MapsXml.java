@@ -7,13 +7,20 @@ package legacy.maps;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
@@ -32,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 final class MapsXml {
@@ -313,6 +321,7 @@ final class MapsXml {
                 .el("awardMiles", u.awardMiles).el("awardMilesDisplayFlag", true)
                 .el("statusMiles", u.statusMiles).el("statusMilesDisplayFlag", true)
                 .el("cardValidityDate", u.cardValidityDate).el("statusStars", u.statusStars)
+                .el("barcodeImageData", qrCode(u.cardNumber))
                 .open("programLevel").el("code", u.programLevel).el("category", u.programLevel).close("programLevel")
                 .close("mmAccount");
         if (u.cardAirline != null) {
@@ -322,6 +331,27 @@ final class MapsXml {
         }
         x.open("personal").el("female", u.female).el("firstName", u.firstName).el("lastName", u.lastName).close("personal");
         return x.close("user").close("data").end();
+    }
+
+    /** The card's QR code (mmAccount's barcodeImageData): the number as a PNG, in base64; none without a number. */
+    private static String qrCode(String cardNumber) {
+        if (cardNumber == null || cardNumber.isEmpty()) {
+            return null;
+        }
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(cardNumber, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- reference data ----
