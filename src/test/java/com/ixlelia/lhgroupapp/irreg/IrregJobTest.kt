@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Test support for the disruption's tests: the message center with a booking's message. */
 abstract class IrregMessageTest : TripJobTest() {
@@ -43,6 +45,8 @@ abstract class IrregMessageTest : TripJobTest() {
  * about it opens the irregularity screen on the cancelled bound, with the new flight and the way to check in for it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IrregJobTest : IrregMessageTest() {
 
     @Test
@@ -62,6 +66,8 @@ class IrregJobTest : IrregMessageTest() {
             list.findViewHolderForAdapterPosition(items().indexOfFirst { it is TelveRixCardItem })?.itemView
                 ?.let { it.isShown && it.top < list.height && it.height in 1 until list.height } == true
         })
+        // the cancelled flight's airport codes stay readable under their strike-through
+        assertTrue(JobViews.contrast(activity.window.decorView, JobViews.area(list, "FRA")!!) > 0.5f)
 
         // the rows are drawn; the check-in's tap opens the check-in screen on the new bound's flight
         assertTrue(TripJobs.waitUntil { list.scrollToPosition(items().indexOfFirst { it is IrregButtonItem }); JobViews.click(list, checkIn) })

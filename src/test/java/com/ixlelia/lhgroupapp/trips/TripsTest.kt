@@ -274,5 +274,8 @@ class TripsTest : TripJobTest() {
             companion.childFragmentManager.fragments.filterIsInstance<BoardingFragment>().firstOrNull { it.view != null }
         }
         assertTrue(waitUntil { DataBindingUtil.getBinding<LorvaToCardBinding>(boarding.requireView())!!.labelText.text.isNotEmpty() })
+        // its lines stand apart, each at least as high as the text
+        val label = DataBindingUtil.getBinding<LorvaToCardBinding>(boarding.requireView())!!.labelText
+        assertTrue(waitUntil { label.lineCount > 1 && label.layout.getLineBaseline(1) - label.layout.getLineBaseline(0) >= label.textSize })
     }
 }
