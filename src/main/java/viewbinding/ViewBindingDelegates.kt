@@ -41,9 +41,10 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     }
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-        val view = thisRef.requireView()
-        // A binding read again while the old view is torn down must not outlive that view.
-        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it; reset = false }
+        val view = thisRef.view
+        // A binding read again while the old view is torn down must not outlive that view; with no view, it is kept.
+        return binding?.takeIf { view == null || it.root === view }
+            ?: viewProvider(thisRef.requireView()).also { binding = it; reset = false }
     }
 }
 

@@ -179,7 +179,7 @@ open class BaseCardFragment : BaseFragment() {
                 // fixes that width and leaves height unbounded, giving the footer's natural
                 // content height.
                 post {
-                    measure(
+                    if (isAttachedToWindow) measure(
                         View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     )

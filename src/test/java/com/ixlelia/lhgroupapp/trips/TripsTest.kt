@@ -277,5 +277,16 @@ class TripsTest : TripJobTest() {
         // its lines stand apart, each at least as high as the text
         val label = DataBindingUtil.getBinding<LorvaToCardBinding>(boarding.requireView())!!.labelText
         assertTrue(waitUntil { label.lineCount > 1 && label.layout.getLineBaseline(1) - label.layout.getLineBaseline(0) >= label.textSize })
+        // swiped from the first card to the next (a drag that the pager settles with its animation), and the screen turned
+        // before the card measures that the swipe posted ran: they run after the cards' views and their window are gone
+        val pager = companion.binding.pager
+        pager.currentItem = 0
+        pump()
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width * 0.6f)
+        pager.endFakeDrag()
+        start.controller.recreate()
+        pump()
+        assertTrue(companion.view == null)
     }
 }
