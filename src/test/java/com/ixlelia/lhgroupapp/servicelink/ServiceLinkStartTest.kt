@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Links into the running app (a tapped link, a notification, a launcher shortcut): the manifest leads a link of the
@@ -42,5 +43,17 @@ class ServiceLinkStartTest : AppJobTest() {
         val activity = start.main()
         openLink("service://nowhere")
         assertEquals(start.id("homeTab"), start.navController(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun myFlightsLinkAfterATurnOpensTheFlights() {
+        start.main()
+        // the phone turned: Android recreates the activity unless its manifest entry declares the changes
+        RuntimeEnvironment.setQualifiers("+land")
+        start.controller.configurationChange()
+        val activity = start.controller.get()
+        // not openLink: the flights list keeps the main looper busy, so the destination is read before it draws
+        start.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("com.ixlelia.lhgroupapp://myFlights")))
+        assertEquals(start.id("menuMainFlights"), start.navController(activity).currentDestination?.id)
     }
 }
