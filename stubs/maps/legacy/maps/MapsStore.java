@@ -120,7 +120,16 @@ public final class MapsStore {
         String cardAirline;
         /** The log-in asks this user for a captcha (web log-in). */
         boolean captcha;
+        /** A business traveller's company discount code (corporate travel); null for other users. */
+        Corporate corporate;
         List<String> bookings = new ArrayList<>();
+    }
+
+    static final class Corporate {
+        String airline;
+        String clid;
+        String cug;
+        String travelManagementProvider;
     }
 
     static final class Airport {

@@ -330,6 +330,14 @@ final class MapsXml {
                     .close("communicationPermissions");
         }
         x.open("personal").el("female", u.female).el("firstName", u.firstName).el("lastName", u.lastName).close("personal");
+        if (u.corporate != null) {
+            x.open("businessTravelerCustomerData").open("businessTravelerCustomerDataDiscountCodes")
+                    .open("businessTravelerCustomerDataDiscountCode").el("airline", u.corporate.airline)
+                    .el("clid", u.corporate.clid).el("cug", u.corporate.cug)
+                    .el("travelManagementProvider", u.corporate.travelManagementProvider)
+                    .close("businessTravelerCustomerDataDiscountCode").close("businessTravelerCustomerDataDiscountCodes")
+                    .close("businessTravelerCustomerData");
+        }
         return x.close("user").close("data").end();
     }
 

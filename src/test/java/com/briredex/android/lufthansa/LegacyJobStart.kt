@@ -58,13 +58,13 @@ class LegacyJobStart {
         return home
     }
 
-    /** The home page after the seeded member logged in from its miles button. */
-    fun homeLoggedIn(): HomeActivity {
+    /** The home page after the seeded member [account] logged in from its miles button. */
+    fun homeLoggedIn(account: String = "992000000000001", password: String = "secret1"): HomeActivity {
         val home = home()
         home.findViewById<View>(R.id.home_milesandmore).performClick()
         val login = follow(home, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
-        login.findViewById<EditText>(R.id.password_input).setText("secret1")
+        login.findViewById<EditText>(R.id.account_input).setText(account)
+        login.findViewById<EditText>(R.id.password_input).setText(password)
         login.findViewById<View>(R.id.button_sign_in).performClick()
         assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
         screens.removeAt(1).pause().stop().destroy()

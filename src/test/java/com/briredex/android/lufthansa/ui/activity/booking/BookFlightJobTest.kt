@@ -3,6 +3,7 @@ package com.briredex.android.lufthansa.ui.activity.booking
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.DatePicker
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -11,7 +12,6 @@ import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.model.BookingItem
-import com.briredex.android.lufthansa.model.user.User
 import com.briredex.android.lufthansa.ui.activity.web.LMPRequest
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
@@ -103,15 +103,23 @@ class BookFlightJobTest {
 
     @Test
     fun aBusinessTravellersFormSaysWhatCorporateTravelBooks() {
-        val home = start.homeLoggedIn()
-        // the member as a business traveller (the stand-in's members have no company data)
-        MAPSLoginController.getInstance().userData.businessTravelerCustomerData = User.BusinessTravelerCustomerData().apply { errorCode = "none" }
+        // the seed's business traveller: the user answer carries her company's discount code
+        val home = start.homeLoggedIn("992000000000003", "secret3")
+        assertEquals("CUG7781", MAPSLoginController.getInstance().userData.businessTravelerCustomerData.businessTravelerCustomerDataDiscountCodes.businessTravelerCustomerDataDiscountCode.cug)
+        BookFlightItem.currentBooking.originAirport = "FRA"
+        BookFlightItem.currentBooking.destinationAirportCode = "MUC"
         home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
         start.idle()
         home.findViewById<View>(R.id.more_info).performClick()
         val entries = start.follow(home, BookingEntriesActivity::class.java)
-        // corporate travel starts on and describes itself
+        assertTrue(start.waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        // corporate travel is shown, starts on and describes itself
+        assertTrue(entries.findViewById<CompoundButton>(R.id.corporate_travel_toggle).let { it.isShown && it.isChecked })
         assertEquals(entries.getString(R.string.legacy_corporate_travel_one_adult), entries.findViewById<TextView>(R.id.corporate_travel_description_text).takeIf { it.isShown }?.text.toString())
+        // and the search books it as business travel
+        entries.findViewById<View>(R.id.search_button).performClick()
+        val search = (shadowOf(entries).nextStartedActivity.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).parameters
+        assertEquals("BUSINESS", search["travelOption"])
     }
 
     @Test
