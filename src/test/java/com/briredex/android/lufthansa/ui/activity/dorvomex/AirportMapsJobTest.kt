@@ -1,12 +1,16 @@
 package com.briredex.android.lufthansa.ui.activity.dorvomex
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.LegacyJobStart
@@ -18,6 +22,7 @@ import com.briredex.android.lufthansa.model.partners.Partner
 import com.briredex.android.lufthansa.ui.activity.web.AirportMapsActivity
 import com.briredex.android.lufthansa.ui.fragment.dorvomex.DorvoMexMapFragmentNew
 import com.briredex.android.lufthansa.ui.fragment.more.AirportMapsFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import com.dorvomex.sdk.R as MapR
 
@@ -83,6 +89,9 @@ class AirportMapsJobTest {
         return condition()
     }
 
+    /** Draws the screen as the display does (lays it out, places the lists' indicators). */
+    private fun draw(screen: View) = screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+
     /** Taps row [position] of the list as a person would tap it on the screen. */
     private fun tapRow(list: RecyclerView, position: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -133,6 +142,17 @@ class AirportMapsJobTest {
 
         // search a place: the venue's keywords suggest "coffee", which finds the café
         assertTrue(waitForMap { mapScreen.mapView.llViewModel.getState().isInitialized })
+        // the level selector: the building's name starts right of the list's group indicator;
+        // swiped away, it closes
+        map.findViewById<View>(MapR.id.llLevelsButtonBackgroundImageView).performClick()
+        val levels = map.findViewById<ExpandableListView>(MapR.id.llLevelSelectorListView)
+        fun indicator() = ReflectionHelpers.getField<Drawable>(levels, "mGroupIndicator").bounds
+        assertTrue(waitForMap { draw(map.window.decorView); levels.isShown && levels.childCount > 0 && !indicator().isEmpty })
+        val building = levels.getChildAt(0).findViewById<TextView>(MapR.id.llBuildingName)
+        assertEquals("Terminal 1", building.text.toString())
+        assertTrue((building.parent as View).left + building.left + building.totalPaddingLeft >= indicator().right)
+        BottomSheetBehavior.from(levels.parent as View).state = BottomSheetBehavior.STATE_HIDDEN
+        assertTrue(waitForMap { draw(map.window.decorView); !levels.isShown })
         val search = map.findViewById<EditText>(MapR.id.llSearchEditText)
         search.requestFocus()
         search.setText("coffee")
@@ -164,6 +184,8 @@ class AirportMapsJobTest {
         // the shortest way over the venue's walkways: gate, the escalator's landing, the café
         val path = mapScreen.mapView.llViewModel.getState().currentNavPath
         assertEquals(2, path.navEdges.size)
+        // its walkways' times are minutes: the few hundred metres read 3 minutes
+        assertEquals("Est. 3 min", map.findViewById<TextView>(MapR.id.llNavigationDirectionsRouteGuidanceHeaderForRouteSummaryInfoTimeEstimateTextView).text.toString())
         // collapsed, the summary shows its header's last row whole: the Go button is on the screen
         val go = map.findViewById<View>(MapR.id.llNavigationGoButtonBackground)
         assertTrue(waitForMap { Rect().let { go.getGlobalVisibleRect(it) && it.height() == go.height } })
