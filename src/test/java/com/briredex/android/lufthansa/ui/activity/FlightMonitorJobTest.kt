@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.activity
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.view.View
@@ -14,6 +15,7 @@ import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.FlightMonitorCardAdapter
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.FlightMonitorLegFragment
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.BookingActionBar
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.BookingBaseCard
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightBookedCard
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightDataDepartureCard
@@ -97,6 +99,11 @@ class FlightMonitorJobTest {
         start.idle()
         val banner = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) as FlightOfflineBottomBannerCard.OfflineBottomBannerViewHolder
         assertEquals(monitor.getString(R.string.flight_monitor_no_internet), banner.textView.text.toString())
+        // above it the flight's action bar: each action a whole row, its white icon and label on the blue panel
+        val bar = (list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 2) as BookingActionBar.FlightMonitorActionBarViewHolder).actionBarPanel
+        assertTrue(bar.childCount >= 4 && (bar.background as? ColorDrawable)?.color == monitor.getColor(R.color.legacy_blue)
+            && (0 until bar.childCount).map { bar.getChildAt(it) }
+                .all { it.width == bar.width && it.findViewById<TextView>(R.id.button_text).currentTextColor == Color.WHITE })
     }
 
     @Test
