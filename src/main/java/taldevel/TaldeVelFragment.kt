@@ -17,6 +17,7 @@ import app.livedata.nonNull
 import extensions.getColorCompat
 import app.ui.util2.setVisibleOrGone
 import viewbinding.viewBinding
+import javax.inject.Inject
 
 abstract class TaldeVelFragment : BaseFragment() {
 
@@ -29,7 +30,7 @@ abstract class TaldeVelFragment : BaseFragment() {
     abstract val viewModel: LegGridViewModel
     override val layoutId = LayoutResources.fragmentTaldeVel
 
-    lateinit var taldeVelUiConfig: TaldeVelUiConfig
+    @Inject lateinit var taldeVelUiConfig: TaldeVelUiConfig
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

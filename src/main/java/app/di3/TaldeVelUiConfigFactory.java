@@ -5,6 +5,10 @@ import dagger.internal.Preconditions;
 import taldevel.TaldeVelUiConfig;
 
 public final class TaldeVelUiConfigFactory implements Factory<TaldeVelUiConfig> {
+  public static TaldeVelUiConfigFactory getInstance() {
+    return new TaldeVelUiConfigFactory();
+  }
+
   /**
    * Static helper only; the value comes from AppModule.provideRemoteConfigStore.
    */

@@ -1480,45 +1480,46 @@ public final class AppComponent2 implements AppComponent {
   private Provider<subscription.ChecksumStore> checksumStoreProvider1464;
   private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1465;
   private Provider<symelor.SymeLorApi> symeLorApiProvider1466;
-  private Provider<tasks.DirectExecutor> directExecutorProvider1467;
-  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1468;
-  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1469;
-  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1470;
-  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1471;
-  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1472;
-  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1473;
-  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1474;
-  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1475;
-  private Provider<tickets.PlaceholderCardFactory> placeholderCardFactoryProvider1476;
-  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1477;
-  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1478;
-  private Provider<tracking.Tracker> trackerProvider1479;
-  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1480;
-  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1481;
-  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1482;
-  private Provider<trip.insert.TripInsertDetectionComponent> tripInsertDetectionComponentProvider1483;
-  private Provider<trip.insert.TripInsertDetectionProcess> tripInsertDetectionProcessProvider1484;
-  private Provider<trip.insert.TripInsertDetector> tripInsertDetectorProvider1485;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1486;
-  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1487;
-  private Provider<typography.TextViewStyler> textViewStylerProvider1488;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1489;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1490;
-  private Provider<ui.refresh.Refreshable> refreshableProvider1491;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1492;
-  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1493;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1494;
-  private Provider<validation.LetterNameFilter> letterNameFilterProvider1495;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1496;
-  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1497;
-  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1498;
-  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1499;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1500;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1501;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1502;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1503;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1504;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1505;
+  private Provider<taldevel.TaldeVelUiConfig> taldeVelUiConfigProvider1467;
+  private Provider<tasks.DirectExecutor> directExecutorProvider1468;
+  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1469;
+  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1470;
+  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1471;
+  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1472;
+  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1473;
+  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1474;
+  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1475;
+  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1476;
+  private Provider<tickets.PlaceholderCardFactory> placeholderCardFactoryProvider1477;
+  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1478;
+  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1479;
+  private Provider<tracking.Tracker> trackerProvider1480;
+  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1481;
+  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1482;
+  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1483;
+  private Provider<trip.insert.TripInsertDetectionComponent> tripInsertDetectionComponentProvider1484;
+  private Provider<trip.insert.TripInsertDetectionProcess> tripInsertDetectionProcessProvider1485;
+  private Provider<trip.insert.TripInsertDetector> tripInsertDetectorProvider1486;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1487;
+  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1488;
+  private Provider<typography.TextViewStyler> textViewStylerProvider1489;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1490;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1491;
+  private Provider<ui.refresh.Refreshable> refreshableProvider1492;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1493;
+  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1494;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1495;
+  private Provider<validation.LetterNameFilter> letterNameFilterProvider1496;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1497;
+  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1498;
+  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1499;
+  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1500;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1501;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1502;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1503;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1504;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1505;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1506;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2998,45 +2999,46 @@ public final class AppComponent2 implements AppComponent {
     this.checksumStoreProvider1464 = DoubleCheck.provider(new SwitchingProvider<>(1464));
     this.subscriptionChecksumProvider1465 = DoubleCheck.provider(new SwitchingProvider<>(1465));
     this.symeLorApiProvider1466 = DoubleCheck.provider(new SwitchingProvider<>(1466));
-    this.directExecutorProvider1467 = DoubleCheck.provider(new SwitchingProvider<>(1467));
-    this.countryItemMapperProvider1468 = DoubleCheck.provider(new SwitchingProvider<>(1468));
-    this.countryListAdapterProvider1469 = new SwitchingProvider<>(1469);
-    this.countryLocaleMapperProvider1470 = DoubleCheck.provider(new SwitchingProvider<>(1470));
-    this.countryUiModelListProviderProvider1471 = DoubleCheck.provider(new SwitchingProvider<>(1471));
-    this.telveRiaControllerProvider1472 = new SwitchingProvider<>(1472);
-    this.telveRiaViewModelProvider1473 = new SwitchingProvider<>(1473);
-    this.alphanumericFilterHolderProvider1474 = DoubleCheck.provider(new SwitchingProvider<>(1474));
-    this.flightBookingTransferMapperProvider1475 = DoubleCheck.provider(new SwitchingProvider<>(1475));
-    this.placeholderCardFactoryProvider1476 = DoubleCheck.provider(new SwitchingProvider<>(1476));
-    this.boundTrackingDataMapperProvider1477 = DoubleCheck.provider(new SwitchingProvider<>(1477));
-    this.omnitureDataSenderProvider1478 = DoubleCheck.provider(new SwitchingProvider<>(1478));
-    this.trackerProvider1479 = DoubleCheck.provider(new SwitchingProvider<>(1479));
-    this.travelTrackingListenerProvider1480 = DoubleCheck.provider(new SwitchingProvider<>(1480));
-    this.segmentTrackerProvider1481 = DoubleCheck.provider(new SwitchingProvider<>(1481));
-    this.travelDocumentCounterProvider1482 = DoubleCheck.provider(new SwitchingProvider<>(1482));
-    this.tripInsertDetectionComponentProvider1483 = DoubleCheck.provider(new SwitchingProvider<>(1483));
-    this.tripInsertDetectionProcessProvider1484 = DoubleCheck.provider(new SwitchingProvider<>(1484));
-    this.tripInsertDetectorProvider1485 = DoubleCheck.provider(new SwitchingProvider<>(1485));
-    this.tripInsertInfoStoreProvider1486 = DoubleCheck.provider(new SwitchingProvider<>(1486));
-    this.sharedTripsViewModelProvider1487 = new SwitchingProvider<>(1487);
-    this.textViewStylerProvider1488 = DoubleCheck.provider(new SwitchingProvider<>(1488));
-    this.linkTextHelperProvider1489 = DoubleCheck.provider(new SwitchingProvider<>(1489));
-    this.urlStylerProvider1490 = DoubleCheck.provider(new SwitchingProvider<>(1490));
-    this.refreshableProvider1491 = DoubleCheck.provider(new SwitchingProvider<>(1491));
-    this.toastHelperProvider1492 = DoubleCheck.provider(new SwitchingProvider<>(1492));
-    this.isoTimestampProviderProvider1493 = DoubleCheck.provider(new SwitchingProvider<>(1493));
-    this.defaultPnrValidatorProvider1494 = DoubleCheck.provider(new SwitchingProvider<>(1494));
-    this.letterNameFilterProvider1495 = DoubleCheck.provider(new SwitchingProvider<>(1495));
-    this.pnrValidatorProvider1496 = DoubleCheck.provider(new SwitchingProvider<>(1496));
-    this.passengerSelectionConfigProvider1497 = DoubleCheck.provider(new SwitchingProvider<>(1497));
-    this.webViewDestinationFinderConfigProvider1498 = DoubleCheck.provider(new SwitchingProvider<>(1498));
-    this.webViewUrlOriginProvider1499 = DoubleCheck.provider(new SwitchingProvider<>(1499));
-    this.domainRegexMapperProvider1500 = DoubleCheck.provider(new SwitchingProvider<>(1500));
-    this.externalLinkMatcherProvider1501 = DoubleCheck.provider(new SwitchingProvider<>(1501));
-    this.trustedLinkDetectorProvider1502 = DoubleCheck.provider(new SwitchingProvider<>(1502));
-    this.trustedUrlCheckerProvider1503 = DoubleCheck.provider(new SwitchingProvider<>(1503));
-    this.workManagerConfigurationFactoryProvider1504 = DoubleCheck.provider(new SwitchingProvider<>(1504));
-    this.anomalyAcknowledgementRepositoryProvider1505 = DoubleCheck.provider(new SwitchingProvider<>(1505));
+    this.taldeVelUiConfigProvider1467 = DoubleCheck.provider(new SwitchingProvider<>(1467));
+    this.directExecutorProvider1468 = DoubleCheck.provider(new SwitchingProvider<>(1468));
+    this.countryItemMapperProvider1469 = DoubleCheck.provider(new SwitchingProvider<>(1469));
+    this.countryListAdapterProvider1470 = new SwitchingProvider<>(1470);
+    this.countryLocaleMapperProvider1471 = DoubleCheck.provider(new SwitchingProvider<>(1471));
+    this.countryUiModelListProviderProvider1472 = DoubleCheck.provider(new SwitchingProvider<>(1472));
+    this.telveRiaControllerProvider1473 = new SwitchingProvider<>(1473);
+    this.telveRiaViewModelProvider1474 = new SwitchingProvider<>(1474);
+    this.alphanumericFilterHolderProvider1475 = DoubleCheck.provider(new SwitchingProvider<>(1475));
+    this.flightBookingTransferMapperProvider1476 = DoubleCheck.provider(new SwitchingProvider<>(1476));
+    this.placeholderCardFactoryProvider1477 = DoubleCheck.provider(new SwitchingProvider<>(1477));
+    this.boundTrackingDataMapperProvider1478 = DoubleCheck.provider(new SwitchingProvider<>(1478));
+    this.omnitureDataSenderProvider1479 = DoubleCheck.provider(new SwitchingProvider<>(1479));
+    this.trackerProvider1480 = DoubleCheck.provider(new SwitchingProvider<>(1480));
+    this.travelTrackingListenerProvider1481 = DoubleCheck.provider(new SwitchingProvider<>(1481));
+    this.segmentTrackerProvider1482 = DoubleCheck.provider(new SwitchingProvider<>(1482));
+    this.travelDocumentCounterProvider1483 = DoubleCheck.provider(new SwitchingProvider<>(1483));
+    this.tripInsertDetectionComponentProvider1484 = DoubleCheck.provider(new SwitchingProvider<>(1484));
+    this.tripInsertDetectionProcessProvider1485 = DoubleCheck.provider(new SwitchingProvider<>(1485));
+    this.tripInsertDetectorProvider1486 = DoubleCheck.provider(new SwitchingProvider<>(1486));
+    this.tripInsertInfoStoreProvider1487 = DoubleCheck.provider(new SwitchingProvider<>(1487));
+    this.sharedTripsViewModelProvider1488 = new SwitchingProvider<>(1488);
+    this.textViewStylerProvider1489 = DoubleCheck.provider(new SwitchingProvider<>(1489));
+    this.linkTextHelperProvider1490 = DoubleCheck.provider(new SwitchingProvider<>(1490));
+    this.urlStylerProvider1491 = DoubleCheck.provider(new SwitchingProvider<>(1491));
+    this.refreshableProvider1492 = DoubleCheck.provider(new SwitchingProvider<>(1492));
+    this.toastHelperProvider1493 = DoubleCheck.provider(new SwitchingProvider<>(1493));
+    this.isoTimestampProviderProvider1494 = DoubleCheck.provider(new SwitchingProvider<>(1494));
+    this.defaultPnrValidatorProvider1495 = DoubleCheck.provider(new SwitchingProvider<>(1495));
+    this.letterNameFilterProvider1496 = DoubleCheck.provider(new SwitchingProvider<>(1496));
+    this.pnrValidatorProvider1497 = DoubleCheck.provider(new SwitchingProvider<>(1497));
+    this.passengerSelectionConfigProvider1498 = DoubleCheck.provider(new SwitchingProvider<>(1498));
+    this.webViewDestinationFinderConfigProvider1499 = DoubleCheck.provider(new SwitchingProvider<>(1499));
+    this.webViewUrlOriginProvider1500 = DoubleCheck.provider(new SwitchingProvider<>(1500));
+    this.domainRegexMapperProvider1501 = DoubleCheck.provider(new SwitchingProvider<>(1501));
+    this.externalLinkMatcherProvider1502 = DoubleCheck.provider(new SwitchingProvider<>(1502));
+    this.trustedLinkDetectorProvider1503 = DoubleCheck.provider(new SwitchingProvider<>(1503));
+    this.trustedUrlCheckerProvider1504 = DoubleCheck.provider(new SwitchingProvider<>(1504));
+    this.workManagerConfigurationFactoryProvider1505 = DoubleCheck.provider(new SwitchingProvider<>(1505));
+    this.anomalyAcknowledgementRepositoryProvider1506 = DoubleCheck.provider(new SwitchingProvider<>(1506));
   }
 
   @Override
@@ -3052,7 +3054,7 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider468.get());
     app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1457.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider1013.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1504);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1505);
   }
 
   @Override
@@ -3147,7 +3149,7 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider224).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider380.get(), appDatabaseProvider1157).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider318).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider558.get(), pnrValidatorProvider1496.get(), errorBannerUiModelFactoryProvider442.get(), trackingManagerProvider46.get(), identificationUrlSourceProvider557.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider558.get(), pnrValidatorProvider1497.get(), errorBannerUiModelFactoryProvider442.get(), trackingManagerProvider46.get(), identificationUrlSourceProvider557.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider1240.get(), solneRexRepositoryProvider565.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider861.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider855.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider369.get(), lastProfileProviderProvider816.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider442.get(), throwableErrorBannerFactoryProvider445.get(), noInternetBannerUiModelFactoryProvider444.get());
@@ -3377,7 +3379,7 @@ public final class AppComponent2 implements AppComponent {
         case 230: return (T) app.bounds.ModelFactory.create(feedbackRepositoryProvider502, boundsFilterProvider229).get();
         case 231: return (T) app.bounds.ControllerFactory.create(flightBoundsRepositoryProvider230).get();
         case 232: return (T) new app.bounds2.BoundTimeFilter(currentDateTimeProviderProvider305.get(), bookingBoundPhaseResolverProvider851.get());
-        case 233: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider227.get(), boundTrackingDataMapperProvider1477.get());
+        case 233: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider227.get(), boundTrackingDataMapperProvider1478.get());
         case 234: return (T) new app.bounds2.LinkedBoundsAssembler(boundsByPnrProviderProvider228.get(), bookingStatusResolverProvider251.get());
         case 235: return (T) new app.bounds2.PrireVexSelector(boundTimeFilterProvider232.get());
         case 236: return (T) app.bounds3.AppConfigFactory.create(flightBoundsRepositoryProvider230).get();
@@ -3385,7 +3387,7 @@ public final class AppComponent2 implements AppComponent {
         case 238: return (T) new app.browser.CustomTabsLauncher(contextProvider52.get());
         case 239: return (T) new app.cache.di.BoardingPassMapper(fileEncryptorProvider240.get());
         case 240: return (T) new app.cache.di.FileEncryptor(contextProvider52.get(), secureStoreProvider832.get());
-        case 241: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider352, applicationLocaleProviderProvider616, resourceProviderProvider617, countryLocaleMapperProvider1470).get();
+        case 241: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider352, applicationLocaleProviderProvider616, resourceProviderProvider617, countryLocaleMapperProvider1471).get();
         case 242: return (T) app.di.ProvideLastUpdatedStoreFactory.create(databaseModuleProvider380.get(), appDatabaseProvider1157).get();
         case 243: return (T) new app.cachecontrol.CacheControlHeaderAction(setCacheControlHeaderInteractorProvider244.get());
         case 244: return (T) new app.cachecontrol.SetCacheControlHeaderInteractor(cacheControlDataStoreProvider422.get());
@@ -3394,7 +3396,7 @@ public final class AppComponent2 implements AppComponent {
         case 247: return (T) bookingSearchNavigatorProvider215.get();
         case 248: return (T) new app.caltevio.alarm.CalteVioAvailableAlarmScheduler(contextProvider52.get(), alarmManagerProvider49.get(), notificationIdCreatorProvider723.get(), calteVioFragmentFactoryProvider715.get(), calteVioFilesProviderProvider1431.get());
         case 249: return (T) menuScreenProvider721.get();
-        case 250: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider227.get(), flightSegmentCollectorProvider532.get(), boundTrackingDataMapperProvider1477.get(), dispatcherProviderProvider1238.get()); } };
+        case 250: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider227.get(), flightSegmentCollectorProvider532.get(), boundTrackingDataMapperProvider1478.get(), dispatcherProviderProvider1238.get()); } };
         case 251: return (T) app.catalog.SessionFactory.create(featureConfigProvider458).get();
         case 252: return (T) app.catalog.CatalogFactory.create(checkInDeadlineCalculatorProvider277, featureConfigProvider458).get();
         case 253: return (T) new app.catering.mapper.CateringPreorderMapper(cachedResourceMapperProvider2.get());
@@ -3645,7 +3647,7 @@ public final class AppComponent2 implements AppComponent {
         case 498: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider497).get();
         case 499: return (T) app.feed.di.ModuleFactory.getInstance().get();
         case 500: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider815).get();
-        case 501: return (T) anomalyAcknowledgementRepositoryProvider1505.get();
+        case 501: return (T) anomalyAcknowledgementRepositoryProvider1506.get();
         case 502: return (T) boundRepositoryProvider836.get();
         case 503: return (T) airlineRepository2Provider13.get();
         case 504: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider558.get(), feedbackAvailabilityProvider451.get(), trackingManagerProvider46.get());
@@ -3727,7 +3729,7 @@ public final class AppComponent2 implements AppComponent {
         case 580: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider579).get();
         case 581: return (T) dorviVoRepositoryProvider947.get();
         case 582: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider581.get(), boundByIdProviderProvider227.get());
-        case 583: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1495.get(), alphanumericFilterHolderProvider1474.get());
+        case 583: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1496.get(), alphanumericFilterHolderProvider1475.get());
         case 584: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider227.get(), irregularityScenarioMapperProvider586.get());
         case 585: return (T) new app.irreg.IrregularityController(webviewDirectionsProvider869.get(), trackingManagerProvider46.get(), irregChatbotEntryFactoryProvider425.get());
         case 586: return (T) app.irreg.PresenterFactory.create(featureConfigProvider458, bookingStatusResolverProvider251).get();
@@ -3752,7 +3754,7 @@ public final class AppComponent2 implements AppComponent {
         case 605: return (T) new app.languages.LhSupportedLanguageCountryProvider(applicationLocaleProviderProvider616.get());
         case 606: return (T) new app.languages.LxSupportedLanguageCountryProvider(applicationLocaleProviderProvider616.get());
         case 607: return (T) webview.di.SupportedCountryModule.Companion.provideSupportedLanguageCountries(generalConfigProvider460.get(), providerProvider1346.get(), providerProvider1347.get(), providerProvider1348.get());
-        case 608: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider627.get(), gardaVanPersisterProvider862.get(), migrationDataStoreProvider470.get(), pnrValidatorProvider1496.get(), coreSchedulersProvider861.get(), legacyMigrationPreferencesProvider468.get(), migrationDataHolderProvider469.get(), vaccinationCertificateStorageProvider905.get());
+        case 608: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider627.get(), gardaVanPersisterProvider862.get(), migrationDataStoreProvider470.get(), pnrValidatorProvider1497.get(), coreSchedulersProvider861.get(), legacyMigrationPreferencesProvider468.get(), migrationDataHolderProvider469.get(), vaccinationCertificateStorageProvider905.get());
         case 609: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider610.get(), legacyDataMigratorProvider608.get(), coreSchedulersProvider861.get(), migrationDataHolderProvider469.get(), legacyMigrationPreferencesProvider468.get());
         case 610: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider103.get(), featureConfigProvider458.get(), legacyMigrationPreferencesProvider468.get());
         case 611: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider786.get(), localeResolverProvider612.get());
@@ -3909,7 +3911,7 @@ public final class AppComponent2 implements AppComponent {
         case 762: return (T) new app.pelsatec.GetAllDocumentsInteractor(vaccinationCertificateStorageProvider905.get());
         case 763: return (T) new app.pelsatec.GetVaccinationCertificateInteractor(vaccinationCertificateStorageProvider905.get());
         case 764: return (T) new app.pelsatec.PelsaTecNavigator(trackingManagerProvider46.get());
-        case 765: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider762.get(), travelDocumentUiModelMapperProvider40.get(), addUiModelMapperProvider36.get(), headerUiModelMapperProvider37.get(), travelDocumentCounterProvider1482.get());
+        case 765: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider762.get(), travelDocumentUiModelMapperProvider40.get(), addUiModelMapperProvider36.get(), headerUiModelMapperProvider37.get(), travelDocumentCounterProvider1483.get());
         case 766: return (T) new app.pelsatec.VaccinationCertificateSaver(vaccinationCertificateStorageProvider905.get());
         case 767: return (T) new app.pelsatec.VaccineCertificateDeleter(vaccinationCertificateStorageProvider905.get());
         case 768: return (T) new app.pelsatec.ValidVaccinationCertificateProvider(vaccinationCertificateStorageProvider905.get(), currentDateTimeProviderProvider305.get());
@@ -3924,7 +3926,7 @@ public final class AppComponent2 implements AppComponent {
         case 777: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider46.get());
         case 778: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 779: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider442.get(), throwableErrorBannerFactoryProvider445.get(), noInternetBannerUiModelFactoryProvider444.get());
-        case 780: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider103.get(), gardaVanPersisterProvider862.get(), trackingManagerProvider46.get(), coreSchedulersProvider861.get(), pnrValidatorProvider1496.get(), authStateStoreProvider1031.get(), errorBannerProviderProvider779.get(), cacheClearableProvider1105.get(), throwablePredicateProvider855.get());
+        case 780: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider103.get(), gardaVanPersisterProvider862.get(), trackingManagerProvider46.get(), coreSchedulersProvider861.get(), pnrValidatorProvider1497.get(), authStateStoreProvider1031.get(), errorBannerProviderProvider779.get(), cacheClearableProvider1105.get(), throwablePredicateProvider855.get());
         case 781: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider558.get(), trackingManagerProvider46.get(), featureConfigProvider458.get(), identificationUrlSourceProvider557.get());
         case 782: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider576.get());
         case 783: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider782.get());
@@ -3944,7 +3946,7 @@ public final class AppComponent2 implements AppComponent {
         case 797: return (T) new app.preferences.UnsecuredDataStore(contextProvider52.get());
         case 798: return (T) app.presenter.StateFactory.create(resourceProviderProvider617).get();
         case 799: return (T) app.presenter.WrapperFactory.create(serviceLabelMapperProvider798).get();
-        case 800: return (T) app.presenter.ComponentProviderFactory.create(app.presenter.ComponentFactory.create(dagger.internal.InstanceFactory.create(boundByIdProviderProvider227.get()), dagger.internal.InstanceFactory.create(flightSegmentCollectorProvider532.get()), dagger.internal.InstanceFactory.create(servicesMapperProvider799.get()), dagger.internal.InstanceFactory.create(dispatcherProviderProvider1238.get()), dagger.internal.InstanceFactory.create(boundTrackingDataMapperProvider1477.get()), dagger.internal.InstanceFactory.create(overlayCallbacksProvider1401.get()))).get();
+        case 800: return (T) app.presenter.ComponentProviderFactory.create(app.presenter.ComponentFactory.create(dagger.internal.InstanceFactory.create(boundByIdProviderProvider227.get()), dagger.internal.InstanceFactory.create(flightSegmentCollectorProvider532.get()), dagger.internal.InstanceFactory.create(servicesMapperProvider799.get()), dagger.internal.InstanceFactory.create(dispatcherProviderProvider1238.get()), dagger.internal.InstanceFactory.create(boundTrackingDataMapperProvider1478.get()), dagger.internal.InstanceFactory.create(overlayCallbacksProvider1401.get()))).get();
         case 801: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider409.get(), httpClientFactory2Provider1257.get(), backendUrlsProvider318.get(), moshiConverterFactoryProvider1455.get(), errorHandlingCallAdapterFactoryProvider683.get()).build().create(app.presenter.di.OneIdLogoutService.class);
         case 802: return (T) new app.prirevex.PrireVexTracker(trackingObserverProvider47.get(), flightBoundsRepositoryProvider230.get(), bookingBoundPhaseResolverProvider851.get());
         case 803: return (T) new app.privacy.PrivacyStatementTitleProvider();
@@ -4099,12 +4101,12 @@ public final class AppComponent2 implements AppComponent {
         case 952: return (T) new app.tracking.FirebaseEventTracker();
         case 953: return (T) new app.tracking.SessionIdStore();
         case 954: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider953.get(), crashlyticsMetadataReporterProvider619.get());
-        case 955: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider744.get(), sessionIdStoreProvider953.get(), trustedUrlCheckerProvider1503.get());
+        case 955: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider744.get(), sessionIdStoreProvider953.get(), trustedUrlCheckerProvider1504.get());
         case 956: return (T) new app.tracking.TealiumScreenTracker(tealiumProvider1194.get(), baseAppConfigProvider320.get());
         case 957: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1195.get(), baseAppConfigProvider320.get(), sessionIdUpdaterProvider954.get());
         case 958: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider45.get(), darkModeTrackerProvider951.get());
         case 959: return (T) new app.tracking.carrier.CarrierTracker(trackingManagerProvider46.get());
-        case 960: return (T) travelTrackingListenerProvider1480.get();
+        case 960: return (T) travelTrackingListenerProvider1481.get();
         case 961: return (T) new app.tracking2.ScreenTracker(trackingManagerProvider46.get());
         case 962: return (T) new app.tracking4.ScreenTrackingReporter(trackingManagerProvider46.get());
         case 963: return (T) new app.tracking5.TrackingReporter(trackingManagerProvider46.get(), featureConfigProvider458.get());
@@ -4203,7 +4205,7 @@ public final class AppComponent2 implements AppComponent {
         case 1056: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider784.get());
         case 1057: return (T) new boardingpass5.BoardingPassController(trackingManagerProvider46.get(), urlClickControllerProvider1059.get());
         case 1058: return (T) new boardingpass5.ConsentUrlModifier(consentCookieValueCreatorProvider1008.get(), basePagesConfigProvider744.get());
-        case 1059: return (T) new boardingpass5.UrlClickController(checkInUrlRegexProvider1115.get(), checkInUrlMatcherProvider1114.get(), trustedLinkDetectorProvider1502.get(), consentUrlModifierProvider1058.get());
+        case 1059: return (T) new boardingpass5.UrlClickController(checkInUrlRegexProvider1115.get(), checkInUrlMatcherProvider1114.get(), trustedLinkDetectorProvider1503.get(), consentUrlModifierProvider1058.get());
         case 1060: return (T) retrofitProvider1452.get().create(boardingpass6.BoardingPassApi.class);
         case 1061: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 1062: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider612.get());
@@ -4214,7 +4216,7 @@ public final class AppComponent2 implements AppComponent {
         case 1067: return (T) irregularityCheckInteractorProvider584.get();
         case 1068: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider848.get(), urlValidatorProvider1446.get(), coreSchedulersProvider861.get());
         case 1069: return (T) new booking.mapper.AircraftInformationMapper();
-        case 1070: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider577.get(), ixbeRioMapperProvider1071.get(), calteVioMapperProvider713.get(), cateringPreorderMapperProvider253.get(), boundIrregFeatureMapperProvider201.get(), printChannelMapperProvider1075.get(), membershipStatusMapperProvider1073.get(), flightBookingTransferMapperProvider1475.get());
+        case 1070: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider577.get(), ixbeRioMapperProvider1071.get(), calteVioMapperProvider713.get(), cateringPreorderMapperProvider253.get(), boundIrregFeatureMapperProvider201.get(), printChannelMapperProvider1075.get(), membershipStatusMapperProvider1073.get(), flightBookingTransferMapperProvider1476.get());
         case 1071: return (T) new booking.mapper.IxbeRioMapper(dateParserProvider308.get(), localizedStringLookupProvider310.get());
         case 1072: return (T) new booking.mapper.LocalDateParser();
         case 1073: return (T) new booking.mapper.MembershipStatusMapper();
@@ -4231,7 +4233,7 @@ public final class AppComponent2 implements AppComponent {
         case 1084: return (T) new booking.passenger.PassengerLimitChecker(bookingConfigProvider195.get());
         case 1085: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1132.get(), adultsDecreaseReducerProvider1131.get(), youngAdultsIncreaseReducerProvider1140.get(), youngAdultsDecreaseReducerProvider1139.get(), childrenIncreaseReducerProvider1134.get(), childrenDecreaseReducerProvider1133.get(), infantsIncreaseReducerProvider1136.get(), infantsDecreaseReducerProvider1135.get(), setCriteriaReducerProvider1138.get(), setClassReducerProvider1137.get());
         case 1086: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider1083.get(), bookingClassPolicyProvider1079.get());
-        case 1087: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1085.get(), passengerSelectionConfigProvider1497.get());
+        case 1087: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1085.get(), passengerSelectionConfigProvider1498.get());
         case 1088: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider1089.get());
         case 1089: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider617.get(), dateTimeFormatter2Provider980.get());
         case 1090: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider46.get());
@@ -4242,7 +4244,7 @@ public final class AppComponent2 implements AppComponent {
         case 1095: return (T) new bookingfilter.OnboardingMenuAvailableBookingFilter();
         case 1096: return (T) new botdetection.AkamaiBotDetectionInterceptor();
         case 1097: return (T) new bound.banner.SimpleBoundBannerFactory(resourceProviderProvider617.get());
-        case 1098: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider227.get(), boundTrackingDataMapperProvider1477.get(), coreSchedulersProvider861.get());
+        case 1098: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider227.get(), boundTrackingDataMapperProvider1478.get(), coreSchedulersProvider861.get());
         case 1099: return (T) new bound.ui.BoundTitleProvider(resourceProviderProvider617.get());
         case 1100: return (T) new bound.ui.BoundUiModelFactory(boundTitleProviderProvider1099.get(), bookingCriteriaFactoryProvider246.get(), featureConfigProvider458.get());
         case 1101: return (T) new bratalio.BrataLioDeeplinkCreator(basePagesConfigProvider744.get(), applicationLocaleProviderProvider616.get());
@@ -4257,7 +4259,7 @@ public final class AppComponent2 implements AppComponent {
         case 1110: return (T) profileCategoryListProvider1111.get();
         case 1111: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider458.get(), authStateProviderProvider103.get(), categoryHeaderTitleProviderProvider424.get(), moreMenuUiComponentsProvider1379.get());
         case 1112: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider309.get());
-        case 1113: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1499.get());
+        case 1113: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1500.get());
         case 1114: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider1113.get());
         case 1115: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider1113.get());
         case 1116: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider266.get(), boundBannersFactoryProvider576.get());
@@ -4318,9 +4320,9 @@ public final class AppComponent2 implements AppComponent {
         case 1171: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
         case 1172: return (T) com.ixlelia.lhgroupapp.lorvato.BoardingPassNetworkProvider_Factory.create(contextProvider52, lorvaToBundleProviderProvider1169).get();
         case 1173: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider46.get(), featureConfigProvider458.get(), currentDateTimeProviderProvider305.get(), bookingTrackingListenerProvider1091.get());
-        case 1174: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1091, boundTrackingDataMapperProvider1477).get();
+        case 1174: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1091, boundTrackingDataMapperProvider1478).get();
         case 1175: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider458, swtAnomalyReporterProvider1435, travelExtrasMapperProvider973, boundEligibilityCheckerProvider533).get();
-        case 1176: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider644, featureConfigProvider458, triggerRefreshInteractorProvider917, flightInfoUiModelMapperProvider1286, calteVioFilesProviderProvider1431, teaserUiModelInteractorProvider1386, brataLioUrlResolverProvider1102, alarmsAndRemindersPermissionInteractorProvider1414, feedbackRepositoryProvider1272, coreSchedulersProvider861, flightListMapperProvider1298, destinationTextProviderProvider1167, lorvaToUiModelMapperProvider1175, boundTrackingDataMapperProvider1477, lorvaToTrackingControllerProvider1174).get();
+        case 1176: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider644, featureConfigProvider458, triggerRefreshInteractorProvider917, flightInfoUiModelMapperProvider1286, calteVioFilesProviderProvider1431, teaserUiModelInteractorProvider1386, brataLioUrlResolverProvider1102, alarmsAndRemindersPermissionInteractorProvider1414, feedbackRepositoryProvider1272, coreSchedulersProvider861, flightListMapperProvider1298, destinationTextProviderProvider1167, lorvaToUiModelMapperProvider1175, boundTrackingDataMapperProvider1478, lorvaToTrackingControllerProvider1174).get();
         case 1177: return (T) app.messagecenter.di.MessageCenterViewModelFactory.create(dispatcherProviderProvider1238, messageCenterMessageLoaderProvider927, messageCenterCacheLoaderProvider925, messageCenterClearerProvider926, notificationTrackerProvider712, trackingManagerProvider46, messageCenterUiMapperProvider652, messageCenterRepositoryProvider650, messageCenterViewDataMapperProvider653, featureConfigProvider458).get();
         case 1178: return (T) new com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource();
         case 1179: return (T) new com.ixlelia.lhgroupapp.notification.data.FlightKeyParser();
@@ -4378,7 +4380,7 @@ public final class AppComponent2 implements AppComponent {
         case 1231: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider319.get());
         case 1232: return (T) new destination.finder.DestinationFinderController();
         case 1233: return (T) new destination.finder.DestinationFinderJsBridge(destinationFinderWebMessageParserProvider1187.get(), unknownWebMessageHandlerProvider1012.get(), bookingRequestMapperProvider199.get());
-        case 1234: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1498.get(), urlMessageFormatterProvider1002.get());
+        case 1234: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1499.get(), urlMessageFormatterProvider1002.get());
         case 1235: return (T) new destination.finder.DestinationFinderWebClient(webViewCallbacks2Provider1004.get(), destinationFinderJsBridgeProvider1233.get());
         case 1236: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider1238.get(), destinationFinderUrlProviderProvider1234.get(), webviewCookieCleanerProvider1017.get(), coreSchedulersProvider861.get(), airlineRequestInterceptorProvider1016.get());
         case 1237: return (T) new dispatchers.DefaultDispatcherProvider();
@@ -4407,7 +4409,7 @@ public final class AppComponent2 implements AppComponent {
         case 1260: return (T) feedbackParametersProviderImplProvider1261.get();
         case 1261: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1444, getOnceSessionIdInteractorProvider1456, boundsMetadataBuilderProvider1259).get();
         case 1262: return (T) feedback3.ItinerarySummaryProvider.create(feedbackDescriptionPartCreatorProvider1263, feedbackDescriptionToJsonEncoderProvider1264, coreSchedulersProvider861).get();
-        case 1263: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1265, isoTimestampProviderProvider1493, versionNameProviderProvider1258).get();
+        case 1263: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1265, isoTimestampProviderProvider1494, versionNameProviderProvider1258).get();
         case 1264: return (T) feedback3.ItineraryFareProvider.create(moshiProvider1193).get();
         case 1265: return (T) feedback3.ItineraryRepositoryProvider.create(feedbackParametersBuilderProvider1270).get();
         case 1266: return (T) feedback3.ItineraryDetailsProvider.create(imageMultipartCreatorProvider1267, feedbackDescriptionCreatorProvider1262).get();
@@ -4476,10 +4478,10 @@ public final class AppComponent2 implements AppComponent {
         case 1329: return (T) SetBuilder.<app.cookie.CookieHandler>newSetBuilder(3).add(checkInCookieProviderProvider1198.get()).add(consentCookieProviderProvider1199.get()).add(extraCookieProviderProvider1207.get()).build();
         case 1330: return (T) SetBuilder.<app.feature.lo.RequestHeaderProvider>newSetBuilder(3).add(cacheControlHeaderProviderProvider471.get()).add(noCacheHeaderProviderProvider472.get()).add(synchronizationTypeHeaderProviderProvider473.get()).build();
         case 1331: return (T) SetBuilder.<app.navigation.target.DestinationResolver>newSetBuilder(3).add(defaultDestinationResolverProvider668.get()).add(feedbackDestinationResolverProvider669.get()).add(ioDestinationResolverProvider670.get()).build();
-        case 1332: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(6).add(boardingPassChangeDetectionSourceProvider140.get()).add(cacheControlHeaderActionProvider243.get()).add(appShortcutsSynchronizerProvider388.get()).add(dataSyncTimestampRecorderProvider392.get()).add(rensaLixDetectorAdapterProvider725.get()).add(tripInsertDetectionComponentProvider1483.get()).build();
+        case 1332: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(6).add(boardingPassChangeDetectionSourceProvider140.get()).add(cacheControlHeaderActionProvider243.get()).add(appShortcutsSynchronizerProvider388.get()).add(dataSyncTimestampRecorderProvider392.get()).add(rensaLixDetectorAdapterProvider725.get()).add(tripInsertDetectionComponentProvider1484.get()).build();
         case 1333: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
         case 1334: return (T) app.di.UuidFactory.getInstance().get();
-        case 1335: return (T) directExecutorProvider1467.get();
+        case 1335: return (T) directExecutorProvider1468.get();
         case 1336: return (T) httpClientFactoryProvider408.get().newLock();
         case 1337: return (T) appCssRulesProvider353;
         case 1338: return (T) appHeaderCssRulesProvider354;
@@ -4502,7 +4504,7 @@ public final class AppComponent2 implements AppComponent {
         case 1355: return (T) helpCenterViewModelProvider1162;
         case 1356: return (T) dateTimeProvider1399;
         case 1357: return (T) appInitializerProvider1460;
-        case 1358: return (T) workManagerConfigurationFactoryProvider1504;
+        case 1358: return (T) workManagerConfigurationFactoryProvider1505;
         case 1359: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider408.get()).get();
         case 1360: return (T) httpClientFactoryProvider408.get().createTrustAllSocketFactory(trustManager__Provider1361.get());
         case 1361: return (T) httpClientFactoryProvider408.get().createTrustAllManagers();
@@ -4545,7 +4547,7 @@ public final class AppComponent2 implements AppComponent {
         case 1398: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1397.get(), coreSchedulersProvider861.get());
         case 1399: return (T) app.di.DateTimeFactory.getInstance().get();
         case 1400: return (T) app.di.LocalDateFactory.getInstance().get();
-        case 1401: return (T) segmentTrackerProvider1481.get();
+        case 1401: return (T) segmentTrackerProvider1482.get();
         case 1402: return (T) new passenger.editable.EditablePropertyFactory(resourceProviderProvider617.get());
         case 1403: return (T) new passenger.list.AlwaysSeparatorRule();
         case 1404: return (T) new passenger.list.AlwaysSeparatorRuleAlt();
@@ -4587,7 +4589,7 @@ public final class AppComponent2 implements AppComponent {
         case 1440: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider242, coreSchedulersProvider861, dateTimeProvider1399).get();
         case 1441: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider785.get());
         case 1442: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider616.get());
-        case 1443: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider309.get(), isoTimestampProviderProvider1493.get());
+        case 1443: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider309.get(), isoTimestampProviderProvider1494.get());
         case 1444: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider785.get());
         case 1445: return (T) registry.UrlEncoderProvider.getInstance().get();
         case 1446: return (T) registry.UrlValidatorProvider.getInstance().get();
@@ -4611,45 +4613,46 @@ public final class AppComponent2 implements AppComponent {
         case 1464: return (T) new subscription.ChecksumStore(commonPreferencesProvider785.get());
         case 1465: return (T) new subscription.SubscriptionChecksum();
         case 1466: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider409.get(), httpClientFactory2Provider1257.get(), backendUrlsProvider318.get(), moshiConverterFactoryProvider1455.get(), errorHandlingCallAdapterFactoryProvider683.get()).build().create(symelor.SymeLorApi.class);
-        case 1467: return (T) tasks.DirectExecutor.INSTANCE;
-        case 1468: return (T) new telveria.CountryItemMapper();
-        case 1469: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1468.get());
-        case 1470: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider612).get();
-        case 1471: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider460.get(), countryLocaleMapperProvider1470.get(), resourceProviderProvider617.get(), coreSchedulersProvider861.get());
-        case 1472: return (T) new telveria.TelveRiaController(trackingManagerProvider46.get());
-        case 1473: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1471.get(), callbackProvider878.get(), profileMideNexUiDataSynchronizerProvider381.get(), dispatcherProviderProvider1238.get());
-        case 1474: return (T) new text.AlphanumericFilterHolder();
-        case 1475: return (T) ticketing.SessionProvider.getInstance().get();
-        case 1476: return (T) new tickets.PlaceholderCardFactory();
-        case 1477: return (T) new tracking.BoundTrackingDataMapper();
-        case 1478: return (T) new tracking.OmnitureDataSender();
-        case 1479: return (T) new tracking.Tracker();
-        case 1480: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider46.get());
-        case 1481: return (T) new tracking2.SegmentTracker(trackingManagerProvider46.get());
-        case 1482: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider321.get());
-        case 1483: return (T) new trip.insert.TripInsertDetectionComponent(tripInsertDetectionProcessProvider1484.get());
-        case 1484: return (T) new trip.insert.TripInsertDetectionProcess(tripRepositoryProvider494.get(), tripInsertDetectorProvider1485.get(), tripInsertInfoStoreProvider1486.get());
-        case 1485: return (T) new trip.insert.TripInsertDetector(coreSchedulersProvider861.get());
-        case 1486: return (T) new trip.insert.TripInsertInfoStore();
-        case 1487: return (T) new trips.SharedTripsViewModel();
-        case 1488: return (T) new typography.TextViewStyler(uiConfigProvider462.get());
-        case 1489: return (T) new ui.links.LinkTextHelper(resourceProviderProvider617.get(), urlStylerProvider1490.get());
-        case 1490: return (T) new ui.links.UrlStyler(uiConfigProvider462.get(), contextProvider52.get(), appearanceSpanFactoryProvider1459.get());
-        case 1491: return (T) zenroVelWalletTrackerProvider1181.get();
-        case 1492: return (T) new ui.toast.ToastHelper(contextProvider52.get());
-        case 1493: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider305.get());
-        case 1494: return (T) new validation.DefaultPnrValidator();
-        case 1495: return (T) new validation.LetterNameFilter();
-        case 1496: return (T) defaultPnrValidatorProvider1494.get();
-        case 1497: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
-        case 1498: return (T) new webconfig.WebViewDestinationFinderConfig();
-        case 1499: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider744.get());
-        case 1500: return (T) new webview.trust.DomainRegexMapper();
-        case 1501: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider744.get(), domainRegexMapperProvider1500.get());
-        case 1502: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider744.get(), domainRegexMapperProvider1500.get());
-        case 1503: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1502.get(), basePagesConfigProvider744.get());
-        case 1504: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1327.get());
-        case 1505: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider899.get());
+        case 1467: return (T) app.di3.TaldeVelUiConfigFactory.getInstance().get();
+        case 1468: return (T) tasks.DirectExecutor.INSTANCE;
+        case 1469: return (T) new telveria.CountryItemMapper();
+        case 1470: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1469.get());
+        case 1471: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider612).get();
+        case 1472: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider460.get(), countryLocaleMapperProvider1471.get(), resourceProviderProvider617.get(), coreSchedulersProvider861.get());
+        case 1473: return (T) new telveria.TelveRiaController(trackingManagerProvider46.get());
+        case 1474: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1472.get(), callbackProvider878.get(), profileMideNexUiDataSynchronizerProvider381.get(), dispatcherProviderProvider1238.get());
+        case 1475: return (T) new text.AlphanumericFilterHolder();
+        case 1476: return (T) ticketing.SessionProvider.getInstance().get();
+        case 1477: return (T) new tickets.PlaceholderCardFactory();
+        case 1478: return (T) new tracking.BoundTrackingDataMapper();
+        case 1479: return (T) new tracking.OmnitureDataSender();
+        case 1480: return (T) new tracking.Tracker();
+        case 1481: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider46.get());
+        case 1482: return (T) new tracking2.SegmentTracker(trackingManagerProvider46.get());
+        case 1483: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider321.get());
+        case 1484: return (T) new trip.insert.TripInsertDetectionComponent(tripInsertDetectionProcessProvider1485.get());
+        case 1485: return (T) new trip.insert.TripInsertDetectionProcess(tripRepositoryProvider494.get(), tripInsertDetectorProvider1486.get(), tripInsertInfoStoreProvider1487.get());
+        case 1486: return (T) new trip.insert.TripInsertDetector(coreSchedulersProvider861.get());
+        case 1487: return (T) new trip.insert.TripInsertInfoStore();
+        case 1488: return (T) new trips.SharedTripsViewModel();
+        case 1489: return (T) new typography.TextViewStyler(uiConfigProvider462.get());
+        case 1490: return (T) new ui.links.LinkTextHelper(resourceProviderProvider617.get(), urlStylerProvider1491.get());
+        case 1491: return (T) new ui.links.UrlStyler(uiConfigProvider462.get(), contextProvider52.get(), appearanceSpanFactoryProvider1459.get());
+        case 1492: return (T) zenroVelWalletTrackerProvider1181.get();
+        case 1493: return (T) new ui.toast.ToastHelper(contextProvider52.get());
+        case 1494: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider305.get());
+        case 1495: return (T) new validation.DefaultPnrValidator();
+        case 1496: return (T) new validation.LetterNameFilter();
+        case 1497: return (T) defaultPnrValidatorProvider1495.get();
+        case 1498: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
+        case 1499: return (T) new webconfig.WebViewDestinationFinderConfig();
+        case 1500: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider744.get());
+        case 1501: return (T) new webview.trust.DomainRegexMapper();
+        case 1502: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider744.get(), domainRegexMapperProvider1501.get());
+        case 1503: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider744.get(), domainRegexMapperProvider1501.get());
+        case 1504: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1503.get(), basePagesConfigProvider744.get());
+        case 1505: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1327.get());
+        case 1506: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider899.get());
         default: throw new AssertionError(id);
       }
     }
@@ -4657,208 +4660,208 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<adapter.AdapterUiComponent> adapterUiComponentProvider1506;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1507;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1508;
-    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1509;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1510;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1511;
-    private Provider<android.app.Activity> activityProvider1512;
-    private Provider<android.content.res.Resources> resourcesProvider1513;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1514;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1515;
-    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1516;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1517;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1518;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1519;
-    private Provider<app.boardingpass6.RenneLioOpener> renneLioOpenerProvider1520;
-    private Provider<app.booking4.BookingEventHandler> bookingEventHandlerProvider1521;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1522;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1523;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1524;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1525;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1526;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1527;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1528;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1529;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1530;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1531;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1532;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1533;
-    private Provider<app.irreg.IrregularityPresenter> irregularityPresenterProvider1534;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1535;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1536;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1537;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1538;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1539;
-    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1540;
-    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1541;
-    private Provider<app.navigation.Navigator> navigatorProvider1542;
-    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1543;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1544;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1545;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1546;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1547;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1548;
-    private Provider<app.privacy.args.PrivacySettingsViewModel> privacySettingsViewModelProvider1549;
-    private Provider<app.privacysettings.change.PrivacySettingsChangeUiComponent> privacySettingsChangeUiComponentProvider1550;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1551;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1552;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1553;
-    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1554;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1555;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1556;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1557;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1558;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1559;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1560;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1561;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1562;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1563;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1564;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1565;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1566;
-    private Provider<app.web.LinkRouter> linkRouterProvider1567;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1568;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1569;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1570;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1571;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1572;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1573;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1574;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1575;
-    private Provider<boardingpass.grid.BoardingPassGridPresenter> boardingPassGridPresenterProvider1576;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1577;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1578;
-    private Provider<boardingpass5.BoardingPassPresenter> boardingPassPresenterProvider1579;
-    private Provider<booking.passenger.PassengerSelectionUiComponent> passengerSelectionUiComponentProvider1580;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1581;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1582;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1583;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1584;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1585;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1586;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1587;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1588;
-    private Provider<destination.finder.DestinationFinderUiComponent> destinationFinderUiComponentProvider1589;
-    private Provider<destination.finder.DestinationFinderWebViewUiComponent> destinationFinderWebViewUiComponentProvider1590;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1591;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1592;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1593;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1594;
-    private Provider<jalsaza.BookFlightPresenter> bookFlightPresenterProvider1595;
-    private Provider<jalsaza.JalsaZaPresenter> jalsaZaPresenterProvider1596;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1597;
-    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1598;
-    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1599;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1600;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1601;
-    private Provider<tickets.TicketCardFactory> ticketCardFactoryProvider1602;
+    private Provider<adapter.AdapterUiComponent> adapterUiComponentProvider1507;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1508;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1509;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1510;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1511;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1512;
+    private Provider<android.app.Activity> activityProvider1513;
+    private Provider<android.content.res.Resources> resourcesProvider1514;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1515;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1516;
+    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1517;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1518;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1519;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1520;
+    private Provider<app.boardingpass6.RenneLioOpener> renneLioOpenerProvider1521;
+    private Provider<app.booking4.BookingEventHandler> bookingEventHandlerProvider1522;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1523;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1524;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1525;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1526;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1527;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1528;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1529;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1530;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1531;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1532;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1533;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1534;
+    private Provider<app.irreg.IrregularityPresenter> irregularityPresenterProvider1535;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1536;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1537;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1538;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1539;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1540;
+    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1541;
+    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1542;
+    private Provider<app.navigation.Navigator> navigatorProvider1543;
+    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1544;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1545;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1546;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1547;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1548;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1549;
+    private Provider<app.privacy.args.PrivacySettingsViewModel> privacySettingsViewModelProvider1550;
+    private Provider<app.privacysettings.change.PrivacySettingsChangeUiComponent> privacySettingsChangeUiComponentProvider1551;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1552;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1553;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1554;
+    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1555;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1556;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1557;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1558;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1559;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1560;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1561;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1562;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1563;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1564;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1565;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1566;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1567;
+    private Provider<app.web.LinkRouter> linkRouterProvider1568;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1569;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1570;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1571;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1572;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1573;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1574;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1575;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1576;
+    private Provider<boardingpass.grid.BoardingPassGridPresenter> boardingPassGridPresenterProvider1577;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1578;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1579;
+    private Provider<boardingpass5.BoardingPassPresenter> boardingPassPresenterProvider1580;
+    private Provider<booking.passenger.PassengerSelectionUiComponent> passengerSelectionUiComponentProvider1581;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1582;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1583;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1584;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1585;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1586;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1587;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1588;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1589;
+    private Provider<destination.finder.DestinationFinderUiComponent> destinationFinderUiComponentProvider1590;
+    private Provider<destination.finder.DestinationFinderWebViewUiComponent> destinationFinderWebViewUiComponentProvider1591;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1592;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1593;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1594;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1595;
+    private Provider<jalsaza.BookFlightPresenter> bookFlightPresenterProvider1596;
+    private Provider<jalsaza.JalsaZaPresenter> jalsaZaPresenterProvider1597;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1598;
+    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1599;
+    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1600;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1601;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1602;
+    private Provider<tickets.TicketCardFactory> ticketCardFactoryProvider1603;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.adapterUiComponentProvider1506 = new ActivitySwitchingProvider<>(1506);
-      this.addBookingToProfileUiComponentProvider1507 = new ActivitySwitchingProvider<>(1507);
-      this.activityDialogProvider1508 = new ActivitySwitchingProvider<>(1508);
-      this.allFlightsUiComponentProvider1509 = new ActivitySwitchingProvider<>(1509);
-      this.allFlightsViewModelProvider1510 = new ActivitySwitchingProvider<>(1510);
-      this.recentFlightCardUiModelMapperProvider1511 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1511));
-      this.activityProvider1512 = new ActivitySwitchingProvider<>(1512);
-      this.resourcesProvider1513 = new ActivitySwitchingProvider<>(1513);
-      this.fragmentActivityProvider1514 = new ActivitySwitchingProvider<>(1514);
-      this.factoryProvider1515 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1515));
-      this.airportChooserPresenterProvider1516 = new ActivitySwitchingProvider<>(1516);
-      this.allFlightsUiModelFactoryProvider1517 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1517));
-      this.boardingPassPresenterProvider1518 = new ActivitySwitchingProvider<>(1518);
+      this.adapterUiComponentProvider1507 = new ActivitySwitchingProvider<>(1507);
+      this.addBookingToProfileUiComponentProvider1508 = new ActivitySwitchingProvider<>(1508);
+      this.activityDialogProvider1509 = new ActivitySwitchingProvider<>(1509);
+      this.allFlightsUiComponentProvider1510 = new ActivitySwitchingProvider<>(1510);
+      this.allFlightsViewModelProvider1511 = new ActivitySwitchingProvider<>(1511);
+      this.recentFlightCardUiModelMapperProvider1512 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1512));
+      this.activityProvider1513 = new ActivitySwitchingProvider<>(1513);
+      this.resourcesProvider1514 = new ActivitySwitchingProvider<>(1514);
+      this.fragmentActivityProvider1515 = new ActivitySwitchingProvider<>(1515);
+      this.factoryProvider1516 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1516));
+      this.airportChooserPresenterProvider1517 = new ActivitySwitchingProvider<>(1517);
+      this.allFlightsUiModelFactoryProvider1518 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1518));
       this.boardingPassPresenterProvider1519 = new ActivitySwitchingProvider<>(1519);
-      this.renneLioOpenerProvider1520 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1520));
-      this.bookingEventHandlerProvider1521 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1521));
-      this.chatbotComponentProvider1522 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1522));
-      this.checkInWebViewComponentProvider1523 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1523));
-      this.webViewComponentProvider1524 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1524));
-      this.helpUiComponentProvider1525 = new ActivitySwitchingProvider<>(1525);
-      this.successPresenterProvider1526 = new ActivitySwitchingProvider<>(1526);
-      this.feedbackFormUiComponentProvider1527 = new ActivitySwitchingProvider<>(1527);
-      this.feedbackAfterFlightFormUiComponentProvider1528 = new ActivitySwitchingProvider<>(1528);
-      this.mainScreenPresenterProvider1529 = new ActivitySwitchingProvider<>(1529);
-      this.flightStatusResultsDetailViewModelProvider1530 = new ActivitySwitchingProvider<>(1530);
-      this.toolbarActionHandlerProvider1531 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1531));
-      this.toolbarActionsProvider1532 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1532));
-      this.urlLinkOpenerProvider1533 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1533));
-      this.irregularityPresenterProvider1534 = new ActivitySwitchingProvider<>(1534);
-      this.mainActivityViewModelProvider1535 = new ActivitySwitchingProvider<>(1535);
-      this.manageBookingPresenterProvider1536 = new ActivitySwitchingProvider<>(1536);
-      this.webViewUiComponentProvider1537 = new ActivitySwitchingProvider<>(1537);
-      this.markdownRendererProvider1538 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1538));
-      this.messageCenterRedirectorProvider1539 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1539));
-      this.extraServicesMenuProvider1540 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1540));
-      this.mainMenuNavigationHandlerProvider1541 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1541));
-      this.navigatorProvider1542 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1542));
-      this.receiptNavigationHandlerProvider1543 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1543));
-      this.appNavigatorProvider1544 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1544));
-      this.calteVioPresenterProvider1545 = new ActivitySwitchingProvider<>(1545);
-      this.welcomeScreenUiComponentProvider1546 = new ActivitySwitchingProvider<>(1546);
-      this.pelsaTecPresenterProvider1547 = new ActivitySwitchingProvider<>(1547);
-      this.pnrRetrievalUiComponentProvider1548 = new ActivitySwitchingProvider<>(1548);
-      this.privacySettingsViewModelProvider1549 = new ActivitySwitchingProvider<>(1549);
-      this.privacySettingsChangeUiComponentProvider1550 = new ActivitySwitchingProvider<>(1550);
-      this.inAppReviewLauncherProvider1551 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1551));
-      this.ratingDialogUiComponentProvider1552 = new ActivitySwitchingProvider<>(1552);
-      this.ratingDialogViewModelProvider1553 = new ActivitySwitchingProvider<>(1553);
-      this.rotationsPresenterProvider1554 = new ActivitySwitchingProvider<>(1554);
-      this.deepLinkDispatcherProvider1555 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1555));
-      this.notificationServiceLinkRouterProvider1556 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1556));
-      this.serviceLinkNavigatorProvider1557 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1557));
-      this.toolbarActionsControllerProvider1558 = new ActivitySwitchingProvider<>(1558);
-      this.collapsingToolbarBinderProvider1559 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1559));
-      this.collapsingToolbarViewBinderProvider1560 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1560));
-      this.defaultToolbarBinderProvider1561 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1561));
-      this.toolbarBinderProvider1562 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1562));
-      this.vaccinationCertificateUiComponentProvider1563 = new ActivitySwitchingProvider<>(1563);
-      this.externalPageLinkHandlerProvider1564 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1564));
-      this.hitTestLinkHandlerProvider1565 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1565));
-      this.linkNavigationResolverProvider1566 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1566));
-      this.linkRouterProvider1567 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1567));
-      this.mailtoLinkHandlerProvider1568 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1568));
-      this.webViewPresenterProvider1569 = new ActivitySwitchingProvider<>(1569);
-      this.appWebChromeClientProvider1570 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1570));
-      this.appWebViewClientProvider1571 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1571));
-      this.profileOverviewUiComponentProvider1572 = new ActivitySwitchingProvider<>(1572);
-      this.webViewUiComponentProvider1573 = new ActivitySwitchingProvider<>(1573);
-      this.jalneTecHelperProvider1574 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1574));
-      this.baggageDetailsUiComponentProvider1575 = new ActivitySwitchingProvider<>(1575);
-      this.boardingPassGridPresenterProvider1576 = new ActivitySwitchingProvider<>(1576);
-      this.boardingPassShareHandlerProvider1577 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1577));
-      this.boardingPassWebViewManagerProvider1578 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1578));
-      this.boardingPassPresenterProvider1579 = new ActivitySwitchingProvider<>(1579);
-      this.passengerSelectionUiComponentProvider1580 = new ActivitySwitchingProvider<>(1580);
-      this.brineNorUiComponentProvider1581 = new ActivitySwitchingProvider<>(1581);
-      this.searchBookingUiComponentProvider1582 = new ActivitySwitchingProvider<>(1582);
-      this.lorvaToUiComponentProvider1583 = new ActivitySwitchingProvider<>(1583);
-      this.zenroVelViewModelProvider1584 = new ActivitySwitchingProvider<>(1584);
-      this.dalveTroViewProvider1585 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1585));
-      this.externalLinkRouterProvider1586 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1586));
-      this.dynamicLinkHandlerProvider1587 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1587));
-      this.serviceLinkHandlerProvider1588 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1588));
-      this.destinationFinderUiComponentProvider1589 = new ActivitySwitchingProvider<>(1589);
-      this.destinationFinderWebViewUiComponentProvider1590 = new ActivitySwitchingProvider<>(1590);
-      this.airlineIconMapperProvider1591 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1591));
-      this.upcomingFlightCardUiModelMapperProvider1592 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1592));
-      this.wellaViaMapperProvider1593 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1593));
-      this.goToProfileUiComponentProvider1594 = new ActivitySwitchingProvider<>(1594);
-      this.bookFlightPresenterProvider1595 = new ActivitySwitchingProvider<>(1595);
-      this.jalsaZaPresenterProvider1596 = new ActivitySwitchingProvider<>(1596);
-      this.loginNavigatorProvider1597 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1597));
-      this.moreMenuItemControllerProvider1598 = new ActivitySwitchingProvider<>(1598);
-      this.moreMenuUiComponentProvider1599 = new ActivitySwitchingProvider<>(1599);
-      this.carouselUiComponentProvider1600 = new ActivitySwitchingProvider<>(1600);
-      this.telveRiaPresenterProvider1601 = new ActivitySwitchingProvider<>(1601);
-      this.ticketCardFactoryProvider1602 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1602));
+      this.boardingPassPresenterProvider1520 = new ActivitySwitchingProvider<>(1520);
+      this.renneLioOpenerProvider1521 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1521));
+      this.bookingEventHandlerProvider1522 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1522));
+      this.chatbotComponentProvider1523 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1523));
+      this.checkInWebViewComponentProvider1524 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1524));
+      this.webViewComponentProvider1525 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1525));
+      this.helpUiComponentProvider1526 = new ActivitySwitchingProvider<>(1526);
+      this.successPresenterProvider1527 = new ActivitySwitchingProvider<>(1527);
+      this.feedbackFormUiComponentProvider1528 = new ActivitySwitchingProvider<>(1528);
+      this.feedbackAfterFlightFormUiComponentProvider1529 = new ActivitySwitchingProvider<>(1529);
+      this.mainScreenPresenterProvider1530 = new ActivitySwitchingProvider<>(1530);
+      this.flightStatusResultsDetailViewModelProvider1531 = new ActivitySwitchingProvider<>(1531);
+      this.toolbarActionHandlerProvider1532 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1532));
+      this.toolbarActionsProvider1533 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1533));
+      this.urlLinkOpenerProvider1534 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1534));
+      this.irregularityPresenterProvider1535 = new ActivitySwitchingProvider<>(1535);
+      this.mainActivityViewModelProvider1536 = new ActivitySwitchingProvider<>(1536);
+      this.manageBookingPresenterProvider1537 = new ActivitySwitchingProvider<>(1537);
+      this.webViewUiComponentProvider1538 = new ActivitySwitchingProvider<>(1538);
+      this.markdownRendererProvider1539 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1539));
+      this.messageCenterRedirectorProvider1540 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1540));
+      this.extraServicesMenuProvider1541 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1541));
+      this.mainMenuNavigationHandlerProvider1542 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1542));
+      this.navigatorProvider1543 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1543));
+      this.receiptNavigationHandlerProvider1544 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1544));
+      this.appNavigatorProvider1545 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1545));
+      this.calteVioPresenterProvider1546 = new ActivitySwitchingProvider<>(1546);
+      this.welcomeScreenUiComponentProvider1547 = new ActivitySwitchingProvider<>(1547);
+      this.pelsaTecPresenterProvider1548 = new ActivitySwitchingProvider<>(1548);
+      this.pnrRetrievalUiComponentProvider1549 = new ActivitySwitchingProvider<>(1549);
+      this.privacySettingsViewModelProvider1550 = new ActivitySwitchingProvider<>(1550);
+      this.privacySettingsChangeUiComponentProvider1551 = new ActivitySwitchingProvider<>(1551);
+      this.inAppReviewLauncherProvider1552 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1552));
+      this.ratingDialogUiComponentProvider1553 = new ActivitySwitchingProvider<>(1553);
+      this.ratingDialogViewModelProvider1554 = new ActivitySwitchingProvider<>(1554);
+      this.rotationsPresenterProvider1555 = new ActivitySwitchingProvider<>(1555);
+      this.deepLinkDispatcherProvider1556 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1556));
+      this.notificationServiceLinkRouterProvider1557 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1557));
+      this.serviceLinkNavigatorProvider1558 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1558));
+      this.toolbarActionsControllerProvider1559 = new ActivitySwitchingProvider<>(1559);
+      this.collapsingToolbarBinderProvider1560 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1560));
+      this.collapsingToolbarViewBinderProvider1561 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1561));
+      this.defaultToolbarBinderProvider1562 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1562));
+      this.toolbarBinderProvider1563 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1563));
+      this.vaccinationCertificateUiComponentProvider1564 = new ActivitySwitchingProvider<>(1564);
+      this.externalPageLinkHandlerProvider1565 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1565));
+      this.hitTestLinkHandlerProvider1566 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1566));
+      this.linkNavigationResolverProvider1567 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1567));
+      this.linkRouterProvider1568 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1568));
+      this.mailtoLinkHandlerProvider1569 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1569));
+      this.webViewPresenterProvider1570 = new ActivitySwitchingProvider<>(1570);
+      this.appWebChromeClientProvider1571 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1571));
+      this.appWebViewClientProvider1572 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1572));
+      this.profileOverviewUiComponentProvider1573 = new ActivitySwitchingProvider<>(1573);
+      this.webViewUiComponentProvider1574 = new ActivitySwitchingProvider<>(1574);
+      this.jalneTecHelperProvider1575 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1575));
+      this.baggageDetailsUiComponentProvider1576 = new ActivitySwitchingProvider<>(1576);
+      this.boardingPassGridPresenterProvider1577 = new ActivitySwitchingProvider<>(1577);
+      this.boardingPassShareHandlerProvider1578 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1578));
+      this.boardingPassWebViewManagerProvider1579 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1579));
+      this.boardingPassPresenterProvider1580 = new ActivitySwitchingProvider<>(1580);
+      this.passengerSelectionUiComponentProvider1581 = new ActivitySwitchingProvider<>(1581);
+      this.brineNorUiComponentProvider1582 = new ActivitySwitchingProvider<>(1582);
+      this.searchBookingUiComponentProvider1583 = new ActivitySwitchingProvider<>(1583);
+      this.lorvaToUiComponentProvider1584 = new ActivitySwitchingProvider<>(1584);
+      this.zenroVelViewModelProvider1585 = new ActivitySwitchingProvider<>(1585);
+      this.dalveTroViewProvider1586 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1586));
+      this.externalLinkRouterProvider1587 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1587));
+      this.dynamicLinkHandlerProvider1588 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1588));
+      this.serviceLinkHandlerProvider1589 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1589));
+      this.destinationFinderUiComponentProvider1590 = new ActivitySwitchingProvider<>(1590);
+      this.destinationFinderWebViewUiComponentProvider1591 = new ActivitySwitchingProvider<>(1591);
+      this.airlineIconMapperProvider1592 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1592));
+      this.upcomingFlightCardUiModelMapperProvider1593 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1593));
+      this.wellaViaMapperProvider1594 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1594));
+      this.goToProfileUiComponentProvider1595 = new ActivitySwitchingProvider<>(1595);
+      this.bookFlightPresenterProvider1596 = new ActivitySwitchingProvider<>(1596);
+      this.jalsaZaPresenterProvider1597 = new ActivitySwitchingProvider<>(1597);
+      this.loginNavigatorProvider1598 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1598));
+      this.moreMenuItemControllerProvider1599 = new ActivitySwitchingProvider<>(1599);
+      this.moreMenuUiComponentProvider1600 = new ActivitySwitchingProvider<>(1600);
+      this.carouselUiComponentProvider1601 = new ActivitySwitchingProvider<>(1601);
+      this.telveRiaPresenterProvider1602 = new ActivitySwitchingProvider<>(1602);
+      this.ticketCardFactoryProvider1603 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1603));
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1518.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1519.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider958.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider861.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider458.get());
@@ -4866,15 +4869,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider706.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider636.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1424.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1552.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1553.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1105.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider461.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider626.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider485.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1542.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1544.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1543.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1545.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider46.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1515.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1516.get());
     }
 
     @Override
@@ -5081,334 +5084,335 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider262.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1522.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1569.get());
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1523.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1570.get());
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1478.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1479.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1269.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1542.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1543.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1463.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1244.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(app.logout3.LogoutDialog instance) {
-          instance.navigator = navigatorProvider1542.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1558.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1562.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          instance.navigator = navigatorProvider1543.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1559.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1563.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1507.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1508.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1488.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1559.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1489.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1560.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1542.get();
+          instance.navigator = navigatorProvider1543.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider845.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider843.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1509.get();
+          instance.uiComponent = allFlightsUiComponentProvider1510.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider705.get();
-          instance.flightsUiFactory = activityDialogProvider1508.get();
+          instance.flightsUiFactory = activityDialogProvider1509.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider33.get();
-          instance.navigator = appNavigatorProvider1544.get();
+          instance.navigator = appNavigatorProvider1545.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.loginNavigator = loginNavigatorProvider1597.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
+          instance.loginNavigator = loginNavigatorProvider1598.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1560.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider366.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment instance) {
-          instance.uiComponent = moreMenuUiComponentProvider1599.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = moreMenuUiComponentProvider1600.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1569.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1562.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1570.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1563.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1601.get();
-          instance.navigator = appNavigatorProvider1544.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = telveRiaPresenterProvider1602.get();
+          instance.navigator = appNavigatorProvider1545.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1544.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1558.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1562.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1545.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1559.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1563.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1544.get();
+          instance.navigator = appNavigatorProvider1545.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1544.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1585.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1545.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1586.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider742.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1537.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1536.get());
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1538.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1537.get());
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.taldeVelUiConfig = taldeVelUiConfigProvider1467.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1544.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1558.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1562.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1545.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1559.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1563.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1538.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1559.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1539.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1560.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider46.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider462.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider46.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1529.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1530.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider535.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider130.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider134.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider776.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider366.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1544.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1545.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.irreg.IrregFragment instance) {
-          app.irreg.IrregFragmentInjector.injectUiComponent(instance, irregularityPresenterProvider1534.get());
-          app.irreg.IrregFragmentInjector.injectNavigator(instance, appNavigatorProvider1544.get());
+          app.irreg.IrregFragmentInjector.injectUiComponent(instance, irregularityPresenterProvider1535.get());
+          app.irreg.IrregFragmentInjector.injectNavigator(instance, appNavigatorProvider1545.get());
           app.irreg.IrregFragmentInjector.injectPresenter(instance, dataSyncViewBinderProvider366.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1547.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = pelsaTecPresenterProvider1548.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1542.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1558.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1562.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          instance.navigator = navigatorProvider1543.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1559.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1563.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1562.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1563.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider962.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1569.get());
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1570.get());
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1544.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1545.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1424.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1558.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1562.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1559.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1563.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1558.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1562.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1559.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1563.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1544.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1563.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1479.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1545.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1564.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1480.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider539.get();
-          instance.navigator = appNavigatorProvider1544.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = appNavigatorProvider1545.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider47.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1542.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1543.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider617.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1582.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1583.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.result.BookingResultFragment instance) {
-          jalsaza.BookingResultFragmentInjector.injectPresenter(instance, jalsaZaPresenterProvider1596.get());
+          jalsaza.BookingResultFragmentInjector.injectPresenter(instance, jalsaZaPresenterProvider1597.get());
           jalsaza.BookingResultFragmentInjector.injectNavigator(instance, generalConfigProvider460.get());
           jalsaza.BookingResultFragmentInjector.injectErrorHandler(instance, scriptSourceProvider742.get());
-          jalsaza.BookingResultFragmentInjector.injectTracker(instance, bookFlightPresenterProvider1595.get());
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          jalsaza.BookingResultFragmentInjector.injectTracker(instance, bookFlightPresenterProvider1596.get());
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(app.booking2.CloseBookingFlowDialog instance) {
-          instance.navigator = navigatorProvider1542.get();
+          instance.navigator = navigatorProvider1543.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void injectPassengerSelectionFragment(com.ixlelia.lhgroupapp.booking.search.passenger.PassengerSelectionFragment instance) {
-          instance.uiComponent = passengerSelectionUiComponentProvider1580.get();
-          instance.navigator = navigatorProvider1542.get();
+          instance.uiComponent = passengerSelectionUiComponentProvider1581.get();
+          instance.navigator = navigatorProvider1543.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectAccessCodeFragment(com.ixlelia.lhgroupapp.booking.search.accessCode.BookingAccessCodeFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1560.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.destinationfinder.DestinationFinderWebViewFragment instance) {
-          instance.uiComponent = destinationFinderUiComponentProvider1589.get();
-          instance.destinationFinderWebViewClientUiComponent = destinationFinderWebViewUiComponentProvider1590.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = destinationFinderUiComponentProvider1590.get();
+          instance.destinationFinderWebViewClientUiComponent = destinationFinderWebViewUiComponentProvider1591.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.rotations.RotationsFragment instance) {
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1542.get());
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1543.get());
           com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectRotationsViewModelFactory(instance, rotationsViewModelFactoryProvider1182.get());
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1554.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1555.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.privacysettings.ui.privacysetingschange.PrivacySettingsChangeFragment instance) {
-          instance.uiComponent = privacySettingsChangeUiComponentProvider1550.get();
-          instance.navigator = navigatorProvider1542.get();
+          instance.uiComponent = privacySettingsChangeUiComponentProvider1551.get();
+          instance.navigator = navigatorProvider1543.get();
           instance.webviewConfig = basePagesConfigProvider744.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingsinitial.PrivacySettingsInitialFragment instance) {
           instance.webviewConfig = basePagesConfigProvider744.get();
           instance.uiComponent = privacySettingsAnalyticsProvider806.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectCustomization(com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingscustomization.PrivacySettingsCustomizationFragment instance) {
-          app.privacy.args.PrivacySettingsCustomizationInjector.injectViewModelFactory(instance, navigatorProvider1542.get());
-          app.privacy.args.PrivacySettingsCustomizationInjector.injectViewModel(instance, privacySettingsViewModelProvider1549.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.privacy.args.PrivacySettingsCustomizationInjector.injectViewModelFactory(instance, navigatorProvider1543.get());
+          app.privacy.args.PrivacySettingsCustomizationInjector.injectViewModel(instance, privacySettingsViewModelProvider1550.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5418,56 +5422,56 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1546.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1547.get();
           instance.presenter = screenPresenterProvider1393.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1594.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1542.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1595.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1543.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1600.get();
-          instance.navigator = navigatorProvider1542.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1601.get();
+          instance.navigator = navigatorProvider1543.get();
           instance.stringProvider = resourceProviderProvider617.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1166.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider628.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1548.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1549.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1558.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1562.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1559.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1563.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1542.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1543.get());
       }
     }
 
@@ -5475,50 +5479,50 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider49.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1545.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1546.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1525.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1542.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1526.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1543.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1542.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1528.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1543.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1529.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider744.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1542.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1527.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1543.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1528.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider744.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1542.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1526.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1543.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1527.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1523.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1524.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1312.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider283.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider458.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1524.get());
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1525.get());
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5527,96 +5531,97 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider49.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider366.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1544.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
-          instance.uiComponent = lorvaToUiComponentProvider1583.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1545.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
+          instance.uiComponent = lorvaToUiComponentProvider1584.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1544.get();
+          instance.navigator = appNavigatorProvider1545.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider769.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1544.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = appNavigatorProvider1545.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1544.get();
+          instance.navigator = appNavigatorProvider1545.get();
           instance.trackingManager = trackingManagerProvider46.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider773.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1544.get();
+          instance.navigator = appNavigatorProvider1545.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider771.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1544.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = appNavigatorProvider1545.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.taldeVelUiConfig = taldeVelUiConfigProvider1467.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider46.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider775.get();
-          instance.navigator = appNavigatorProvider1544.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = appNavigatorProvider1545.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider774.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider1091.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.navigator = appNavigatorProvider1544.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = appNavigatorProvider1545.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.uiComponent = boardingPassGridPresenterProvider1576.get();
-          instance.renneLioShareUiComponent = renneLioOpenerProvider1520.get();
-          instance.navigator = appNavigatorProvider1544.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = boardingPassGridPresenterProvider1577.get();
+          instance.renneLioShareUiComponent = renneLioOpenerProvider1521.get();
+          instance.navigator = appNavigatorProvider1545.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1519.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1520.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider130.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider134.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider776.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider366.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1544.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1545.get());
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider770.get();
           instance.stringProvider = resourceProviderProvider617.get();
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5627,31 +5632,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider1041.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1542.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1543.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider575.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1559.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1560.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1302.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1300.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1542.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1559.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1543.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1560.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider99.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1300.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider448.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1542.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1559.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1543.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1560.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5661,22 +5666,22 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1539.get();
+          instance.redirector = messageCenterRedirectorProvider1540.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1542.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1539.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1543.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1540.get());
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1560.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.globalNavigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5691,31 +5696,31 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider475.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1542.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1543.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider88.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1164.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1560.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
     private final class ProfileInjectorImpl implements app.profile.di.ProfileInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenFragment instance) {
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelFragment instance) {
-          instance.navigator = navigatorProvider1542.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1560.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void inject(brinenor.ProfileBrineNorDialog instance) {
-          instance.toolbarBinder = toolbarBinderProvider1562.get();
-          instance.navigator = navigatorProvider1542.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1515.get());
+          instance.toolbarBinder = toolbarBinderProvider1563.get();
+          instance.navigator = navigatorProvider1543.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1516.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
     }
@@ -5726,9 +5731,9 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider1106.get();
           instance.dorviVoViewModelFactory = factoryProvider1239.get();
           instance.stringProvider = resourceProviderProvider617.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1560.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5736,16 +5741,16 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider800.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1558.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1559.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider250.get();
-          instance.assistantDependencies = navigatorProvider1542.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1558.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.assistantDependencies = navigatorProvider1543.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1559.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5755,23 +5760,23 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1572.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1573.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1573.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1574.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
     private final class HomeScreenInjectorImpl implements home.inject.HomeScreenInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.home.HomeScreenFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1560.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5782,20 +5787,20 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider1002.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1569.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1562.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1570.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1563.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider999.get();
           instance.webviewConfig = basePagesConfigProvider744.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1143.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1575.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1576.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider366.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5811,9 +5816,9 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.uiComponent = airportChooserPresenterProvider1516.get();
-          instance.navigator = navigatorProvider1542.get();
-          instance.viewModelFactory = factoryProvider1515.get();
+          instance.uiComponent = airportChooserPresenterProvider1517.get();
+          instance.navigator = navigatorProvider1543.get();
+          instance.viewModelFactory = factoryProvider1516.get();
       }
     }
 
@@ -5825,7 +5830,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1510.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1511.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider67.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider159.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider171.get());
@@ -5841,21 +5846,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider522.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider536.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightsearch.FlightSearchStateHolder.class), extras -> flightSearchStateHolderProvider544.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1530.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1531.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider571.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1533.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1534.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider587.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider609.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider632.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider633.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1535.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1536.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider637.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider719.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider761.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider765.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider780.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider805.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1553.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1554.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider887.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider945.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider966.get());
@@ -5869,7 +5874,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1176.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1177.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenViewModel.class), extras -> profileScreenViewModelProvider1180.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1584.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1585.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1218.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1236.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1269.get());
@@ -5878,8 +5883,8 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1371.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1377.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1436.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1473.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1487.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1474.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1488.get());
       return builder.build();
     }
 
@@ -5894,103 +5899,103 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1506: return (T) new adapter.AdapterUiComponent(ticketCardFactoryProvider1602.get(), placeholderCardFactoryProvider1476.get());
-          case 1507: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1581.get(), collapsingToolbarBinderProvider1559.get(), bannerUiComponentProvider1041.get(), inputFilterProviderProvider583.get(), featureConfigProvider458.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider460.get());
-          case 1508: return (T) new allflights.ActivityDialog(fragmentActivityProvider1514.get());
-          case 1509: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider989.get(), brineNorUiComponentProvider1581.get());
-          case 1510: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider103.get(), flightBoundsRepositoryProvider230.get(), syncStateDistinctInteractorProvider368.get(), allFlightsUiModelFactoryProvider1517.get(), triggerRefreshInteractorProvider917.get(), calendarEventFactoryProvider884.get(), shareMessageFactoryProvider435.get(), profileLoginConfigProvider1424.get(), checkInNotificationSchedulerProvider296.get(), coreSchedulersProvider861.get(), boundFlightSelectorProvider483.get(), tripsByPnrRepositoryProvider975.get(), gardaVanRepositoryProvider1029.get(), anomalyAcknowledgementServiceProvider55.get(), bookingStatusResolverProvider251.get(), tripInsertInfoStoreProvider1486.get(), meldaNexDialogCheckerProvider299.get(), onboardingPreferencesProvider791.get(), notificationChannelCheckerProvider699.get(), bookingSyncStateBlockingReaderProvider364.get(), dispatcherProviderProvider1238.get());
-          case 1511: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1592).get();
-          case 1512: return (T) presentationModule.provideActivity();
-          case 1513: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1514: return (T) presentationModule.provideFragmentActivity();
-          case 1515: return (T) viewModelFactory();
-          case 1516: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider68.get(), collapsingToolbarBinderProvider1559.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider84.get());
-          case 1517: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1592.get(), recentFlightCardUiModelMapperProvider1511.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider783.get(), allFlightsErrorPnrsMapperProvider97.get(), pnrsWithoutBookingsFinderProvider98.get(), authStateProviderProvider103.get(), tripsInfoUiModelMapperProvider976.get(), promotionWindowProvider818.get());
-          case 1518: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider160.get(), boardingPassWebViewManagerProvider1578.get(), coreSchedulersProvider861.get(), disposeOnDestroyPluginProvider778.get());
-          case 1519: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider167.get(), legGridPresenterProvider419.get(), paxSelectorViewProvider752.get(), privacyTitleResolverProvider999.get(), collapsingToolbarBinderProvider1559.get());
-          case 1520: return (T) new app.boardingpass6.RenneLioOpener(basePagesConfigProvider744.get(), fragmentActivityProvider1514.get(), renneLioIntentFactoryProvider1449.get());
-          case 1521: return (T) new app.booking4.BookingEventHandler(externalPageLinkHandlerProvider1564.get());
-          case 1522: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider257.get(), toolbarBinderProvider1562.get());
-          case 1523: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider281.get(), webViewPresenterProvider1569.get(), fileChooserPresenterProvider528.get(), permissionPresenterProvider1417.get(), overlayInfoControllerProvider986.get());
-          case 1524: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider284.get(), toolbarBinderProvider1562.get(), privacyTitleResolverProvider999.get());
-          case 1525: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider504.get(), collapsingToolbarBinderProvider1559.get(), feedbackAvailabilityProvider451.get());
-          case 1526: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider507.get(), navigatorProvider1542.get(), resourceProviderProvider617.get());
-          case 1527: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider514.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1559.get(), linkTextHelperProvider1489.get(), currentDateTimeProviderProvider305.get());
-          case 1528: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider521.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1559.get(), currentDateTimeProviderProvider305.get(), trackingManagerProvider46.get(), resourceProviderProvider617.get(), linkTextHelperProvider1489.get(), feedbackTrackerProvider517.get(), routingIndicatorTextBuilderProvider506.get());
-          case 1529: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider537.get(), legGridPresenterProvider419.get(), gardaVioBannerUiComponentProvider1309.get(), bannerUiComponentProvider1041.get(), brineNorUiComponentProvider1581.get(), appBarLayoutConfiguratorProvider99.get(), collapsingToolbarBinderProvider1559.get());
-          case 1530: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1288, flightSearchInteractorProvider542, calendarEventFactoryProvider884, shareMessageFactoryProvider435, bookingCriteriaFactoryProvider246, coreSchedulersProvider861, navigatorProvider1542, trackingManagerProvider46).get();
-          case 1531: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1532).get();
-          case 1532: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1544, trackingActionsProvider960, featureConfigProvider458).get();
-          case 1533: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1557).get();
-          case 1534: return (T) new app.irreg.IrregularityPresenter(irregularityControllerProvider585.get(), irregularStageSectionProvider590.get(), collapsingToolbarBinderProvider1559.get(), pullToRefreshPresenterProvider989.get(), brineNorUiComponentProvider1581.get(), resourceProviderProvider617.get());
-          case 1535: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider791.get(), notificationServiceLinkRouterProvider1556.get(), deepLinkDispatcherProvider1555.get(), triggerRefreshInteractorProvider917.get(), coreSchedulersProvider861.get(), logoutCoordinatorProvider630.get(), appConfigEventProviderProvider101.get(), refreshAppConfigurationInteractorProvider100.get(), getAppDataSyncStateInteractorProvider1226.get(), appSyncStateUiMapperProvider635.get(), authStateProviderProvider103.get(), loginEventStreamProvider105.get(), consentStatusCheckerProvider1204.get(), midaviaLoaderProvider655.get(), authStateTrackerProvider110.get(), profileMideNexUiDataSynchronizerProvider381.get(), dispatcherProviderProvider1238.get(), welcomeLoginScreenInteractorProvider1023.get(), featureConfigProvider458.get());
-          case 1536: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider212.get(), privacyTitleResolverProvider999.get(), toolbarBinderProvider1562.get());
-          case 1537: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1569.get(), webViewUiControllerProvider639.get(), overlayInfoControllerProvider986.get());
-          case 1538: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1513.get(), urlStylerProvider1490.get());
-          case 1539: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1542.get(), boundFlightCheckerProvider226.get(), boundIdCheckerProvider1067.get(), flightBoardingPassCheckerProvider1044.get(), toastHelperProvider1492.get());
-          case 1540: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider744.get(), navigatorProvider1542.get());
-          case 1541: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider659.get(), legalMenuProvider664.get(), baggageMenuProvider660.get(), planTripMenuProvider665.get(), immigrationMenuProvider663.get(), specialMenuProvider666.get(), extraServicesMenuProvider1540.get(), benefitsMenuProvider661.get(), navigatorProvider1542.get(), privacyStatementTitleProviderProvider803.get(), trackingManagerProvider46.get(), appConfigProvider316.get());
-          case 1542: return (T) appNavigatorProvider1544.get();
-          case 1543: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider662.get(), trackingManagerProvider46.get(), webViewUrlBuilderProvider1022.get(), navigatorProvider1542.get());
-          case 1544: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider744.get(), fragmentActivityProvider1514.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1170.get(), paymentConfirmationProviderProvider247.get(), customTabsLauncherProvider238.get(), allowedUrlFilterProvider994.get(), setProvider1331.get());
-          case 1545: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider714.get(), pdfPagesPresenterProvider759.get(), toolbarBinderProvider1562.get(), navigatorProvider1542.get(), shareIntentCreatorProvider1276.get());
-          case 1546: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider728.get(), collapsingToolbarBinderProvider1559.get(), welcomeStringsProvider727.get());
-          case 1547: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider764.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider1027.get(), collapsingToolbarBinderProvider1559.get());
-          case 1548: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider781.get(), collapsingToolbarBinderProvider1559.get(), bannerUiComponentProvider1041.get(), inputFilterProviderProvider583.get(), featureConfigProvider458.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider460.get());
-          case 1549: return (T) new app.privacy.args.PrivacySettingsViewModel(privacySettingsUiControllerProvider804.get(), collapsingToolbarBinderProvider1559.get(), resourceProviderProvider617.get());
-          case 1550: return (T) new app.privacysettings.change.PrivacySettingsChangeUiComponent(privacySettingsChangeViewModelProvider807.get(), collapsingToolbarBinderProvider1559.get(), resourceProviderProvider617.get());
-          case 1551: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1514.get());
-          case 1552: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider617.get(), ratingDialogViewModelProvider1553.get());
-          case 1553: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1238.get(), feedbackRepositoryProvider1272.get(), feedbackSyncCoordinatorProvider1274.get(), ratingDialogPreferencesProvider1441.get(), inAppReviewLauncherProvider1551.get(), currentDateTimeProviderProvider305.get(), isRatingDialogAllowedCheckerProvider846.get(), ratingTrackerProvider847.get());
-          case 1554: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider859.get(), collapsingToolbarBinderProvider1559.get(), pullToRefreshPresenterProvider989.get(), resourceProviderProvider617.get(), bannerUiComponentProvider1041.get());
-          case 1555: return (T) dynamicLinkHandlerProvider1587.get();
-          case 1556: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1557.get(), bundleLinkParserProvider698.get());
-          case 1557: return (T) serviceLinkHandlerProvider1588.get();
-          case 1558: return (T) toolbarActionHandlerProvider1531.get();
-          case 1559: return (T) collapsingToolbarViewBinderProvider1560.get();
-          case 1560: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider52.get(), toolbarActionsProvider1532.get(), resourceProviderProvider617.get());
-          case 1561: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider52.get(), toolbarActionsProvider1532.get(), resourceProviderProvider617.get());
-          case 1562: return (T) defaultToolbarBinderProvider1561.get();
-          case 1563: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider969.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1559.get(), linkTextHelperProvider1489.get());
-          case 1564: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1542.get());
-          case 1565: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1568.get(), externalPageLinkHandlerProvider1564.get());
-          case 1566: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1567.get(), linkDetectorProvider997.get(), externalPageLinkHandlerProvider1564.get(), trustedLinkDetectorProvider1502.get(), trustedUrlCheckerProvider1503.get(), externalLinkMatcherProvider1501.get(), externalLinkRouterProvider1586.get());
-          case 1567: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1568.get(), linkDetectorProvider997.get());
-          case 1568: return (T) new app.web.MailtoLinkHandler(navigatorProvider1542.get(), mailtoUriFormatterProvider998.get());
-          case 1569: return (T) new app.web.WebViewPresenter(contextProvider52.get(), webViewCallbacks2Provider1004.get(), appWebViewClientProvider1571.get(), appWebChromeClientProvider1570.get(), errorDialogFactoryProvider996.get(), webViewFactoryProvider1005.get(), overlayInfoControllerProvider986.get(), allowedUrlFilterProvider994.get());
-          case 1570: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1565.get());
-          case 1571: return (T) new app.webview.AppWebViewClient(techConfigProvider461.get(), linkNavigationResolverProvider1566.get(), uriResolverProvider1001.get());
-          case 1572: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider1019.get(), toolbarBinderProvider1562.get(), privacyTitleResolverProvider999.get());
-          case 1573: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1569.get(), fileChooserPresenterProvider528.get(), permissionPresenterProvider1417.get(), webViewUiControllerProvider1021.get());
-          case 1574: return (T) new app.zenrovel.JalneTecHelper(activityProvider1512.get());
-          case 1575: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider1040.get(), boundHostBinderProvider776.get(), baggageReceiptsSectionProvider122.get(), pullToRefreshPresenterProvider989.get(), dataSyncBannerUiComponentProvider1221.get(), appBarRecyclerViewUiComponentProvider1027.get(), brineNorUiComponentProvider1581.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1559.get());
-          case 1576: return (T) new boardingpass.grid.BoardingPassGridPresenter(boardingPassGridControllerProvider1045.get(), boardingPassPresenterProvider1579.get(), centeredPositionFinderProvider173.get());
-          case 1577: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider1047.get(), appNavigatorProvider1544.get());
-          case 1578: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider1055.get(), boardingPassShareHandlerProvider1577.get(), appConfigProvider316.get());
-          case 1579: return (T) new boardingpass5.BoardingPassPresenter(boardingPassControllerProvider1057.get(), adapterUiComponentProvider1506.get());
-          case 1580: return (T) new booking.passenger.PassengerSelectionUiComponent(passengerChooserPresenterProvider1081.get(), collapsingToolbarBinderProvider1559.get(), bannerUiComponentProvider1041.get(), uiConfigProvider462.get());
-          case 1581: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1542.get());
-          case 1582: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider205.get(), collapsingToolbarBinderProvider1559.get(), multistopListBinderProvider1077.get(), brineNorUiComponentProvider1581.get(), featureConfigProvider458.get());
-          case 1583: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1173.get(), toolbarBinderProvider1562.get(), pullToRefreshPresenterProvider989.get(), dataSyncBannerUiComponentProvider1221.get(), gardaVioBannerUiComponentProvider1309.get(), cardPagerPresenterProvider643.get(), journeyLinePresenterProvider974.get(), teaserPresenterProvider934.get(), brineNorUiComponentProvider1581.get(), featureConfigProvider458.get());
-          case 1584: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1238.get(), cardImageRequestFactoryProvider1026.get(), profileDataAccessorProvider817.get(), cacheRefresherProvider814.get(), jalneTecHelperProvider1574.get(), refreshableProvider1491.get());
-          case 1585: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1217.get(), collapsingToolbarBinderProvider1559.get(), countryHintTextDecoratorProvider1216.get(), otherCountryDescriptionDecoratorProvider1219.get());
-          case 1586: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1564.get(), deeplinkDetectorProvider1231.get());
-          case 1587: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1544.get());
-          case 1588: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1544.get(), serviceLinkParserProvider1184.get(), prireVexInteractorProvider231.get(), coreSchedulersProvider861.get(), trackingManagerProvider46.get());
-          case 1589: return (T) new destination.finder.DestinationFinderUiComponent(destinationFinderControllerProvider1232.get(), toolbarBinderProvider1562.get(), privacyTitleResolverProvider999.get());
-          case 1590: return (T) new destination.finder.DestinationFinderWebViewUiComponent(webViewPresenterProvider1569.get(), destinationFinderWebClientProvider1235.get());
-          case 1591: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1513.get(), contextLocaleHolderProvider485.get());
-          case 1592: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1287.get(), flightInfoUiModelMapperProvider1286.get(), wellaViaMapperProvider1593.get(), boundBannersFactoryProvider576.get());
-          case 1593: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1299.get(), airlineIconMapperProvider1591.get());
-          case 1594: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider963.get(), collapsingToolbarBinderProvider1559.get(), featureConfigProvider458.get());
-          case 1595: return (T) new jalsaza.BookFlightPresenter(bookingPageControllerProvider219.get(), pnrCredentialsControllerProvider222.get(), bookingEventHandlerProvider1521.get(), privacyTitleResolverProvider999.get(), toolbarBinderProvider1562.get(), overlayInfoControllerProvider986.get());
-          case 1596: return (T) new jalsaza.JalsaZaPresenter(webViewPresenterProvider1569.get(), webChromeControllerProvider1320.get(), overlayInfoControllerProvider986.get());
-          case 1597: return (T) new login.LoginNavigator(navigatorProvider1542.get());
-          case 1598: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1543.get(), mainMenuNavigationHandlerProvider1541.get());
-          case 1599: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1598.get(), brineNorUiComponentProvider1581.get(), collapsingToolbarBinderProvider1559.get(), resourceProviderProvider617.get());
-          case 1600: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1391.get(), collapsingToolbarBinderProvider1559.get(), carouselToolbarStringsProvider1392.get());
-          case 1601: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1472.get(), collapsingToolbarBinderProvider1559.get(), countryListAdapterProvider1469.get());
-          case 1602: return (T) new tickets.TicketCardFactory(appWebChromeClientProvider1570.get(), customTabsLauncherProvider238.get());
+          case 1507: return (T) new adapter.AdapterUiComponent(ticketCardFactoryProvider1603.get(), placeholderCardFactoryProvider1477.get());
+          case 1508: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1582.get(), collapsingToolbarBinderProvider1560.get(), bannerUiComponentProvider1041.get(), inputFilterProviderProvider583.get(), featureConfigProvider458.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider460.get());
+          case 1509: return (T) new allflights.ActivityDialog(fragmentActivityProvider1515.get());
+          case 1510: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider989.get(), brineNorUiComponentProvider1582.get());
+          case 1511: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider103.get(), flightBoundsRepositoryProvider230.get(), syncStateDistinctInteractorProvider368.get(), allFlightsUiModelFactoryProvider1518.get(), triggerRefreshInteractorProvider917.get(), calendarEventFactoryProvider884.get(), shareMessageFactoryProvider435.get(), profileLoginConfigProvider1424.get(), checkInNotificationSchedulerProvider296.get(), coreSchedulersProvider861.get(), boundFlightSelectorProvider483.get(), tripsByPnrRepositoryProvider975.get(), gardaVanRepositoryProvider1029.get(), anomalyAcknowledgementServiceProvider55.get(), bookingStatusResolverProvider251.get(), tripInsertInfoStoreProvider1487.get(), meldaNexDialogCheckerProvider299.get(), onboardingPreferencesProvider791.get(), notificationChannelCheckerProvider699.get(), bookingSyncStateBlockingReaderProvider364.get(), dispatcherProviderProvider1238.get());
+          case 1512: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1593).get();
+          case 1513: return (T) presentationModule.provideActivity();
+          case 1514: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1515: return (T) presentationModule.provideFragmentActivity();
+          case 1516: return (T) viewModelFactory();
+          case 1517: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider68.get(), collapsingToolbarBinderProvider1560.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider84.get());
+          case 1518: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1593.get(), recentFlightCardUiModelMapperProvider1512.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider783.get(), allFlightsErrorPnrsMapperProvider97.get(), pnrsWithoutBookingsFinderProvider98.get(), authStateProviderProvider103.get(), tripsInfoUiModelMapperProvider976.get(), promotionWindowProvider818.get());
+          case 1519: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider160.get(), boardingPassWebViewManagerProvider1579.get(), coreSchedulersProvider861.get(), disposeOnDestroyPluginProvider778.get());
+          case 1520: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider167.get(), legGridPresenterProvider419.get(), paxSelectorViewProvider752.get(), privacyTitleResolverProvider999.get(), collapsingToolbarBinderProvider1560.get());
+          case 1521: return (T) new app.boardingpass6.RenneLioOpener(basePagesConfigProvider744.get(), fragmentActivityProvider1515.get(), renneLioIntentFactoryProvider1449.get());
+          case 1522: return (T) new app.booking4.BookingEventHandler(externalPageLinkHandlerProvider1565.get());
+          case 1523: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider257.get(), toolbarBinderProvider1563.get());
+          case 1524: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider281.get(), webViewPresenterProvider1570.get(), fileChooserPresenterProvider528.get(), permissionPresenterProvider1417.get(), overlayInfoControllerProvider986.get());
+          case 1525: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider284.get(), toolbarBinderProvider1563.get(), privacyTitleResolverProvider999.get());
+          case 1526: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider504.get(), collapsingToolbarBinderProvider1560.get(), feedbackAvailabilityProvider451.get());
+          case 1527: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider507.get(), navigatorProvider1543.get(), resourceProviderProvider617.get());
+          case 1528: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider514.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1560.get(), linkTextHelperProvider1490.get(), currentDateTimeProviderProvider305.get());
+          case 1529: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider521.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1560.get(), currentDateTimeProviderProvider305.get(), trackingManagerProvider46.get(), resourceProviderProvider617.get(), linkTextHelperProvider1490.get(), feedbackTrackerProvider517.get(), routingIndicatorTextBuilderProvider506.get());
+          case 1530: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider537.get(), legGridPresenterProvider419.get(), gardaVioBannerUiComponentProvider1309.get(), bannerUiComponentProvider1041.get(), brineNorUiComponentProvider1582.get(), appBarLayoutConfiguratorProvider99.get(), collapsingToolbarBinderProvider1560.get());
+          case 1531: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1288, flightSearchInteractorProvider542, calendarEventFactoryProvider884, shareMessageFactoryProvider435, bookingCriteriaFactoryProvider246, coreSchedulersProvider861, navigatorProvider1543, trackingManagerProvider46).get();
+          case 1532: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1533).get();
+          case 1533: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1545, trackingActionsProvider960, featureConfigProvider458).get();
+          case 1534: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1558).get();
+          case 1535: return (T) new app.irreg.IrregularityPresenter(irregularityControllerProvider585.get(), irregularStageSectionProvider590.get(), collapsingToolbarBinderProvider1560.get(), pullToRefreshPresenterProvider989.get(), brineNorUiComponentProvider1582.get(), resourceProviderProvider617.get());
+          case 1536: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider791.get(), notificationServiceLinkRouterProvider1557.get(), deepLinkDispatcherProvider1556.get(), triggerRefreshInteractorProvider917.get(), coreSchedulersProvider861.get(), logoutCoordinatorProvider630.get(), appConfigEventProviderProvider101.get(), refreshAppConfigurationInteractorProvider100.get(), getAppDataSyncStateInteractorProvider1226.get(), appSyncStateUiMapperProvider635.get(), authStateProviderProvider103.get(), loginEventStreamProvider105.get(), consentStatusCheckerProvider1204.get(), midaviaLoaderProvider655.get(), authStateTrackerProvider110.get(), profileMideNexUiDataSynchronizerProvider381.get(), dispatcherProviderProvider1238.get(), welcomeLoginScreenInteractorProvider1023.get(), featureConfigProvider458.get());
+          case 1537: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider212.get(), privacyTitleResolverProvider999.get(), toolbarBinderProvider1563.get());
+          case 1538: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1570.get(), webViewUiControllerProvider639.get(), overlayInfoControllerProvider986.get());
+          case 1539: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1514.get(), urlStylerProvider1491.get());
+          case 1540: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1543.get(), boundFlightCheckerProvider226.get(), boundIdCheckerProvider1067.get(), flightBoardingPassCheckerProvider1044.get(), toastHelperProvider1493.get());
+          case 1541: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider744.get(), navigatorProvider1543.get());
+          case 1542: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider659.get(), legalMenuProvider664.get(), baggageMenuProvider660.get(), planTripMenuProvider665.get(), immigrationMenuProvider663.get(), specialMenuProvider666.get(), extraServicesMenuProvider1541.get(), benefitsMenuProvider661.get(), navigatorProvider1543.get(), privacyStatementTitleProviderProvider803.get(), trackingManagerProvider46.get(), appConfigProvider316.get());
+          case 1543: return (T) appNavigatorProvider1545.get();
+          case 1544: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider662.get(), trackingManagerProvider46.get(), webViewUrlBuilderProvider1022.get(), navigatorProvider1543.get());
+          case 1545: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider744.get(), fragmentActivityProvider1515.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1170.get(), paymentConfirmationProviderProvider247.get(), customTabsLauncherProvider238.get(), allowedUrlFilterProvider994.get(), setProvider1331.get());
+          case 1546: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider714.get(), pdfPagesPresenterProvider759.get(), toolbarBinderProvider1563.get(), navigatorProvider1543.get(), shareIntentCreatorProvider1276.get());
+          case 1547: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider728.get(), collapsingToolbarBinderProvider1560.get(), welcomeStringsProvider727.get());
+          case 1548: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider764.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider1027.get(), collapsingToolbarBinderProvider1560.get());
+          case 1549: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider781.get(), collapsingToolbarBinderProvider1560.get(), bannerUiComponentProvider1041.get(), inputFilterProviderProvider583.get(), featureConfigProvider458.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider460.get());
+          case 1550: return (T) new app.privacy.args.PrivacySettingsViewModel(privacySettingsUiControllerProvider804.get(), collapsingToolbarBinderProvider1560.get(), resourceProviderProvider617.get());
+          case 1551: return (T) new app.privacysettings.change.PrivacySettingsChangeUiComponent(privacySettingsChangeViewModelProvider807.get(), collapsingToolbarBinderProvider1560.get(), resourceProviderProvider617.get());
+          case 1552: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1515.get());
+          case 1553: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider617.get(), ratingDialogViewModelProvider1554.get());
+          case 1554: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1238.get(), feedbackRepositoryProvider1272.get(), feedbackSyncCoordinatorProvider1274.get(), ratingDialogPreferencesProvider1441.get(), inAppReviewLauncherProvider1552.get(), currentDateTimeProviderProvider305.get(), isRatingDialogAllowedCheckerProvider846.get(), ratingTrackerProvider847.get());
+          case 1555: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider859.get(), collapsingToolbarBinderProvider1560.get(), pullToRefreshPresenterProvider989.get(), resourceProviderProvider617.get(), bannerUiComponentProvider1041.get());
+          case 1556: return (T) dynamicLinkHandlerProvider1588.get();
+          case 1557: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1558.get(), bundleLinkParserProvider698.get());
+          case 1558: return (T) serviceLinkHandlerProvider1589.get();
+          case 1559: return (T) toolbarActionHandlerProvider1532.get();
+          case 1560: return (T) collapsingToolbarViewBinderProvider1561.get();
+          case 1561: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider52.get(), toolbarActionsProvider1533.get(), resourceProviderProvider617.get());
+          case 1562: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider52.get(), toolbarActionsProvider1533.get(), resourceProviderProvider617.get());
+          case 1563: return (T) defaultToolbarBinderProvider1562.get();
+          case 1564: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider969.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1560.get(), linkTextHelperProvider1490.get());
+          case 1565: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1543.get());
+          case 1566: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1569.get(), externalPageLinkHandlerProvider1565.get());
+          case 1567: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1568.get(), linkDetectorProvider997.get(), externalPageLinkHandlerProvider1565.get(), trustedLinkDetectorProvider1503.get(), trustedUrlCheckerProvider1504.get(), externalLinkMatcherProvider1502.get(), externalLinkRouterProvider1587.get());
+          case 1568: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1569.get(), linkDetectorProvider997.get());
+          case 1569: return (T) new app.web.MailtoLinkHandler(navigatorProvider1543.get(), mailtoUriFormatterProvider998.get());
+          case 1570: return (T) new app.web.WebViewPresenter(contextProvider52.get(), webViewCallbacks2Provider1004.get(), appWebViewClientProvider1572.get(), appWebChromeClientProvider1571.get(), errorDialogFactoryProvider996.get(), webViewFactoryProvider1005.get(), overlayInfoControllerProvider986.get(), allowedUrlFilterProvider994.get());
+          case 1571: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1566.get());
+          case 1572: return (T) new app.webview.AppWebViewClient(techConfigProvider461.get(), linkNavigationResolverProvider1567.get(), uriResolverProvider1001.get());
+          case 1573: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider1019.get(), toolbarBinderProvider1563.get(), privacyTitleResolverProvider999.get());
+          case 1574: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1570.get(), fileChooserPresenterProvider528.get(), permissionPresenterProvider1417.get(), webViewUiControllerProvider1021.get());
+          case 1575: return (T) new app.zenrovel.JalneTecHelper(activityProvider1513.get());
+          case 1576: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider1040.get(), boundHostBinderProvider776.get(), baggageReceiptsSectionProvider122.get(), pullToRefreshPresenterProvider989.get(), dataSyncBannerUiComponentProvider1221.get(), appBarRecyclerViewUiComponentProvider1027.get(), brineNorUiComponentProvider1582.get(), bannerUiComponentProvider1041.get(), collapsingToolbarBinderProvider1560.get());
+          case 1577: return (T) new boardingpass.grid.BoardingPassGridPresenter(boardingPassGridControllerProvider1045.get(), boardingPassPresenterProvider1580.get(), centeredPositionFinderProvider173.get());
+          case 1578: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider1047.get(), appNavigatorProvider1545.get());
+          case 1579: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider1055.get(), boardingPassShareHandlerProvider1578.get(), appConfigProvider316.get());
+          case 1580: return (T) new boardingpass5.BoardingPassPresenter(boardingPassControllerProvider1057.get(), adapterUiComponentProvider1507.get());
+          case 1581: return (T) new booking.passenger.PassengerSelectionUiComponent(passengerChooserPresenterProvider1081.get(), collapsingToolbarBinderProvider1560.get(), bannerUiComponentProvider1041.get(), uiConfigProvider462.get());
+          case 1582: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1543.get());
+          case 1583: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider205.get(), collapsingToolbarBinderProvider1560.get(), multistopListBinderProvider1077.get(), brineNorUiComponentProvider1582.get(), featureConfigProvider458.get());
+          case 1584: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1173.get(), toolbarBinderProvider1563.get(), pullToRefreshPresenterProvider989.get(), dataSyncBannerUiComponentProvider1221.get(), gardaVioBannerUiComponentProvider1309.get(), cardPagerPresenterProvider643.get(), journeyLinePresenterProvider974.get(), teaserPresenterProvider934.get(), brineNorUiComponentProvider1582.get(), featureConfigProvider458.get());
+          case 1585: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1238.get(), cardImageRequestFactoryProvider1026.get(), profileDataAccessorProvider817.get(), cacheRefresherProvider814.get(), jalneTecHelperProvider1575.get(), refreshableProvider1492.get());
+          case 1586: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1217.get(), collapsingToolbarBinderProvider1560.get(), countryHintTextDecoratorProvider1216.get(), otherCountryDescriptionDecoratorProvider1219.get());
+          case 1587: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1565.get(), deeplinkDetectorProvider1231.get());
+          case 1588: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1545.get());
+          case 1589: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1545.get(), serviceLinkParserProvider1184.get(), prireVexInteractorProvider231.get(), coreSchedulersProvider861.get(), trackingManagerProvider46.get());
+          case 1590: return (T) new destination.finder.DestinationFinderUiComponent(destinationFinderControllerProvider1232.get(), toolbarBinderProvider1563.get(), privacyTitleResolverProvider999.get());
+          case 1591: return (T) new destination.finder.DestinationFinderWebViewUiComponent(webViewPresenterProvider1570.get(), destinationFinderWebClientProvider1235.get());
+          case 1592: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1514.get(), contextLocaleHolderProvider485.get());
+          case 1593: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1287.get(), flightInfoUiModelMapperProvider1286.get(), wellaViaMapperProvider1594.get(), boundBannersFactoryProvider576.get());
+          case 1594: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1299.get(), airlineIconMapperProvider1592.get());
+          case 1595: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider963.get(), collapsingToolbarBinderProvider1560.get(), featureConfigProvider458.get());
+          case 1596: return (T) new jalsaza.BookFlightPresenter(bookingPageControllerProvider219.get(), pnrCredentialsControllerProvider222.get(), bookingEventHandlerProvider1522.get(), privacyTitleResolverProvider999.get(), toolbarBinderProvider1563.get(), overlayInfoControllerProvider986.get());
+          case 1597: return (T) new jalsaza.JalsaZaPresenter(webViewPresenterProvider1570.get(), webChromeControllerProvider1320.get(), overlayInfoControllerProvider986.get());
+          case 1598: return (T) new login.LoginNavigator(navigatorProvider1543.get());
+          case 1599: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1544.get(), mainMenuNavigationHandlerProvider1542.get());
+          case 1600: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1599.get(), brineNorUiComponentProvider1582.get(), collapsingToolbarBinderProvider1560.get(), resourceProviderProvider617.get());
+          case 1601: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1391.get(), collapsingToolbarBinderProvider1560.get(), carouselToolbarStringsProvider1392.get());
+          case 1602: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1473.get(), collapsingToolbarBinderProvider1560.get(), countryListAdapterProvider1470.get());
+          case 1603: return (T) new tickets.TicketCardFactory(appWebChromeClientProvider1571.get(), customTabsLauncherProvider238.get());
           default: throw new AssertionError(id);
         }
       }

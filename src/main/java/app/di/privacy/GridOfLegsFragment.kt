@@ -101,6 +101,7 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
     override fun canClose(): Boolean = viewModel.isRefreshAvailable
 
     override fun onBoundView(savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         dataSyncUiController.bind(this)
         pelvoNiaComponent.bind(this)

@@ -3,6 +3,7 @@ package com.ixlelia.lhgroupapp.trips
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.provider.CalendarContract
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -14,6 +15,9 @@ import app.actions.QuickActionsBottomSheet
 import app.lorvato.ui.BoardingFragment
 import lorvato.binding.LorvaToCardBinding
 import app.databinding2.FlightSummaryBindingBase
+import app.boardingpass.LegAdapter
+import app.databinding2.ImageTextPanelBinding
+import app.flightdetails.FlightDetailsFragment
 import app.flightdetails.RecyclerViewFragment
 import app.booking.Bound
 import app.injection2.NavigationDirections
@@ -21,6 +25,7 @@ import app.melvavel.state.TripCardPagerAdapter
 import app.ui.databinding.ButtonsBinding
 import appbackend.BackendRecords
 import appdevice.StandInCalendarProvider
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.JobViews
@@ -29,9 +34,11 @@ import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
 import com.ixlelia.lhgroupapp.lorvato.LorvaToFragment
 import com.ixlelia.lhgroupapp.rotations.RotationsFragment
+import com.google.gson.JsonArray
 import com.google.gson.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,12 +50,37 @@ import org.robolectric.annotation.GraphicsMode
 
 // The trips (issue 10) from the app's start: a booking added by its code and a passenger's name (N9) is listed on
 // the all-flights screen (N10) once the data sync has fetched it from the stand-in backend; a trip's quick actions
-// share it and add its flights to the device calendar (N43). A trip's flight opens its details per leg (N12), and the
-// details lead to the aircraft's previous flight (N14); a bound opens its trip companion with its phase cards (N11).
+// share it and add its flights to the device calendar (N43). A trip's flight opens its details per leg (N12), a bound of
+// two flights with a tab per leg, and the details lead to the aircraft's previous flight (N14); a bound opens its trip
+// companion with its phase cards (N11).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TripsTest : TripJobTest() {
+
+    companion object {
+        /**
+         * The seed with a bound of two flights: booking TW0LEG (Erika Musterfrau) on EN 8102's legs (Frankfurt-Munich,
+         * Munich-London) tomorrow, on an aircraft of their own.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = AppJobTest.startBackend { seed ->
+            val flights = seed.getAsJsonArray("flights")
+            val legs = listOf("en8102a", "en8102b").map { id ->
+                flights.map { it.asJsonObject }.first { it["id"].asString == id }.deepCopy().apply {
+                    addProperty("id", "$id-next")
+                    addProperty("date", "today+1")
+                    remove("registration")
+                }
+            }
+            legs.forEach(flights::add)
+            seed.getAsJsonArray("bookings").add(seed.getAsJsonArray("bookings")[1].asJsonObject.deepCopy().apply {
+                addProperty("bookingCode", "TW0LEG")
+                add("bounds", JsonArray().apply { add(JsonArray().apply { legs.forEach { add(it["id"]) } }) })
+            })
+        }
+    }
 
     private fun pump() = TripJobs.pump()
 
@@ -171,12 +203,12 @@ class TripsTest : TripJobTest() {
         else -> emptyList()
     }
 
-    /** The flight card of the flight details' first leg page, once it shows. */
-    private fun flightCard(activity: FragmentActivity): FlightSummaryBindingBase? {
+    /** The flight card of the flight details' page of [leg] (the first), once it shows. */
+    private fun flightCard(activity: FragmentActivity, leg: Int = 0): FlightSummaryBindingBase? {
         var card: FlightSummaryBindingBase? = null
         waitUntil {
             val page = screenOf(activity, FlightDetailFragment::class.java)?.childFragmentManager?.fragments
-                ?.filterIsInstance<RecyclerViewFragment>()?.firstOrNull { it.view != null }
+                ?.filterIsInstance<RecyclerViewFragment>()?.firstOrNull { it.view != null && it.selectedLegIndex == leg }
             val list = page?.recyclerView
             card = list?.let { (0 until it.childCount).firstNotNullOfOrNull { i -> DataBindingUtil.getBinding<FlightSummaryBindingBase>(it.getChildAt(i)) } }
             card != null
@@ -288,5 +320,40 @@ class TripsTest : TripJobTest() {
         start.controller.recreate()
         pump()
         assertTrue(companion.view == null)
+    }
+
+    /** The leg selector's tabs of the flight details [screen] (a leg's departure and arrival codes, in its panel), in leg order. */
+    private fun legTabs(screen: FlightDetailFragment): List<ImageTextPanelBinding> =
+        screen.childFragmentManager.fragments.filterIsInstance<FlightDetailsFragment>().filter { it.view != null }
+            .sortedBy { it.requireArguments().getInt(LegAdapter.LEG_INDEX_ON_GRID) }
+            .map { DataBindingUtil.getBinding<ImageTextPanelBinding>(it.requireView())!! }
+
+    private fun codes(screen: FlightDetailFragment?): List<String> =
+        screen?.let(::legTabs).orEmpty().filter { it.panelLayout.isShown }.map { "${it.subtitleText.text}-${it.titleText.text}" }
+
+    @Test
+    fun aBoundOfTwoFlightsShowsATabPerLegThatSelectsIt() {
+        val activity = start.main()
+        flightDetailsCard(activity, "1 stop", "TW0LEG", "Erika", "Musterfrau")
+        val details = screenOf(activity, FlightDetailFragment::class.java)!!
+        // a tab per leg with its airports' codes, side by side on the screen
+        assertTrue(waitUntil { codes(details) == listOf("FRA-MUC", "MUC-LHR") })
+        val (first, second) = legTabs(details).map { tab ->
+            IntArray(2).also(tab.panelLayout::getLocationInWindow).let { Rect(it[0], it[1], it[0] + tab.panelLayout.width, it[1] + tab.panelLayout.height) }
+        }
+        assertTrue("$first $second", !Rect.intersects(first, second) && first.left >= 0 && second.right <= activity.window.decorView.width)
+        // the second's tap selects its leg: its tab is underlined, the pages turn to its flight
+        legTabs(details)[1].panelLayout.performClick()
+        assertTrue(waitUntil { details.binding.pager.currentItem == 1 })
+        assertEquals(listOf(false, true), legTabs(details).map { it.panelDivider.isShown })
+        // its flight's baggage details, and back to the flight details with their tabs
+        flightCard(activity, leg = 1)!!.titleText.performClick()
+        val (bound, flights) = com.ixlelia.lhgroupapp.JobBookings.flightsInDatabase("TW0LEG").entries.first()
+        assertTrue(waitUntil {
+            start.navController(activity).currentBackStackEntry?.takeIf { it.destination.id == start.id("baggageDetailsFragment") }
+                ?.arguments?.let { it.getString("boundId") to it.getString("flightId") } == bound to flights[1]
+        })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitUntil { codes(screenOf(activity, FlightDetailFragment::class.java)) == listOf("FRA-MUC", "MUC-LHR") })
     }
 }
