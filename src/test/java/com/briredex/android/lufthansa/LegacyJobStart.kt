@@ -5,9 +5,12 @@ import android.app.Service
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.HeaderViewListAdapter
+import android.widget.ImageButton
 import android.widget.ListView
+import androidx.appcompat.widget.Toolbar
 import com.briredex.android.lufthansa.event.EventCenter
 import com.briredex.android.lufthansa.event.Events
 import com.briredex.android.lufthansa.locale.LocaleManager
@@ -155,6 +158,16 @@ class LegacyJobStart {
         idle()
         return activity
     }
+
+    /** Taps the up arrow of the one toolbar that [screen] shows. */
+    fun tapArrow(screen: Activity) {
+        val bar = views(screen.window.decorView).filterIsInstance<Toolbar>().single { it.isShown }
+        views(bar).single { it is ImageButton && it.drawable === bar.navigationIcon }.performClick()
+        idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     fun <T : Activity> openFromMenu(labelId: Int, screen: Class<T>): T {
         val home = home()

@@ -123,6 +123,10 @@ class FeedbackJobTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is AlertDialog && dialog.isShowing)
         assertFalse(form.isFinishing)
+        // the form's own toolbar is its only bar: its arrow goes back
+        dialog.dismiss()
+        start.tapArrow(form)
+        assertTrue(form.isFinishing)
     }
 
     @Test

@@ -88,6 +88,9 @@ class LoginJobTest {
         val progress = ShadowDialog.getLatestDialog()
         assertTrue(start.waitFor { !progress.isShowing })
         assertFalse(MAPSLoginController.getInstance().hasUserData())
+        // the log-in's own toolbar is its only bar: its arrow goes back
+        start.tapArrow(login)
+        assertTrue(login.isFinishing)
     }
 
     @Test

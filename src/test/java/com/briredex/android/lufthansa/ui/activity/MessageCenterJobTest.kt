@@ -4,12 +4,9 @@ import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.dao.NotificationMessage
 import com.briredex.android.lufthansa.dao.NotificationMessageDao
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.SwitchCompat
 import com.briredex.android.lufthansa.ui.fragment.messagecenter.MessageCenterDetailsFragment
 import com.briredex.android.lufthansa.ui.fragment.messagecenter.MessageCenterListFragment
@@ -84,21 +81,11 @@ class MessageCenterJobTest {
         // the message stands below its toolbar
         assertTrue(details.toolbar.bottom in 1..details.requireView().findViewById<View>(R.id.mcfmdt_notification_view).top)
         // the screen's only up arrow goes back: from the message to the list, from the list out of the message center
-        tapArrow(center)
+        start.tapArrow(center)
         assertTrue(list.isVisible && !details.isVisible)
-        tapArrow(center)
+        start.tapArrow(center)
         assertTrue(center.isFinishing)
     }
-
-    /** Taps the up arrow of the one toolbar shown with an arrow on [screen]. */
-    private fun tapArrow(screen: Activity) {
-        val bar = views(screen.window.decorView).filterIsInstance<Toolbar>().single { it.isShown && it.navigationIcon != null }
-        views(bar).single { it is ImageButton && it.drawable === bar.navigationIcon }.performClick()
-        start.idle()
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -70,5 +70,8 @@ class MidaViaFromHomeTest {
         val darkSite = start.follow(home, MidaViaActivity::class.java)
         val page = shadowOf(darkSite.findViewById<WebView>(R.id.dark_site_webview)).lastLoadedUrl
         assertEquals(backend.url + "information/information.html", page)
+        // the dark site's own toolbar is its only bar: its arrow goes back
+        start.tapArrow(darkSite)
+        assertTrue(darkSite.isFinishing)
     }
 }

@@ -108,6 +108,9 @@ class BoardingPassDepotJobTest {
         assertTrue(start.waitFor { depot.window.decorView.findViewsWithText(undo, depot.getString(R.string.mbpd_undo_delete), View.FIND_VIEWS_WITH_TEXT); undo.isNotEmpty() })
         undo.first().performClick()
         assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.list).visibility == View.VISIBLE })
+        // the list's toolbar is the depot's only bar: its arrow goes back
+        start.tapArrow(depot)
+        assertTrue(depot.isFinishing)
     }
 
     @Test
