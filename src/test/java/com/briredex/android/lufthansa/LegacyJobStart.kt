@@ -11,6 +11,7 @@ import android.widget.HeaderViewListAdapter
 import android.widget.ImageButton
 import android.widget.ListView
 import androidx.appcompat.widget.Toolbar
+import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.event.EventCenter
 import com.briredex.android.lufthansa.event.Events
 import com.briredex.android.lufthansa.locale.LocaleManager
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import java.time.Duration
 
 /**
  * Test support for job tests: starts the legacy app as Android does (LHApplication from the
@@ -59,6 +61,15 @@ class LegacyJobStart {
         val home = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().also { screens.add(it) }.get()
         idle()
         return home
+    }
+
+    /**
+     * The user turns the home page to its page [index] once the page has settled: 500 ms after its
+     * page count changed, the home page scrolls back to the current flight.
+     */
+    fun pickPage(home: HomeActivity, index: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(index, false)
     }
 
     /** The home page after the seeded member [account] logged in from its miles button. */

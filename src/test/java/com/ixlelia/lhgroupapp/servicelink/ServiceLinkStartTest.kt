@@ -46,10 +46,12 @@ class ServiceLinkStartTest : AppJobTest() {
     }
 
     @Test
-    fun myFlightsLinkAfterATurnOpensTheFlights() {
+    fun myFlightsLinkAfterATurnAndADarkModeSwitchOpensTheFlights() {
         start.main()
-        // the phone turned: Android recreates the activity unless its manifest entry declares the changes
+        // the phone turned, then went dark: Android recreates the activity unless its manifest entry declares the changes
         RuntimeEnvironment.setQualifiers("+land")
+        start.controller.configurationChange()
+        RuntimeEnvironment.setQualifiers("+night")
         start.controller.configurationChange()
         val activity = start.controller.get()
         // not openLink: the flights list keeps the main looper busy, so the destination is read before it draws

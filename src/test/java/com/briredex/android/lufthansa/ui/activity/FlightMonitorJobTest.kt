@@ -112,7 +112,7 @@ class FlightMonitorJobTest {
         try {
             val home = start.homeLoggedIn()
             assertTrue(start.waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
-            home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookingListItemIndex, false)
+            start.pickPage(home, home.bookingListItemIndex)
             val page = home.pagerAdapter.items[home.bookingListItemIndex] as HomePageBookingListItem
             // pulled down to refresh, the page reloads the list
             home.onRefresh()

@@ -2,7 +2,6 @@ package com.briredex.android.lufthansa.ui.fragment.addpnr
 
 import android.view.View
 import android.widget.EditText
-import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.event.EventCenter
@@ -50,7 +49,7 @@ class AddPnrJobTest {
         MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", "true")
         val home = start.homeLoggedIn()
         assertTrue(start.waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
-        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookingListItemIndex, false)
+        start.pickPage(home, home.bookingListItemIndex)
         assertTrue(start.waitFor { home.findViewById<View>(R.id.add_booking) != null })
 
         home.findViewById<View>(R.id.add_booking).performClick()
