@@ -73,7 +73,7 @@ object FastAdapterDiffUtil {
         }
 
         override fun c(fromPosition: Int, toPosition: Int) {
-            adapter.m()?.v0(getPositionOffset() + fromPosition, toPosition)
+            adapter.m()?.v0(getPositionOffset() + fromPosition, getPositionOffset() + toPosition)
         }
 
         override fun d(position: Int, count: Int, payload: Any?) {
