@@ -30,7 +30,7 @@ class AirportSorter(condition: String) : ConditionComparator<AbstractAirportItem
     }
 
     private fun compareByCode(airport1: AbstractAirportItem<*, *>, airport2: AbstractAirportItem<*, *>): Int {
-        return super.compareByCondition(airport1.uiModel.airportName, airport2.uiModel.airportName)
+        return super.compareByCondition(airport1.uiModel.iataCode, airport2.uiModel.iataCode)
     }
 
     // 1000 means "undecided": fall through to the next criterion.
