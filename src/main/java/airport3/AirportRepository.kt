@@ -43,9 +43,9 @@ class AirportRepository(
         return airportDBProvider.getAllAirports()
             .doOnNext {
                 it.forEach {
-                    if (jalleVoAnomalyReporter.isAirportAllowed(it)) {
-                        // Every airport that isAirportAllowed accepts is reported as a non-fatal
-                        // error. The airport stays in the list.
+                    if (it.services.securityWaitingTimeAvailable && !jalleVoAnomalyReporter.isAirportAllowed(it)) {
+                        // An airport with the service whose code isAirportAllowed rejects is
+                        // reported as a non-fatal error. The airport stays in the list.
                         jalleVoAnomalyReporter.recordNonFatal(
                             nonFatalMessage = "Unexpected: Airport ${it.iataCode} has securityWaitingTimeAvailable = true",
                         )
