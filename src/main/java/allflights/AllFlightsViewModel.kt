@@ -84,6 +84,7 @@ class AllFlightsViewModel(
 
     private var isMeldaNexDismissed: Boolean = false
 
+    @Volatile
     private var lastUiModel: AllFlightsUiModel? = null
 
     private val selectedTab = MutableStateFlow(0)
@@ -276,6 +277,7 @@ class AllFlightsViewModel(
     private fun AllFlightsUiModel.buildUiModel(upcoming: List<Bound>, recent: List<Bound>): AllFlightsUiModel {
         scheduleCheckInNotifications(upcoming)
         replaceBounds(upcoming, recent)
+        lastUiModel = this
         return this
     }
 
@@ -284,9 +286,11 @@ class AllFlightsViewModel(
      * over a recent one with the same label.
      */
     private fun replaceBounds(upcoming: List<Bound>, recent: List<Bound>): List<Bound> {
-        allBounds.clear()
-        allBounds.addAll(upcoming)
-        allBounds.addAll(recent)
+        synchronized(allBounds) {
+            allBounds.clear()
+            allBounds.addAll(upcoming)
+            allBounds.addAll(recent)
+        }
         return allBounds
     }
 
@@ -358,18 +362,18 @@ class AllFlightsViewModel(
     }
 
     fun getBoundsByPnr(pnr: String): List<Bound> {
-        return allBounds.filter { it.tripPnr == pnr }
+        return synchronized(allBounds) { allBounds.filter { it.tripPnr == pnr } }
     }
 
     fun findBoundById(boundId: String): Bound? {
-        return allBounds.find { it.tripLabel == boundId }
+        return synchronized(allBounds) { allBounds.find { it.tripLabel == boundId } }
     }
 
     /**
      * An unknown bound id gives null.
      */
     override val shareConverter: (String) -> ShareTextItem? = { boundId ->
-        allBounds.firstOrNull { it.tripLabel == boundId }
+        synchronized(allBounds) { allBounds.firstOrNull { it.tripLabel == boundId } }
             ?.let { shareItemFactory.createForBookings(it.flightBookings) }
     }
 
@@ -377,7 +381,7 @@ class AllFlightsViewModel(
      * An unknown bound id, or a bound without segments, gives an empty list.
      */
     override val calendarEventConverter: suspend (String) -> List<CalendarEntry> = { boundId ->
-        allBounds.firstOrNull { it.tripLabel == boundId }
+        synchronized(allBounds) { allBounds.firstOrNull { it.tripLabel == boundId } }
             ?.flightBookings
             ?.map { calendarEventFactory.create(it) }
             ?: emptyList()
