@@ -133,7 +133,12 @@ private fun AllFlightsUiModel.UpcomingFlightCards(
             }
 
             if (pnrIndex < skeletonCount) {
-                PnrSkeletonCards(Modifier.animateItemPlacement(), columnScope, actions.onSkeletonCardLongClick)
+                PnrSkeletonCardItem(
+                    Modifier.animateItemPlacement(),
+                    pnrSkeletonFlights[pnrIndex],
+                    actions.onSkeletonCardLongClick
+                )
+                columnScope.ColumnGridSideSpacer()
             } else {
                 val flightIndex = pnrIndex - skeletonCount
 
