@@ -279,7 +279,7 @@ sealed class TrackingEvent2(
 
     data object ClickCloseButton : TrackingEvent2(
         "click close button",
-        "feedback and help ",
+        "feedback and help",
         "click",
         "close button"
     )
