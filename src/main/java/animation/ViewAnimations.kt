@@ -13,7 +13,7 @@ fun View.animateAlpha(from: Float, to: Float, duration: Long) {
     alphaAnimation.duration = duration
     alphaAnimation.setAnimationListener(object : Animation.AnimationListener {
         override fun onAnimationStart(animation: Animation) {
-            visibility = if (to == 1f) View.VISIBLE else View.GONE
+            visibility = View.VISIBLE
         }
 
         override fun onAnimationEnd(animation: Animation) {
