@@ -120,14 +120,16 @@ class ManualAddressFragment : Fragment(LayoutIds.fragmentManualAddress) {
 
 	private fun registerBackCallback(view: View) {
 		val baseOnBackPressedCallback = requireActivity().onBackPressedDispatcher
-		baseOnBackPressedCallback.addCallback {
+		baseOnBackPressedCallback.addCallback(viewLifecycleOwner) {
 			// only navigate back while the loading overlay is hidden
 			val loadingView = view.findViewById<View>(ViewIds.loadingOverlay)
 			if (loadingView != null && loadingView.visibility == View.VISIBLE) {
 				return@addCallback
 			}
+			isEnabled = false
 			@Suppress("DEPRECATION")
 			requireActivity().onBackPressed()
+			isEnabled = true
 		}
 	}
 
