@@ -70,11 +70,11 @@ public final class AirportNameDaoImpl implements AirportNameDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        // Removes every row whose code is not among the given codes
+        // Removes every row whose code is among the given codes
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        // With no codes the list is empty and every row goes. A null among the codes makes the
-        // test NULL for all unmatched rows, so none are removed.
-        _stringBuilder.append("DELETE FROM AirportName WHERE airportIataCode NOT IN (");
+        // With no codes the list is empty and no row goes. A null among the codes matches no
+        // row.
+        _stringBuilder.append("DELETE FROM AirportName WHERE airportIataCode IN (");
         final int _inputSize = codes.size();
         // The placeholder count equals the code count, e.g. two codes give (?,?). The list is
         // capped by SQLite's host-parameter limit.
