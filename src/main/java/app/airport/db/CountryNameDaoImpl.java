@@ -64,13 +64,13 @@ public final class CountryNameDaoImpl implements CountryNameDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        // Removes every row whose code is not among the given codes
+        // Removes every row whose code is among the given codes
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        // An empty list deletes every row, as NOT IN () is true for all. One null element makes
-        // NOT IN yield NULL for every unmatched row, so nothing is deleted.
-        _stringBuilder.append("DELETE FROM AirportCountryName WHERE airportCountryCode NOT IN (");
+        // An empty list deletes nothing, as IN () is false for all. A null element matches no
+        // row.
+        _stringBuilder.append("DELETE FROM AirportCountryName WHERE airportCountryCode IN (");
         final int _inputSize = codes.size();
-        // One placeholder per code: three codes give NOT IN (?,?,?), bound at indices 1 to 3
+        // One placeholder per code: three codes give IN (?,?,?), bound at indices 1 to 3
         // below.
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
