@@ -71,6 +71,9 @@ class BoardingPassViewModel(
             .map(flightAirportUiModelMapper::toFlightModels)
             .distinctUntilChanged()
 
+    private val flightsLiveData: LiveData<List<FlightAirportsUiModel>> =
+        flightAirportsFlow.toLiveData()
+
     private val paxSelectorList: LiveData<List<PaxSelectorItemUiModel>> =
         bookingStream
             .map(paxSelectorUiModelMapper::listPassengers)
@@ -93,12 +96,12 @@ class BoardingPassViewModel(
 
     /** PUBLIC **/
 
-    // A new LiveData is created from the flow on every access.
+    // One LiveData created from the flow is shared by every access.
     override val flights: LiveData<List<FlightAirportsUiModel>>
-        get() = flightAirportsFlow.toLiveData()
+        get() = flightsLiveData
 
     override val loading: LiveData<Boolean>
-        get() = hasMultipleLegs
+        get() = progress
 
     override val isRefreshAvailable: Boolean
         get() = flights.value.isNullOrEmpty()
