@@ -8,6 +8,7 @@ class DownloadedBoardingPassIdsStore(
     private val coreSchedulers: CoreSchedulers
 ) : BoardingPassIdRepository {
 
+    @Volatile
     private var downloadedIds = mutableSetOf<BoardingPassId>()
 
     /**
@@ -16,8 +17,7 @@ class DownloadedBoardingPassIdsStore(
      */
     override fun update(newIds: Set<BoardingPassId>): io.reactivex.rxjava3.core.Completable {
         return io.reactivex.rxjava3.core.Completable.fromCallable {
-            downloadedIds.clear()
-            downloadedIds.addAll(newIds)
+            downloadedIds = newIds.toMutableSet()
         }.subscribeOn(coreSchedulers.diskScheduler())
     }
 
