@@ -218,7 +218,7 @@ class BookingWebPageController(
         }) {
             BookingPage.SHOPPING_CART_PAGE,
             BookingPage.TRAVELER_PAGE -> bookingController.enableSecureFlag()
-            BookingPage.PAYMENT_PAGE -> bookingController.reloadPage()
+            BookingPage.PAYMENT_PAGE -> bookingController.enableSecureFlag()
             // Reaching confirmation also marks the search criteria for reset.
             BookingPage.CONFIRMATION_PAGE -> {
                 bookingController.enableSecureFlag()
