@@ -179,9 +179,10 @@ abstract class CameraFragment: Fragment(), MediaControl {
 
         fun build(): CameraFragment {
 
-            // Templates are copied onto the instance directly, not into the arguments bundle.
+            // Templates are copied onto the instance directly; their keys also go into the arguments bundle.
             val fragment = CameraFragment2()
 
+            bundle.putStringArray("template_keys", templates.keys.toTypedArray())
             fragment.arguments = bundle
             fragment.templates.putAll(templates)
 
@@ -197,6 +198,7 @@ abstract class CameraFragment: Fragment(), MediaControl {
     private var argumentsPending = true
 
     private var templateDuration: Long = -1
+    private val hideHandler = Handler(Looper.getMainLooper())
     /**
      * -1 until showMessage records a duration.
      */
@@ -241,13 +243,17 @@ abstract class CameraFragment: Fragment(), MediaControl {
             }
         }
 
+        arguments?.getStringArray("template_keys")?.forEach { key ->
+            templates.getOrPut(key) { Template(Template.layoutIdFor(key)) }
+        }
+
         orientationListener = object : OrientationEventListener(context) {
             override fun onOrientationChanged(orientation: Int) {
                 // Bands with gaps between them: 0±20 maps to 0, 70..110 to 270, 160..200 to 180,
                 // 250..290 to 90. Readings in a gap keep the current rotation, so the icons do not
                 // flip back and forth near a boundary. Example: orientation 95 sets rotation 270
                 // once; a later reading of 120 changes nothing.
-                if (((orientation < 20) || (orientation >= 340)) && rotation != 0f) {
+                if (((0 <= orientation && orientation < 20) || (orientation >= 340)) && rotation != 0f) {
                     rotation = 0f
                     applyRotation(rotation)
                 } else if ((70 <= orientation && orientation < 111) && rotation != 270f) {
@@ -333,6 +339,7 @@ abstract class CameraFragment: Fragment(), MediaControl {
 
         // The cache must be emptied here or it would keep returning views of the destroyed
         // hierarchy.
+        hideHandler.removeCallbacksAndMessages(null)
         clearViews()
     }
 
@@ -364,7 +371,7 @@ abstract class CameraFragment: Fragment(), MediaControl {
         outState.putBoolean("facing_button_visibility", isFacingButtonVisible())
 
         outState.putInt("image_size", imageSize)
-        outState.putInt("camera_facing", getVolume())
+        outState.putInt("default_camera_facing", cameraFacing)
     }
 
     override fun onStart() {
@@ -492,7 +499,7 @@ abstract class CameraFragment: Fragment(), MediaControl {
         // hiding.
         if (duration == -1L) return
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        hideHandler.postDelayed({
             hideView(view)
         }, duration)
     }
@@ -507,6 +514,8 @@ abstract class CameraFragment: Fragment(), MediaControl {
 
         // The single-argument Html.fromHtml is deprecated, hence the suppression above.
         messageHtml.text = Html.fromHtml(text.toString())
+
+        hideHandler.removeCallbacksAndMessages(null)
 
         showView(messageHtml)
 
