@@ -240,7 +240,7 @@ class CameraFragment2 : CameraFragment() {
         // Re-enabled after 750 ms so that rapid taps cannot queue overlapping lens switches.
         switchBtn.isEnabled = false
         Handler(Looper.getMainLooper()).postDelayed({
-            (requireView().findViewById<AppCompatImageView>(ViewIds.switchCameraButton)).isEnabled =
+            view?.findViewById<AppCompatImageView>(ViewIds.switchCameraButton)?.isEnabled =
                 true
         }, 750)
         if (getVolume() == 0) {
@@ -401,11 +401,12 @@ class CameraFragment2 : CameraFragment() {
     }
 
     fun capturePhoto() {
-        // The button is re-enabled only when a non-null photo arrives.
+        // The button is re-enabled when the capture result arrives.
         requireView().findViewById<Button>(ViewIds.captureButton).isEnabled = false
         camera.takePicture()
             .toPendingResult()
             .whenAvailable { photo: PhotoData? ->
+                if (photo == null) view?.findViewById<Button>(ViewIds.captureButton)?.isEnabled = true
                 photo?.let {
                     val bitmap = BitmapFactory.decodeByteArray(it.encodedImage, 0, it.encodedImage.size)
                     // Rotates by the complement of the reported rotation, for example 90 degrees
