@@ -47,9 +47,9 @@ fun resolve(capabilities: CameraCapabilities, cameraConfiguration: CameraConfigu
         )
     }
 
-    val jpegQuality = selectFromRange(cameraConfiguration.jpegQuality, capabilities.jpegQualityRange)
+    val jpegQuality = selectFromRange({ cameraConfiguration.jpegQuality(it.start..it.endInclusive) }, capabilities.jpegQualityRange)
 
-    val exposureCompensation = selectFromRange(cameraConfiguration.exposureCompensation, capabilities.exposureCompensationRange)
+    val exposureCompensation = selectFromRange({ cameraConfiguration.exposureCompensation(it.start..it.endInclusive) }, capabilities.exposureCompensationRange)
 
     val previewFpsRange = cameraConfiguration.previewFpsRange.invoke(capabilities.previewFpsRanges)
         ?: throw UnsupportedConfigurationException(
