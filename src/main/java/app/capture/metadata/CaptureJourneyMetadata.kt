@@ -80,7 +80,7 @@ class CaptureJourneyMetadata(private val context: Context) : MetadataSource {
 
 	private fun currentMemoryUsage(): Long {
 		val runtime: Runtime = Runtime.getRuntime()
-		return toMegabytes(runtime.maxMemory() - runtime.freeMemory())
+		return toMegabytes(runtime.totalMemory() - runtime.freeMemory())
 	}
 
 	/**
