@@ -34,8 +34,8 @@ class IrregPageLoader(
 
         val response = okHttpClient.newCall(newRequest).execute()
         val body = response.body
-        // Defaults to "utf-8" when the response has no content-encoding header.
-        val encoding: String? = response.header("content-encoding", "utf-8")
+        // Takes the charset from the content type, defaulting to "utf-8" when none is given.
+        val encoding: String? = body?.contentType()?.charset(Charsets.UTF_8)?.name() ?: "utf-8"
         // The MIME type is always text/html, and the body stream is passed on unread. A missing
         // body gives a null stream.
         val webResourceResponse = WebResourceResponse(
