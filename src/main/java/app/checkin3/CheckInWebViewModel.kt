@@ -80,10 +80,11 @@ class CheckInWebViewModel(
 
     private var checkInUrlData: CheckInUrlData? = null
 
-    // Only the getter is synchronized. The value is written inside the Rx map in startCheckIn, on
+    // Getter and setter are synchronized. The value is written inside the Rx map in startCheckIn, on
     // the thread the bound stream emits on. It stays empty until a segment has been matched, so
     // document requests sent earlier carry an empty bound name.
     @get:Synchronized
+    @set:Synchronized
     var lastBoundName: String = ""
         private set
 
@@ -408,13 +409,12 @@ class CheckInWebViewModel(
         applyCheckInUrlData(data)
     }
 
-    // Uses postValue because this runs on whatever thread the upstream chain emits on, before
-    // observeOn. Per LiveData rules, several messages posted before the main thread runs collapse
-    // to the last one, so a fast IN_PROGRESS then READY pair can reach the observer as READY only.
+    // Runs on the main thread via subscribeOn, so each message is set with setValue in order and
+    // messages sent in quick succession are not collapsed to the last one.
     fun createMessageCompletable(message: String): Completable {
         return Completable.fromAction {
-            navigationEventLiveData.postValue(ConsumableEvent(WebViewAction.SendWebMessage(message)))
-        }
+            postNavigationEvent(WebViewAction.SendWebMessage(message))
+        }.subscribeOn(schedulers.mainThreadScheduler())
     }
 
     // Getters and setters
@@ -543,7 +543,7 @@ class CheckInWebViewModel(
             .subscribeOn(schedulers.networkScheduler())
 
     // Tracks with the airline name, then builds the UI model from that same name. A failed title
-    // lookup is routed back through handleCheckInError.
+    // lookup is reported and the UI model is built with an empty title.
     private fun trackingCallback(
         action: (String) -> Unit,
         message: (String) -> WebViewErrorUiModel
@@ -552,7 +552,13 @@ class CheckInWebViewModel(
             .doOnSuccess { action(it) }
             .map { message(it) }
             .observeOn(schedulers.mainThreadScheduler())
-            .subscribe(::showErrorUi, ::handleCheckInError)
+            .subscribe(
+                { showErrorUi(it) },
+                { error ->
+                    ErrorReporter.reportThrowable(error)
+                    showErrorUi(message(""))
+                }
+            )
 
         addDisposable(trackingSubscription)
     }
