@@ -37,7 +37,7 @@ class FeedbackMapper constructor(
             version = feedbackDBRel.feedbackDB.version,
             date = feedbackDBRel.feedbackDB.date,
             rating = feedbackDBRel.feedbackDB.rating,
-            category = feedbackDBRel.feedbackDB.category.split(','),
+            category = feedbackDBRel.feedbackDB.category.takeIf { it.isNotEmpty() }?.split(',') ?: emptyList(),
             content = feedbackDBRel.feedbackDB.content,
             sent = feedbackDBRel.feedbackDB.sent,
             params = parameterList,
