@@ -51,7 +51,7 @@ class Cookie private constructor(private val name: String, private val value: St
          */
         private val expiresFormatter: DateTimeFormatter = DateTimeFormat.forPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'").withLocale(
             Locale.US
-        )
+        ).withZoneUTC()
 
         /**
          * The name matches as a case-insensitive prefix, and the first match wins, so a later
