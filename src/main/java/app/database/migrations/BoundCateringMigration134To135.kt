@@ -9,9 +9,10 @@ object BoundCateringMigration134To135 : Migration(134, 135) {
     override fun migrate(database: SupportSQLiteDatabase) {
         Logger.log("Running database migration from 134 to 135")
 
-        // The new column is nullable, and every Bound reads NULL since nothing is copied from
-        // FlightBooking.cateringPreorder.
+        // The new column is nullable; each Bound takes a non-null FlightBooking.cateringPreorder
+        // from one of its bookings, else NULL.
         database.execSQL("ALTER TABLE Bound ADD COLUMN cateringPreorder TEXT")
+        database.execSQL("UPDATE Bound SET cateringPreorder = (SELECT FlightBooking.cateringPreorder FROM FlightBooking WHERE FlightBooking.boundId = Bound.id AND FlightBooking.cateringPreorder IS NOT NULL LIMIT 1);")
         // Rebuild FlightBooking through a backup table, leaving out its cateringPreorder column.
         database.execSQL(
             """
