@@ -307,7 +307,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(ComponentContract.taldeVel);
+        this.notifyPropertyChanged(app.BR.viewModel);
         super.requestRebind();
     }
 
