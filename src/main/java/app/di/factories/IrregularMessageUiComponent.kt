@@ -1,9 +1,15 @@
 package app.di.factories
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.banner.BannerUiModel
 import banner2.IrregularitiesTopBanner
 import events2.ConsumableEvent
@@ -44,13 +50,19 @@ abstract class IrregularMessageUiComponent(
                     null
                 }
                 // once the user toggled the banner, its initial state is not tracked anymore
-                var toggled = false
+                var toggled by remember { mutableStateOf(false) }
+                val currentUiModel by rememberUpdatedState(uiModel)
+                val publishEvent = getPublishEvent()
                 // Initial state is tracked only when consume() returns non-null and the banner has
                 // not been toggled.
-                getPublishEvent().observe(host.lifecycle3) {
-                    if (it?.consume() != null && !toggled) {
-                        uiController.trackInitialState(uiModel)
+                DisposableEffect(publishEvent) {
+                    val observer = Observer<ConsumableEvent<IrregularMessageUiModel>> {
+                        if (it?.consume() != null && !toggled) {
+                            uiController.trackInitialState(currentUiModel)
+                        }
                     }
+                    publishEvent.observe(host.lifecycle3, observer)
+                    onDispose { publishEvent.removeObserver(observer) }
                 }
                 // The click stores toggleCollapsed's result in toggled, which the observer above
                 // checks.
