@@ -2931,7 +2931,7 @@ public final class AppComponent2 implements AppComponent {
     this.oneIdCookieRefresherProvider1396 = DoubleCheck.provider(new SwitchingProvider<>(1396));
     this.oneIdCookieSaverProvider1397 = DoubleCheck.provider(new SwitchingProvider<>(1397));
     this.oneIdCookieUpdaterProvider1398 = DoubleCheck.provider(new SwitchingProvider<>(1398));
-    this.dateTimeProvider1399 = DoubleCheck.provider(new SwitchingProvider<>(1399));
+    this.dateTimeProvider1399 = new SwitchingProvider<>(1399);
     this.localDateProvider1400 = DoubleCheck.provider(new SwitchingProvider<>(1400));
     this.overlayCallbacksProvider1401 = DoubleCheck.provider(new SwitchingProvider<>(1401));
     this.editablePropertyFactoryProvider1402 = DoubleCheck.provider(new SwitchingProvider<>(1402));

@@ -11,7 +11,7 @@ class DataSynchronizationExpiryChecker(private val dataSynchronizationEventStore
      * 3,600 gives 996,400.
      */
     private val staleCutoffMillis: Long
-        get() = currentDateTimeProvider.currentDateTime().minusSeconds(this.techConfig.staleCutoffSeconds()).millis
+        get() = currentDateTimeProvider.currentDateTime().minusSeconds(this.techConfig.staleCutoffSeconds()).toUnixSeconds()
 
     /**
      * Due when no sync was ever recorded, or the last one is at or before the cutoff.
