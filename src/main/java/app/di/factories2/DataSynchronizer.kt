@@ -90,7 +90,7 @@ class DataSynchronizer(
     private fun runSyncForAuthState() = firstAuthState()
         .flatMapCompletable {
             startNotifierSafely()
-                .andThen(runSyncSteps(it))
+                .andThen(runSyncSteps(it).doOnDispose { stopNotifierSafely().subscribe() })
         }
 
     /**
