@@ -59,7 +59,7 @@ class FlightUiModelMapper(
         // booking later can give different button visibility. Both the security and the
         // live-tracking checks use this one value.
         val flightPhase = flightBookingPhaseLogic.flightStatus(
-            flight = flight, currentTime = timeProvider.currentDateTime(), isSubsequentLeg = false
+            flight = flight, currentTime = timeProvider.currentDateTime(), isSubsequentLeg = flightIndex > 0
         )
         val flightId = flight.marketingKeyText
         // The logo code and the displayed airline code are read from different fields and kept
