@@ -37,6 +37,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.remoteConfig
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import taldevel.DefaultTaldeVelUiConfig
 import taldevel.TaldeVelUiConfig
 import profilelogin.ProfileLoginConfig
@@ -124,6 +125,7 @@ object AppModule {
      */
     @Provides
     @JvmStatic
+    @Named("enLangPagesConfig")
     fun provideStaticPagesViewModel(staticPagesConfig: Components, generalConfig: GeneralConfig): EnLangPagesConfig {
         return EnLangStaticPagesConfig(staticPagesConfig, generalConfig)
     }
@@ -196,6 +198,7 @@ object AppModule {
 
     @Provides
     @JvmStatic
+    @Named("paymentPagesConfig")
     fun provideStaticPagesNavigator(
             staticPagesConfig: Components,
             generalConfig: GeneralConfig
@@ -211,6 +214,7 @@ object AppModule {
 
     @Provides
     @JvmStatic
+    @Named("localPagesConfig")
     fun provideStaticPagesService(
             staticPagesConfig: Components,
             generalConfig: GeneralConfig
