@@ -46,8 +46,8 @@ open class EvtaTixDialog : BlurDialog() {
     }
 
     private fun getMessageResId() = when {
-        isCheckInAllowed() -> R.string.pnr_switch_dialog_message
-        else -> R.string.pnr_switch_dialog_check_in_message
+        isCheckInAllowed() -> R.string.pnr_switch_dialog_check_in_message
+        else -> R.string.pnr_switch_dialog_message
     }
 
     private fun bindOverlayButtons() {
