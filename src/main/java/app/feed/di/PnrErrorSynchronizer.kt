@@ -91,9 +91,9 @@ class PnrErrorSynchronizer(
     }
 
     private fun removeInvalidPnrList(allPnrsWith404Errors: List<String>, pastPnrsWith404NotFound: List<String>): Completable {
-        // Past PNRs also appear in allPnrsWith404Errors, so allPnrs can list one twice. Only the
+        // Past PNRs also appear in allPnrsWith404Errors, so they are excluded from allPnrs. Only the
         // past ones then go to cleanupTrips.
-        val allPnrs = allPnrsWith404Errors + pastPnrsWith404NotFound
+        val allPnrs = allPnrsWith404Errors - pastPnrsWith404NotFound.toSet()
         return removePnrInteractor.findTripsByPnrs(allPnrs)
                 .andThen(saveTooOldToSynchronizeInteractor.cleanupTrips(pastPnrsWith404NotFound))
     }
