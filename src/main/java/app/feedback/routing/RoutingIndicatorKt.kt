@@ -20,8 +20,8 @@ import androidx.compose.material.Text
  */
 @Composable
 public fun AfterFlightFeedbackRoutingIndicator(modifier: Modifier = Modifier, uiModel: RoutingIndicatorText) {
-    // The theme is created anew on each composition and supplies all three text styles.
-    val theme: RoutingIndicatorTheme = RoutingIndicatorTheme.create()
+    // The theme is read on each composition and supplies all three text styles.
+    val theme: RoutingIndicatorTheme = RoutingIndicatorTheme.value
     Column(
         modifier = modifier.fillMaxWidth().wrapContentHeight()
     ) {
