@@ -27,5 +27,5 @@ class FileSizeValidator(
     }
 
     fun checkSizeAsync(uri: Uri?): Single<Boolean> =
-        Single.just(isSmallEnough(uri)).subscribeOn(coreSchedulers.diskScheduler)
+        Single.fromCallable { isSmallEnough(uri) }.subscribeOn(coreSchedulers.diskScheduler)
 }
