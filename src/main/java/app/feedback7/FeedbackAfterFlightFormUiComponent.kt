@@ -258,11 +258,10 @@ class FeedbackAfterFlightFormUiComponent(
                 viewModel.feedbackUiModelsByKey[sliderParam.name]
                     ?.setValue(sliderParam.value.toInt())
             }
-            // This compares the parameter key with the question text loaded in
-            // prepareFormWithPrefilledData. That assignment happens before feedbackStateLiveData is
-            // observed, so the text is in place here. A match rebuilds the comment field with the
+            // This compares the parameter key with the key under which submitForm stores the
+            // comment. A match rebuilds the comment field with the
             // saved value.
-            if (sliderParam.name == questionContent) {
+            if (sliderParam.name == "feedback_afterFlightForm_questionContent") {
                 setupCommentField(sliderParam.value)
             }
         }
