@@ -143,7 +143,10 @@ class FeedbackAfterFlightViewModel(
         feedbackRepository.getFeedbackForFlight(flightFeedbackId)
             .subscribeOn(coreSchedulers.dbScheduler())
             .observeOn(coreSchedulers.mainThreadScheduler())
-            .subscribe { feedback -> _feedback.value = feedback }
+            .subscribe(
+                { feedback -> _feedback.value = feedback },
+                { CrashErrorReporter.reportThrowable(it) }
+            )
             .addDisposable()
     }
 
