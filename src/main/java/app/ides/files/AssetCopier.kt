@@ -10,14 +10,14 @@ object AssetCopier {
     @JvmStatic
     @Throws(IOException::class)
     fun copyAsset(assetManager: AssetManager, source: String, dist: String) {
-        val inputStream = assetManager.open(source)
-        val fileOutputStream = FileOutputStream(dist)
-        // FileOutputStream truncates an existing dist file, so the copy replaces it rather than
-        // appending.
-        inputStream.copyTo(fileOutputStream, 1024)
-        inputStream.close()
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        assetManager.open(source).use { inputStream ->
+            FileOutputStream(dist).use { fileOutputStream ->
+                // FileOutputStream truncates an existing dist file, so the copy replaces it rather than
+                // appending.
+                inputStream.copyTo(fileOutputStream, 1024)
+                fileOutputStream.flush()
+            }
+        }
     }
 
     @JvmStatic
@@ -38,12 +38,12 @@ object AssetCopier {
                     if (nested != null && nested.isNotEmpty()) {
                         copyAssetDir(assetManager, srcPath, dstPath)
                     } else {
-                        val inputStream = assetManager.open(srcPath)
-                        val fileOutputStream = FileOutputStream(dstPath)
-                        inputStream.copyTo(fileOutputStream, 1024)
-                        inputStream.close()
-                        fileOutputStream.flush()
-                        fileOutputStream.close()
+                        assetManager.open(srcPath).use { inputStream ->
+                            FileOutputStream(dstPath).use { fileOutputStream ->
+                                inputStream.copyTo(fileOutputStream, 1024)
+                                fileOutputStream.flush()
+                            }
+                        }
                     }
                 }
             }
