@@ -70,11 +70,11 @@ class FlightNumberInput(
     }
 
     /**
-     * History is written on every check while autocomplete is on, before the validity branch, so
-     * it runs whether the number is valid or not.
+     * History is written on a check while autocomplete is on, and only when the number is
+     * valid.
      */
     private fun handleValidation(valid: Boolean) {
-        if (featureConfig.isFlightNumberAutocompleteEnabled()) {
+        if (valid && featureConfig.isFlightNumberAutocompleteEnabled()) {
             saveHistoryEntry()
         }
         if (!valid) {
