@@ -854,9 +854,9 @@ public class NavigationDirections {
     }
 
     public boolean getHasBackButton() {
-      // Reads only the map, which no method of this class fills for this key; the false default
-      // exists only in getArguments().
-      return (boolean) arguments.get("hasBackButton");
+      // Reads only the map, which no method of this class fills for this key; an absent key
+      // yields the same false default that getArguments() sends.
+      return arguments.containsKey("hasBackButton") ? (boolean) arguments.get("hasBackButton") : false;
     }
 
     @Override
