@@ -112,7 +112,7 @@ class IrregSolutionSectionFactory(
             )
 
             IrregSolutionType.NON_REBOOKED_NO_FLAGS -> SolutionSectionUiModel(
-                title = helper.createTextItem(irregChatAssistantHelper.buttonText),
+                title = helper.createTextItem(irregChatAssistantHelper.title),
                 subtitles = listOf(
                     helper.createBulletItemFromRes(R.string.irregularity_solution_section_chat_subtitle),
                 ),
