@@ -14,11 +14,11 @@ data class TelveRixCardUiModel(
     val operatingFlightNumber: String?,
 ) {
     /**
-     * Both values are read once, at construction, from flightInfoUiModel. Being body properties,
+     * Both values are read once, at construction, from flightInfoUiModel and airlineIataCode. Being body properties,
      * they are left out of equals, hashCode, copy and toString.
      */
     val airportCode: String = flightInfoUiModel.departureIataCode
-    val flightCarrierCode: String = flightInfoUiModel.middleStatusUiModel.message
+    val flightCarrierCode: String = airlineIataCode
 }
 
 /** A flight card of the irregularity screen, under the name its card item gives it. */
