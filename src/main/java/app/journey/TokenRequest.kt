@@ -29,7 +29,7 @@ class TokenRequest(
      */
     override fun toString(): String {
         return "username: $username" +
-                "\npassword: $password" +
+                "\npassword: ***" +
                 "\narea: $area" +
                 "\ngrant_type: $grantType" +
                 "\n"
