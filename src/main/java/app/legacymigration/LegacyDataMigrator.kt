@@ -98,7 +98,7 @@ class LegacyDataMigrator(
     }
 
     private fun clearExtractedData() {
-        extractor.saveData().subscribe()
+        extractor.clear().subscribe()
     }
 
     /**
@@ -106,8 +106,7 @@ class LegacyDataMigrator(
      * isMigrationDone stays false, so migration is attempted again next time.
      */
     fun migrate(): Completable {
-        return extractor.clear()
-            .andThen(extractor.observeMigrationData()).subscribeOn(coreSchedulers.dbScheduler)
+        return extractor.observeMigrationData().subscribeOn(coreSchedulers.dbScheduler)
             .flatMapCompletable { data ->
                 migrateByType(data).doOnError {
                     // Cached so the UI controller can prefill the PNR form from it.
