@@ -59,7 +59,7 @@ class LivenessPresenter(
         }
 
         override fun onFrameReceived(frame: ByteArray, width: Int?, height: Int?) {
-            // Frames reach the engine only while this flag is false; onProgressChanged clears it
+            // Frames reach the engine only while this flag is false; onProgressChanged sets it
             // on full completion.
             if (cameraEnabled) {
                 return
@@ -144,7 +144,7 @@ class LivenessPresenter(
             executor = Executors.newFixedThreadPool(1)
             view.runOnView {
                 view.setCurrentAction(null)
-                cameraEnabled = false
+                cameraEnabled = true
                 view.enableCamera()
                 logDebug(LivenessTag.tag, "onProgressChanged 100 -> Camera enabled")
             }
