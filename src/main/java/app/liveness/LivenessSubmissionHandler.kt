@@ -12,8 +12,10 @@ import app.scan.quality.ObservableItemList
 import com.wellenix.mjcs.util.DocumentSubmissionException
 import device.metadata.ProviderRegistry
 import java.util.concurrent.Executors
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
@@ -155,7 +157,7 @@ class LivenessSubmissionHandler(
         // until the item finishes, so items are submitted one at a time, in the order they were
         // sent.
         CoroutineScope(dispatcher).launch {
-            runBlocking {
+            runBlocking(coroutineContext[Job]!!) {
 
                 if (item is Bitmap) try {
                     logDebug(LivenessTag.tag, "submitDocument()")
@@ -202,9 +204,9 @@ class LivenessSubmissionHandler(
                     withContext(scope) { resultListener.onError(e.code, e.message) }
 
                     pendingActions.add { sendData(item, false) }
-                    flushPendingActions()
-
                     cancelAction = { sendData(item, true) }
+
+                    flushPendingActions()
 
                     withContext(scope) { onError(e.code, e.message) }
 
@@ -221,7 +223,8 @@ class LivenessSubmissionHandler(
 
     fun cancel() {
 
-        scope.cancel()
+        dispatcher.cancel()
+        (dispatcher[ContinuationInterceptor] as ExecutorCoroutineDispatcher).close()
     }
 
     /**
