@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.functions.Supplier
 import java.util.concurrent.TimeUnit
 
 private val TIMEOUT_MILLIS = 9_500L
@@ -46,22 +47,23 @@ private object ThrowAnrFunction : Function<Long, Void> {
  */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Flowable<T>.pairwise(): Flowable<Pair<T, T>> = this
-    .scan<MutableList<Any?>>(ArrayList(), ListAccumulator)
+    .scanWith<MutableList<Any?>>(Supplier { ArrayList() }, ListAccumulator)
     .map(TakeTwoFunction)
     .filter(SizeTwoPredicate)
     .map(PairMapper) as Flowable<Pair<T, T>>
 
 /**
- * Appends in place and returns the same list, so each scan emission holds every element so far.
+ * Appends in place and returns the same list, keeping only the last two elements.
  */
 private object ListAccumulator : BiFunction<MutableList<Any?>, Any, MutableList<Any?>> {
     override fun apply(listOfValues: MutableList<Any?>, currentValue: Any) : MutableList<Any?> = listOfValues.also {
         listOfValues.add(currentValue)
+        if (listOfValues.size > 2) listOfValues.removeAt(0)
     }
 }
 
 /**
- * Example: after a, b, c the list is [a, b, c] and this gives [b, c]. The empty seed and the first
+ * Example: after a, b, c the list is [b, c] and this gives [b, c]. The empty seed and the first
  * element give fewer than two and are filtered out.
  */
 private object TakeTwoFunction : Function<List<*>, List<*>> {
