@@ -35,7 +35,7 @@ fun String.findAllOccurrences(substring: String): List<IntRange> {
     val ranges = mutableListOf<IntRange>()
     var startIndex = this.indexOf(substring, 0, ignoreCase = true)
     var stopIndex: Int
-    while (startIndex != -1) {
+    while (startIndex != -1 && substring.isNotEmpty()) {
         stopIndex = startIndex + substring.length
         // IntRange is inclusive, so the end is one past the match: "ab" at 0 gives 0..2.
         // Overlapping matches are skipped.
