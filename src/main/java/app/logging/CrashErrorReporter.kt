@@ -101,7 +101,7 @@ object CrashErrorReporter : ErrorReporter {
     private fun recordToCrashlytics(e: Throwable) {
         try {
             val crashlytics = FirebaseCrashlytics.getInstance()
-            e.cause?.run { crashlytics.setCustomKey("ExceptionName", this@CrashErrorReporter.javaClass.name) }
+            e.cause?.run { crashlytics.setCustomKey("ExceptionName", this.javaClass.name) }
             crashlytics.recordException(e)
         } catch (ex: NullPointerException) {
             com.orhanobut.logger.Logger.e("Report error failed! Crashlytics is not initialized.")
