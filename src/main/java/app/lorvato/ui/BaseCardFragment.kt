@@ -201,8 +201,9 @@ open class BaseCardFragment : BaseFragment() {
 
     protected fun updateSeparatorVisibility() {
         // The separator shows only while at least one button or the banner is visible. The primary
-        // CTA composable is not counted.
+        // CTA composable counts as a button.
         if (
+            !binding.composeView.isVisible &&
             !primaryActionButton.isVisible &&
             !secondaryActionButton.isVisible &&
             !binding.badgeComposeView.isVisible
