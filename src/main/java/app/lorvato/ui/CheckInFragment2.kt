@@ -18,6 +18,7 @@ import app.lorvato.di.lorvaToComponent
 import app.ui.util2.setGone
 import app.ui.util2.setVisibleOrGone
 import app.ui.util2.show
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.toLiveData
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
@@ -37,6 +38,8 @@ class CheckInFragment2 : BaseCardFragment() {
 
     @Inject
     lateinit var checkInSpannableBuilder: TextCardFormatter
+
+    private var checkInEnabledData: LiveData<Boolean>? = null
 
     private fun renderCheckInItem(item: MelvaVelState.FlightStatusState) {
         // Each state sets up a different subset of buttons. Clearing both first means a button or
@@ -88,7 +91,10 @@ class CheckInFragment2 : BaseCardFragment() {
     }
 
     private fun observeCheckInEnabled(onCheckInAction: () -> Unit) {
-        viewModel.checkInEnabled().toLiveData().observe(lifecycleOwner) { enabled ->
+        checkInEnabledData?.removeObservers(viewLifecycleOwner)
+        val data = viewModel.checkInEnabled().toLiveData()
+        checkInEnabledData = data
+        data.observe(viewLifecycleOwner) { enabled ->
             // Only touch the button while this card still shows the available check-in state
             if (viewModel.getCardItems().value?.get(argumentIndex) is MelvaVelState.FlightStatusState.Available) {
                 // The check-in button's visibility and enabled state follow the latest emitted
