@@ -10,6 +10,8 @@ import app.livedata.filterNonNull
 import app.navigation2.AppNavigator
 import app.pelsatec.cards.TransportPairsFormatter
 import app.lorvato.di.lorvaToComponent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.ui.util2.setGone
 import app.ui.util2.setInvisibleOrGone
 import app.ui.util2.show
@@ -29,6 +31,9 @@ class InflightFragment : BaseCardFragment() {
 
     @Inject
     lateinit var navigator: AppNavigator
+
+    private var calteVioSource: LiveData<OptionalFile>? = null
+    private var calteVioObserver: Observer<OptionalFile>? = null
 
     private fun renderInflightState(card: MelvaVelState.CalteVioState) {
         renderInflightItem(card as? MelvaVelState.CalteVioState.CalteVioDefault ?: return)
@@ -72,9 +77,14 @@ class InflightFragment : BaseCardFragment() {
         val item = card as? MelvaVelState.CalteVioState.CalteVioDefault ?: return
         // The document is looked up by its local file path. Every emission rebinds the primary
         // button to the current file.
-        viewModel.loadCalteVio(item.calteVioLocalFilePath).observe(lifecycleOwner) { optionalFile ->
+        calteVioObserver?.let { calteVioSource?.removeObserver(it) }
+        val observer = Observer<OptionalFile> { optionalFile ->
             showDocument(optionalFile, item.calteVioTitle, item.calteVioButtonText)
         }
+        val source = viewModel.loadCalteVio(item.calteVioLocalFilePath)
+        source.observe(lifecycleOwner, observer)
+        calteVioSource = source
+        calteVioObserver = observer
     }
 
     private fun showActionButton(text: String, listener: () -> Unit) {
