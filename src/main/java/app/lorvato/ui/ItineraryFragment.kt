@@ -42,7 +42,7 @@ class ItineraryFragment : BaseCardFragment() {
 		state.title.let(::setPrimaryTitle)
 		// talkBackTitle becomes the accessibility description of the title.
 		state.talkBackTitle.let(::setPrimaryContentDescription)
-		// The disclaimer is set only when walking time is present.
+		// The disclaimer is shown only when walking time is present.
 		stringProvider.getStringWithArgs(ResourceIds.walkingTimeDisclaimer).let(::setDisclaimer)
 		spannableBuilder.formatWithWalkingTime(state).let(::setPrimaryText)
 	}
@@ -50,6 +50,7 @@ class ItineraryFragment : BaseCardFragment() {
 	private fun showSummaryState(state: MelvaVelState.WalkingTimeState.WithoutWalkingTime) {
 		state.title.let(::setPrimaryTitle)
 		state.talkBackTitle.let(::setPrimaryContentDescription)
+		setDisclaimer("")
 		spannableBuilder.formatWithoutWalkingTime(state).let(::setPrimaryText)
 	}
 
