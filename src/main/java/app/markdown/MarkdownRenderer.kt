@@ -3,6 +3,7 @@ package app.markdown
 import android.content.res.Resources
 import android.text.Spannable
 import android.text.Spanned
+import android.text.TextUtils
 import android.text.style.LeadingMarginSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -90,6 +91,8 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
           override fun visit(visitor: MarkwonVisitor, blockQuote: BlockQuote) {
             // Reset before visiting children so that nested paragraphs collect into this quote's
             // buffer alone.
+            val wasInBlockQuote = inBlockQuote
+            val outerBuffer = quoteBuffer
             inBlockQuote = true
             quoteBuffer = ""
             val quoteLayout = inflater.inflate(R.layout.markdown_block_quote, container, false) as TextView
@@ -100,7 +103,8 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
             applyLeadingMargin(quoteLayout)
 
             container.addView(quoteLayout)
-            inBlockQuote = false
+            inBlockQuote = wasInBlockQuote
+            quoteBuffer = outerBuffer
           }
         })
   }
@@ -142,9 +146,9 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
         Link::class.java,
         object : NodeVisitor<Link> {
           override fun visit(visitor: MarkwonVisitor, link: Link) {
-            // The label comes only from the link's first child, which is cast to Text.
-            val text = link.firstChild as Text
-            val s = text.literal
+            // The label comes only from the link's first child, when that child is Text.
+            val text = link.firstChild as? Text
+            val s = TextUtils.htmlEncode(text?.literal ?: "")
             output += "<a href=\"" + link.destination + "\">" + s + "</a>"
           }
         })
@@ -165,6 +169,7 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
             visitor.visitChildren(paragraph)
 
             if (inBlockQuote) {
+              if (quoteBuffer.isNotEmpty()) quoteBuffer += "<br/><br/>"
               quoteBuffer += output
             } else {
               val paragraphLayout = inflater.inflate(R.layout.markdown_paragraph, container, false) as TextView
@@ -190,7 +195,7 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
         Text::class.java,
         object : NodeVisitor<Text> {
           override fun visit(visitor: MarkwonVisitor, text: Text) {
-            var s = text.literal
+            var s = TextUtils.htmlEncode(text.literal)
             val foundSuperscripts = mutableMapOf<Char, Int>()
 
             // Each found character is then replaced everywhere in the literal. For example, "x²"
