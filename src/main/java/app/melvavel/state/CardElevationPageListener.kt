@@ -83,17 +83,18 @@ class CardElevationPageListener(
         } else {
             position + 1
         }
-        // A lone card has no scroll partner, so it is kept at full scale with its own elevation.
-        if (cardAdapter.count == 1) {
-            resetFirstCard()
-        }
-
         if (leftPosition > cardAdapter.count - 1) {
             return
         }
         transformLeftCard(leftPosition, correctedOffset) {
             leftIndex = it
             dispatchMaxHeight()
+        }
+        // A lone card has no scroll partner, so it is kept at full scale with its own elevation.
+        // This follows the left-card transform, which still reports the card's height.
+        if (cardAdapter.count == 1) {
+            resetFirstCard()
+            return
         }
 
         // On the last page there is no card to the right.
