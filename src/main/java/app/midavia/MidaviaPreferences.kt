@@ -12,7 +12,7 @@ class MidaviaPreferences(private val commonPreferences: CommonPreferences) {
      */
     val lastSeenTimestamp: Long
         get() = commonPreferences.getValue(LAST_SEEN_TIMESTAMP_KEY)
-            .startWithItem(0L)
+            .onErrorReturnItem(0L)
             .blockingFirst(0L)
 
     /**
