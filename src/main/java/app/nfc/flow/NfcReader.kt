@@ -111,10 +111,10 @@ class NfcReader(
         val entryDataMap = responseUpload.entryData
         val documentNumber: String? = entryDataMap?.get("ExtractedFields.DocumentNumber")
         val birthDate: String? = entryDataMap?.get("ExtractedFields.BirthDate")
-            ?.take(2)
+            ?.drop(2)
             ?.replace("-", "")
         val expiryDate: String? = entryDataMap?.get("ExtractedFields.ExpiryDate")
-            ?.take(2)
+            ?.drop(2)
             ?.replace("-", "")
         SdkBootstrap.logDebug(TAG, "handleResponse -> documentNumber present: ${!documentNumber.isNullOrEmpty()} -> DOB present: ${!birthDate.isNullOrEmpty()} -> expiryDate present: ${!expiryDate.isNullOrEmpty()}")
         return if(documentNumber.isNullOrEmpty() || birthDate.isNullOrEmpty() || expiryDate.isNullOrEmpty()) {
