@@ -34,7 +34,7 @@ class WelcomeScreenUiComponent(
                     subTitle = ResourceIds.welcomeNavigationSubtitle,
                     primaryButton = uiController::onContinueClicked,
                     secondaryButton = {},
-                    buttonsEnabled = false,
+                    buttonsEnabled = true,
                 )
             }
         }
