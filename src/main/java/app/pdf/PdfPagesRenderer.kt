@@ -34,7 +34,12 @@ class PdfPagesRenderer(
 
     private fun openRenderer(file: File) {
         parcelFileDescriptor = openDescriptor(file)
-        pdfRenderer = PdfRenderer(parcelFileDescriptor)
+        pdfRenderer = try {
+            PdfRenderer(parcelFileDescriptor)
+        } catch (e: Exception) {
+            parcelFileDescriptor.close()
+            throw e
+        }
     }
 
     private fun renderPage(index: Int): Bitmap {
@@ -53,12 +58,15 @@ class PdfPagesRenderer(
      */
     private fun renderAllPages(pdfFile: File): List<Bitmap> {
         openRenderer(pdfFile)
-        val result = mutableListOf<Bitmap>()
-        for (i in 0 until pdfRenderer.pageCount) {
-            result.add(renderPage(i))
+        try {
+            val result = mutableListOf<Bitmap>()
+            for (i in 0 until pdfRenderer.pageCount) {
+                result.add(renderPage(i))
+            }
+            return result
+        } finally {
+            closeRenderer()
         }
-        closeRenderer()
-        return result
     }
 
     fun renderPdf(pdfFile: File): Single<List<Bitmap>> {
