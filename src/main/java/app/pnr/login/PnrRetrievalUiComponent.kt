@@ -122,7 +122,9 @@ class PnrRetrievalUiComponent(
         // Fires for any action id or key event on the last-name field; returning true marks the
         // action as handled.
         binding.lastNameEdit.setOnEditorActionListener { textView: TextView, actionId: Int, keyEvent: KeyEvent? ->
-            uiController.retry()
+            if (keyEvent?.action != KeyEvent.ACTION_UP) {
+                uiController.retry()
+            }
             true
         }
 
