@@ -29,11 +29,14 @@ class Country : Parcelable {
     private var documents: List<String> = emptyList()
 
     /**
-     * Writes one int and no fields. CountryCreator reads back exactly one int, and the two must
+     * Writes one int followed by the fields. CountryCreator reads back the same values in order, and the two must
      * stay in step because DocumentProfile writes its countries inline in the same parcel.
      */
     override fun writeToParcel(parcel: Parcel, i: Int) {
         parcel.writeInt(1)
+        parcel.writeString(code)
+        parcel.writeString(name)
+        parcel.writeStringList(documents)
     }
 
     override fun describeContents(): Int {
@@ -42,10 +45,14 @@ class Country : Parcelable {
 
     internal class CountryCreator : Parcelable.Creator<Country> {
         override fun createFromParcel(parcel: Parcel): Country {
-            // Consumes the single int from writeToParcel, so the parcel position stays aligned for
+            // Consumes the int and the fields from writeToParcel, so the parcel position stays aligned for
             // the next country or field.
             parcel.readInt()
-            return Country()
+            val country = Country()
+            country.code = parcel.readString()
+            country.name = parcel.readString()
+            country.documents = parcel.createStringArrayList() ?: emptyList()
+            return country
         }
 
         override fun newArray(i: Int): Array<Country?> {
