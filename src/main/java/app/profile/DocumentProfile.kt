@@ -26,10 +26,12 @@ class DocumentProfile(
     var settings: HashMap<String, String> = settings
         private set
 
-    // The given settings are replaced: every profile starts with the Smart Capture processing mode.
+    // The given settings are copied; a profile without a processing mode starts with Smart Capture.
     init {
-        this.settings = HashMap()
-        this.settings["PROFILE"] = ProcessingMode.SMART_CAPTURE.name
+        this.settings = HashMap(settings)
+        if (!this.settings.containsKey("PROFILE")) {
+            this.settings["PROFILE"] = ProcessingMode.SMART_CAPTURE.name
+        }
     }
 
     override fun describeContents(): Int {
@@ -94,8 +96,7 @@ class DocumentProfile(
             val settingsLen = parcel.readInt()
             // The map uses nullable types because readString may return null. The unchecked cast
             // below does not reject null keys or values. These settings are passed to the
-            // constructor, but init replaces them, so a round trip always yields only PROFILE =
-            // SMART_CAPTURE.
+            // constructor, which keeps them, so a round trip preserves the stored processing mode.
             val descSettings = HashMap<String?, String?>(settingsLen)
             for (i in 0 until settingsLen) {
                 val key = parcel.readString()
