@@ -39,7 +39,7 @@ object ProfileManager {
                         getAssets()?.open("default/res/descriptor.json")
                     )
                 )
-                descriptor = com.google.gson.Gson().fromJson(jsonReader, DocumentProfile::class.java)
+                descriptor = jsonReader.use { com.google.gson.Gson().fromJson(it, DocumentProfile::class.java) }
             } catch (ignored: IOException) {
             } catch (ignored: JsonParseException) {
             } catch (ignored: NullPointerException) {
@@ -70,7 +70,7 @@ object ProfileManager {
             // the NullPointerException from an uninitialized manager, and a null parse result
             // hitting the assertion below all propagate.
             val jsonReader = com.google.gson.stream.JsonReader(InputStreamReader(FileInputStream(getDescriptorFile(tag))))
-            descriptor = com.google.gson.Gson().fromJson(jsonReader, DocumentProfile::class.java)
+            descriptor = jsonReader.use { com.google.gson.Gson().fromJson(it, DocumentProfile::class.java) }
             // tag and path are not read from the JSON. Both come from the directory the descriptor
             // was loaded from.
             descriptor!!.tag = tag
