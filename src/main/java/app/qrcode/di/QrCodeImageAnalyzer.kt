@@ -79,7 +79,7 @@ public class QrCodeImageAnalyzer : ImageAnalysis.Analyzer {
             for (barcode in barcodes) {
                 when (barcode.valueType) {
                     // Only TEXT-type QR codes are reported. Other value types are only logged.
-                    Barcode.TYPE_TEXT -> emitResult(barcode)
+                    Barcode.TYPE_TEXT -> if (!resultFound) emitResult(barcode)
 
                     else -> Logger.info("QR Code ImageAnalyzer: not supported QR code type detected")
                 }
