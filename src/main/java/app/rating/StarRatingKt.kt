@@ -99,8 +99,8 @@ fun StarRatingBar(
         // 3. A null rating fails the range check before the !! is reached, so it fills nothing.
         // With rating 3 and five stars, stars 1–3 are filled and 4–5 are empty.
         for (i in 1..maxStars) {
-            // Ratings outside 1..5 leave every star unfilled
-            val isFilled = rating in 1..5 && i <= rating!!
+            // Ratings outside 1..maxStars leave every star unfilled
+            val isFilled = rating in 1..maxStars && i <= rating!!
 
             // The error state overrides the rating, so every star shows the read-only icon, yet
             // the stars still accept taps.
