@@ -2,6 +2,7 @@ package app.scan.quality
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
 import java.util.Locale
 
 internal object LanguageContextHelper {
@@ -10,7 +11,7 @@ internal object LanguageContextHelper {
         originalContext: Context,
         language: String,
     ): ContextWrapper {
-        val configuration = originalContext.resources.configuration
+        val configuration = Configuration(originalContext.resources.configuration)
         var enableSelection = SharedPreferencesProvider.getPreferences(originalContext)
             .getBoolean("language_enable_selection", false)
         // Unless language selection is enabled in preferences, the requested language is ignored
