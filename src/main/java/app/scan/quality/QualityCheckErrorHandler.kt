@@ -67,7 +67,7 @@ object QualityCheckErrorHandler {
             return
 
         val error = when {
-            pendingErrors.isNotEmpty() -> pendingErrors.elementAtOrNull(0)?.also { pendingErrors.remove(it) }
+            pendingErrors.isNotEmpty() -> pendingErrors.minByOrNull { it.priority }?.also { pendingErrors.remove(it) }
             else -> null
         }
         error?.let {
