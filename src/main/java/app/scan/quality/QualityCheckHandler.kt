@@ -20,6 +20,17 @@ internal object QualityCheckHandler {
         }
     }
 
+    private fun Document.detectEnabledFailedQualityCheck(scannerType: ScannerType): ScanCheck.ScanCheckType? {
+        val options = scannerType.qualityOptions
+        return when {
+            options.enableBoundary && imageQualityChecks["FullDocumentInViewCheck"]?.state == ImageQualityCheckState.Bad -> ScanCheck.fullDocumentInViewCheck
+            options.enableBlur && imageQualityChecks["BlurCheck"]?.state == ImageQualityCheckState.Bad -> ScanCheck.blurCheck
+            options.enableGlare && imageQualityChecks["GlareCheck"]?.state == ImageQualityCheckState.Bad -> ScanCheck.glareCheck
+            options.enableDistance && imageQualityChecks["LowResolutionCheck"]?.state == ImageQualityCheckState.Bad -> ScanCheck.lowResolutionCheck
+            else -> null
+        }
+    }
+
     fun handleQualityResult(
         document: Document,
         scannerType: ScannerType,
@@ -31,9 +42,9 @@ internal object QualityCheckHandler {
         // nor reported as successful.
         if (!scannerType.qualityOptions.enableAlert)
             return
-        val failedCheck = document.detectFailedQualityCheck()
-        // A failure whose own check is disabled is dropped: no error shown, no counter incremented
-        // and no success callback.
+        val failedCheck = document.detectEnabledFailedQualityCheck(scannerType)
+        // A failure whose own check is disabled is skipped: the first enabled failure is reported,
+        // or success if there is none.
         when (failedCheck) {
             ScanCheck.fullDocumentInViewCheck -> {
                 if (scannerType.qualityOptions.enableBoundary) {
