@@ -61,7 +61,7 @@ class FrameScanner: FrameListener {
         } catch (e: InterruptedException) {
             SdkBootstrap.logDebug(TAG, "onFrameReady() -> Exception")
             if (listener != null) {
-                listener.onError(e.localizedMessage)
+                listener.onError(e.localizedMessage ?: e.toString())
             }
             return true
         } catch (e: ExecutionException) {
