@@ -15,8 +15,8 @@ class SpaceMapper(private val spaceViewItemFactory: TeldaVexMapper) {
         val textBottomItem = uiModel.textBottom?.let(::IrregTextItem)
 
         val cardItems = uiModel.rebookedCards.map(::TelveRixCardItem)
-        // The order is top text, bottom text, spacing, then cards. Absent entries are dropped, so
+        // The order is top text, cards, bottom text, then spacing. Absent entries are dropped, so
         // a model with no texts or spacing yields only the cards.
-        return listOfNotNull(textTopItem, textBottomItem, spaceItem) + cardItems
+        return listOfNotNull(textTopItem) + cardItems + listOfNotNull(textBottomItem, spaceItem)
     }
 }
