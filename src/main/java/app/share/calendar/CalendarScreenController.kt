@@ -95,7 +95,7 @@ class CalendarScreenController(
 
     // Permission counts as granted only if every requested permission was granted.
     private fun updatePermission(map: Map<String, Boolean>) {
-        // An empty result map also counts as granted, since all() is true for no entries.
-        viewModel.requestPermission(map.all { it.value })
+        // An empty result map counts as not granted.
+        viewModel.requestPermission(map.isNotEmpty() && map.all { it.value })
     }
 }
