@@ -31,7 +31,7 @@ class JsonItemStore<ID, T:Identifiable<ID>> (private val securedDataStoragePrefe
 
     /**
      * Emits the items whose ids are among the given ids, unless the list is empty
-     * or the number of matching items equals the number of given ids.
+     * or every item in the list matches one of the given ids.
      */
     private fun Maybe<List<T>>.retainIds(
             existingIds: List<ID>
@@ -166,7 +166,7 @@ class JsonItemStore<ID, T:Identifiable<ID>> (private val securedDataStoragePrefe
         override fun apply(acknowledgeList: List<T>): MaybeSource<List<T>> {
             val acknowledgeListFiltered = acknowledgeList.filter { existingIds.contains(it.id) }
             // Stored [a,b] with ids [a,x] gives 1 match for 2 ids, so the result is saved as [a].
-            val containsOnly = acknowledgeListFiltered.size == existingIds.size
+            val containsOnly = acknowledgeListFiltered.size == acknowledgeList.size
             // An empty stored list never emits, so nothing gets written.
             val containsAny = acknowledgeList.isNotEmpty() && !containsOnly
             val empty = Maybe.empty<List<T>>()
