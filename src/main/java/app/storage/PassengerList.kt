@@ -8,9 +8,9 @@ class PassengerList {
     private var remainingPassengers: MutableList<PassengerWithDocumentIssued> = passengersView
 
     private fun removeCompleted() {
-        // A passenger is dropped only once both flags are set. The filtered copy replaces the list
-        // reference.
-        remainingPassengers = remainingPassengers.filterNot { it.wasCkiStatusChecked && it.wasMbpChecked }.toMutableList()
+        // A passenger is dropped only once both flags are set. Completed passengers are removed
+        // from the list in place.
+        remainingPassengers.removeAll { it.wasCkiStatusChecked && it.wasMbpChecked }
     }
 
     fun addPassenger(passenger: PassengerWithDocumentIssued) {
