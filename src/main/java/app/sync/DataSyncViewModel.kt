@@ -66,6 +66,8 @@ abstract class DataSyncViewModel(
         BannerUiModel.default
     )
 
+    private var latestBanner: BannerUiModel? = null
+
     private fun mapEvent(event: DataSyncEvent): SyncMessage =
         dataSyncNotificationUiModelMapper.toMessage(
             dataSyncParams = dataSyncParams,
@@ -78,9 +80,11 @@ abstract class DataSyncViewModel(
      */
     fun applyEvent(event: ConsumableEvent<out SyncMessage>) {
         // Falls back to the default banner while no banner model has been set yet
-        bannerModel.postValue(
-            dataSyncNotificationBannerUiModelMapper.map(event, bannerModel.value ?: BannerUiModel.default)
-        )
+        synchronized(this) {
+            val next = dataSyncNotificationBannerUiModelMapper.map(event, latestBanner ?: BannerUiModel.default)
+            latestBanner = next
+            bannerModel.postValue(next)
+        }
     }
 
     /**
