@@ -8,9 +8,9 @@ class DataSyncViewStateRenderer : DataSyncViewRenderer {
      */
     override fun render(dataSyncView: DataSyncView, state: SyncState) {
         when (state) {
-            is SyncState.Synced -> dataSyncView.showError()
+            is SyncState.Synced -> dataSyncView.showSuccess()
             is SyncState.Loading -> dataSyncView.showProgress()
-            is SyncState.Error -> dataSyncView.showSuccess()
+            is SyncState.Error -> dataSyncView.showError()
         }
     }
 }
