@@ -15,11 +15,11 @@ class SyncErrorEffects(
     private val schedulers: CoreSchedulers,
 ) {
     /**
-     * Synced gives Pending and Failed gives error handling. Any other state emits nothing.
+     * Synced gives NoError and Failed gives error handling. Any other state emits nothing.
      */
     fun stateFlowFor(state: DataSyncState, screen: DataSyncScope): Flowable<out SyncState> =
         when (state) {
-            is DataSyncState.Synced -> dismissedState()
+            is DataSyncState.Synced -> idleState().toFlowable()
             is DataSyncState.Failed -> errorStateFlow(state, screen)
             else -> neverEmit()
         }.q0(schedulers.computationScheduler)
