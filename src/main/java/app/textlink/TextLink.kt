@@ -44,8 +44,8 @@ fun TextLink(
     var width by remember { mutableStateOf(0f) }
     var isOverflowing by remember { mutableStateOf(false) }
 
-    // Half the difference between the icon size and the first line's width;
-    // also records whether the first line is wider than the icon.
+    // Half the difference between the icon size and the first line's height;
+    // also records whether the first line is taller than the icon.
     val spacing by remember(width) {
         val imageSize = theme.defaultImageSize
         val widthOfText = with(density) { width.toDp() }
@@ -68,7 +68,7 @@ fun TextLink(
             Alignment.CenterVertically
         }
     ) {
-        // When stacked, spacing pads the icon if the first line is wider than the icon, otherwise
+        // When stacked, spacing pads the icon if the first line is taller than the icon, otherwise
         // the text column; never both.
         val imageModifier = Modifier.padding(
             top = if (stacked && isOverflowing) spacing else 0.dp
@@ -103,17 +103,17 @@ fun TextLink(
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = maxLines,
-                // Track whether the text wraps and where its first line ends
+                // Track whether the text wraps and how tall its first line is
                 onTextLayout = { result ->
                     if (result.lineCount > 1 != stacked) {
                         // Flipped only on change, since each state write schedules another
                         // recomposition and layout.
                         stacked = !stacked
                     }
-                    if (result.getLineRight(0) != width) {
-                        // Pixels at the first line's right edge; converted to dp in the spacing
+                    if (result.getLineBottom(0) - result.getLineTop(0) != width) {
+                        // Height of the first line in pixels; converted to dp in the spacing
                         // block.
-                        width = result.getLineRight(0)
+                        width = result.getLineBottom(0) - result.getLineTop(0)
                     }
                 },
                 style = theme.textStyle
