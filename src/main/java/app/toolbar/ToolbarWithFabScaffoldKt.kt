@@ -127,7 +127,7 @@ fun CollapsingToolbarScaffoldWithFab(
 
             // The FAB's top sits this far above the bottom edge, leaving a 16dp gap under it.
             val fabOffsetFromBottom = fabPlacement?.let {
-                it.height +
+                it.getHeight() +
                         16.dp.roundToPx()
             }
 
@@ -144,7 +144,7 @@ fun CollapsingToolbarScaffoldWithFab(
                 fabPlacement?.let { fabPlacement ->
                     floatingActionButtonPlaceable.forEach { placeable ->
                         placeable.place(
-                            x = fabPlacement.left,
+                            x = fabPlacement.getLeft(),
                             y = constraints.maxHeight - fabOffsetFromBottom!!
                         )
                     }
