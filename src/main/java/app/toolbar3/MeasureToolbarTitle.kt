@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 @Composable
 fun measureTitleHeightDiff(text: String, onMeasured: (Int) -> Unit) {
-  val theme = ToolbarTheme.current()
+  val theme = ToolbarTheme.get()
   // Both titles are laid out invisibly, only to measure their height difference.
   Layout(
     content = {
