@@ -292,7 +292,7 @@ enum class TrackingErrorEvent(
         platform = "groupapp",
         type = "processing",
         elementName = "check in card cta",
-        title = "view check in not possible error",
+        title = "view check in invalid url error",
         category = "error",
         action = "view",
         label = "processing error | check in invalid url"
@@ -389,10 +389,10 @@ enum class TrackingErrorEvent(
         platform = "groupapp",
         type = "processing",
         elementName = "add to calendar button",
-        title = "view calendar access permission error",
+        title = "view calendar other error",
         category = "error",
         action = "view",
-        label = "processing error | calendar access permission"
+        label = "processing error | calendar other error"
     ),
     /**
      * elementName is empty here, as in WEBVIEW_PROCESSING_ERROR, so consumers must accept a blank
