@@ -49,6 +49,6 @@ fun OnboardingNavigationComposable(
                 .testTagId(NavigationRequest.onboardingSecondaryLink),
             text = linkText,
             size = TextLinkSize.M,
-            onClick = onSecondaryButtonClick
+            onClick = { if (linkVisible) onSecondaryButtonClick() }
         )
     }
