@@ -122,7 +122,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.bottomDividerVisible);
+        notifyPropertyChanged(app.BR.visible);
         super.requestRebind();
     }
 
