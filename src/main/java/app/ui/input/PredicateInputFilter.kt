@@ -15,7 +15,7 @@ open class PredicateInputFilter(
 		source
 			?.let { src ->
 				buildString {
-					src.forEach { char ->
+					src.subSequence(start, end).forEach { char ->
 						if (predicate(char))
 							append(char)
 					}
