@@ -204,6 +204,10 @@ public class ClickableLinkMovementMethod extends LinkMovementMethod {
 
                 if (!ignoreTouch) {
                     if (span != null) {
+                        if (highlighted && spannable.getSpanStart(view.getTag(HighlightIds.highlightTag))
+                                != spannable.getSpanStart(span)) {
+                            removeHighlight(view);
+                        }
                         highlightSpan(view, span, spannable);
                     } else {
                         removeHighlight(view);
