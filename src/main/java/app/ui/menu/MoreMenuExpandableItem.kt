@@ -35,7 +35,7 @@ fun MoreMenuExpandableItem(
     onItemClicked: (ListItem) -> Unit = {},
 ) {
     // An item counts as expanded while its hash code is listed in expandedItems
-    val isExpanded by remember(expandedItems) {
+    val isExpanded by remember(item, expandedItems) {
         // Keyed on expandedItems, so a new list re-evaluates membership. Items whose hash codes
         // are equal expand and collapse together.
         derivedStateOf { expandedItems.contains(item.hashCode()) }
