@@ -50,6 +50,26 @@ class TextFieldStateColor(
         return focused
     }
 
+    fun getErrorFocused(): Color {
+
+        return errorFocused
+    }
+
+    fun getErrorFilled(): Color {
+
+        return errorFilled
+    }
+
+    fun getReadOnly(): Color {
+
+        return readOnly
+    }
+
+    fun getErrorReadOnly(): Color {
+
+        return errorReadOnly
+    }
+
     fun getCursor(): Color {
 
         return cursor
