@@ -98,7 +98,7 @@ object ThemeColors {
         onSecondary: Color = whiteColor,
         onBackground: Color = grayTextColor,
         onSurface: Color = grayTextColor,
-        onError: Color = errorColor
+        onError: Color = whiteColor
     ): Colors {
         // Arguments are positional, so their order must match the Colors constructor; swapping two
         // would assign the wrong colors without any compile error.
