@@ -26,7 +26,7 @@ fun VerticalScrollableColumn(
     state: ScrollState = rememberScrollState(),
     verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
     horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Companion.Start,
-    reverseScrolling: Boolean = true,
+    reverseScrolling: Boolean = false,
     content: @Composable() (androidx.compose.foundation.layout.ColumnScope.() -> Unit),
 ) {
     Column(
