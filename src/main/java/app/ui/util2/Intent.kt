@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.net.toUri
+import java.net.URISyntaxException
 import app.logging2.DelegatingErrorReporter as ErrorReporter
 
 fun Context.openUri(url: Uri) {
@@ -32,8 +33,13 @@ private fun createChooser(intent: Intent, title: String?): Intent =
 
 // Tries the target app first, then the browser fallback URL, then the store page.
 private fun Context.resolveIntentUri(uri: Uri): Intent? {
-    // Throws URISyntaxException on malformed intent URIs.
-    val chromeIntent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
+    // Malformed intent URIs are reported and resolve to nothing.
+    val chromeIntent = try {
+        Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
+    } catch (e: URISyntaxException) {
+        ErrorReporter.reportException(e)
+        return null
+    }
     return createLaunchIntent(chromeIntent) ?: createFallbackIntent(chromeIntent) ?: createMarketIntent(chromeIntent)
 }
 
