@@ -23,7 +23,7 @@ fun toBitmap(drawable: Drawable?, color: Int? = null): Bitmap {
         drawable?.colorFilter = filter
     }
 
-    if (drawable is BitmapDrawable) {
+    if (drawable is BitmapDrawable && color == null) {
         // Returns the drawable's own bitmap rather than a new one.
         return drawable.bitmap
     }
