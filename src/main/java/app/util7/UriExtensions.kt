@@ -17,9 +17,11 @@ fun Uri?.isHttps(): Boolean {
 
 // Matches hosts that end with the given domain
 fun Uri.hostEndsWith(domain: String): Boolean {
-    // The quoted domain matches literally after any prefix, so "mail.example.com" matches
-    // "example.com".
-    val domainPattern = Regex(".*" + Pattern.quote(domain))
+    // The quoted domain matches literally, alone or after a prefix ending in a dot, so
+    // "mail.example.com" matches "example.com"; a domain starting with a dot, such as
+    // ".example.com", matches after any prefix.
+    val prefix = if (domain.startsWith(".")) ".*" else "(.*\\.)?"
+    val domainPattern = Regex(prefix + Pattern.quote(domain))
     val host = this.host
     return host != null && domainPattern.matches(host)
 }
