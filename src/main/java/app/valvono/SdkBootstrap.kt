@@ -152,11 +152,11 @@ object SdkBootstrap {
                 IDES.init(params[0])
             }
             catch (e: IOException) {
-                callback?.onError(50001, e.localizedMessage)
+                callback?.onError(50001, e.localizedMessage ?: e.toString())
                 return false
             }
             catch (ex: RuntimeException) {
-                callback?.onError(50001, ex.localizedMessage)
+                callback?.onError(50001, ex.localizedMessage ?: ex.toString())
                 return false
             }
             return true
