@@ -9,7 +9,7 @@ class AllowedUrlFilter(webViewConfig: BasePagesConfig) {
      * paymentUrl.
      */
     private val urlPattern =
-        Regex("${webViewConfig.paymentUrl}.*")
+        Regex(Regex.escape(webViewConfig.paymentUrl) + ".*")
 
     fun matchesUrl(url: String): Boolean {
         return urlPattern.matches(url)
