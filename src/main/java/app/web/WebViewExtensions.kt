@@ -12,7 +12,7 @@ fun AppWebView.applyDefaultSettings(
     setDownloadListener { url: String, userAgent: String,
                           contentDisposition: String, mimeType: String,
                           contentLength: Long ->
-        val safeUrl = url.takeIf { !it.startsWith("blob:") }
+        val safeUrl = url.takeIf { it.startsWith("http://", ignoreCase = true) || it.startsWith("https://", ignoreCase = true) }
         safeUrl?.let { safeUrl -> startDownload(safeUrl, context) } ?: listener?.onUrlLoading(null)
     }
 
