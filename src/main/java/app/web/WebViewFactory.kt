@@ -32,7 +32,7 @@ class WebViewFactory(
                 userAgentString = userAgentCreator.buildUserAgent(settings.userAgentString)
             }
 
-            cookieManager.acceptThirdPartyCookies(this)
+            cookieManager.setAcceptThirdPartyCookies(this, true)
         }
     }
 }
