@@ -34,10 +34,9 @@ open class WebViewViewModel(
     }
 
     open fun resetLoading() {
-        // Posted so it can be called off the main thread, while hideOverlay sets its value
-        // directly.
+        // Both updates are posted so it can be called off the main thread.
         loadingState.postValue(true)
-        hideOverlay()
+        overlayVisibilityData.postValue(false)
     }
 
     private val httpRequestResults = MutableLiveData<ConsumableEvent<HttpRequest>>()
