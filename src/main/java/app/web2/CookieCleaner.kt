@@ -28,6 +28,7 @@ internal class CookieCleaner(
     try {
       cookieManager.flush()
       cookieManager.removeAllCookies(null)
+      cookieManager.flush()
     } catch (e: RuntimeException) {
       Logger2.error("RuntimeException: ${e.message}")
     }
