@@ -32,7 +32,7 @@ class ProfileOverviewUiController(
         with(uiComponent.host) {
             when (event) {
                 LoginEvent.Logout -> onLogout()
-                LoginEvent.Retry -> isOneIdEnabled
+                LoginEvent.Retry -> onRetry()
                 is LoginEvent.UrlFailure -> showError(event.error)
             }
         }
@@ -44,7 +44,7 @@ class ProfileOverviewUiController(
 
     private fun onLogoutRequested(): Boolean = true.also {
         with(uiComponent.host) {
-            isOneIdEnabled
+            onLogout()
         }
     }
 }
