@@ -16,8 +16,8 @@ class FlightNumberParser(
     private fun CharSequence.digitsOnly() = this.take(4).filter { "0123456789".contains(it) }
 
     private fun CharSequence.isNumberOnly(): Boolean {
-        // True when any whole word is all digits, not only when the entire text is.
-        val numberPattern = Regex("\\b[0-9]+\\b")
+        // True only when the entire text is digits.
+        val numberPattern = Regex("^[0-9]+$")
         return numberPattern.containsMatchIn(this)
     }
 
