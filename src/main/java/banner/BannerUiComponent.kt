@@ -20,8 +20,6 @@ class BannerUiComponent {
 
     fun displayBanner(uiModel: BannerUiModel, onClose: () -> Unit) {
         composeBanner.setContent {
-            // Runs the stored onClose during composition whenever the model is visible.
-            if (uiModel.isVisible) this.onClose()
             Animator(uiModel.withAnimation, uiModel.isVisible) {
                 TopBanner(
                     uiModel = uiModel,
