@@ -20,7 +20,7 @@ class ConsentUrlModifier(
         split("?").let {
             val part1 = it.first()
             // With a single '?', the query part is kept unchanged.
-            val part2 = it.drop(1).joinToString()
+            val part2 = it.drop(1).joinToString("?")
             Pair(part1, part2)
         }
 
