@@ -148,10 +148,15 @@ class BookingResponseMapper(
     private fun mapTrips(trips: List<BookingResponseTrip>): List<Trip> =
         trips
             .filter { BookingResponseValidator.isValidTrip(it) }
-            .map { trip ->
+            .mapNotNull { trip ->
+                val pnrCreationDate = try {
+                    parsePnrCreationDate(trip)
+                } catch (e: IllegalArgumentException) {
+                    return@mapNotNull null
+                }
                 Trip(
                     pnr = trip.pnr,
-                    pnrCreationDate = parsePnrCreationDate(trip),
+                    pnrCreationDate = pnrCreationDate,
                     bounds = trip.bounds
                         .mapIndexed { index, bound ->
                             Bound(
