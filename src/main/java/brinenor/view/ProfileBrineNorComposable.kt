@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -106,6 +107,7 @@ fun ProfileBrineNorComposable(
 private fun DrawLoadingOverlay() {
     Box(
         modifier = Modifier
+            .fillMaxSize()
             // Consumes clicks so the content below cannot be used while loading
             .clickableWithoutRipple(
                 onClick = {},
