@@ -18,8 +18,10 @@ class DocumentUploader(
         Single.just(okHttpClient.newCall(request))
             .map { it.execute() }
             .flatMapCompletable { response ->
-                if (response.isSuccessful) Completable.complete()
-                else Completable.error(UploadDocumentFailed(response.toString()))
+                response.use {
+                    if (response.isSuccessful) Completable.complete()
+                    else Completable.error(UploadDocumentFailed(response.toString()))
+                }
             }
 
     fun uploadDocument(
