@@ -4,8 +4,11 @@ class JsMessageBuilder {
     fun buildSendMessageScript(message: String) =
         """
              function sendMessage() {
-                window.onceui.postMessage(`$message`);
+                window.onceui.postMessage(`${escapeForTemplateLiteral(message)}`);
              }
              sendMessage();
     """.trimIndent()
+
+    private fun escapeForTemplateLiteral(value: String) =
+        value.replace("\\", "\\\\").replace("`", "\\`").replace("\$", "\\\$")
 }
