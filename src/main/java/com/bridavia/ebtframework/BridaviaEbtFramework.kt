@@ -166,7 +166,7 @@ class BridaviaEbtFramework private constructor(
         } else {
             "api/"
         }
-        // The logging interceptor is enabled for both the mock and the live API.
-        return RestClient(baseUrl = "https://dcs-api.example/$path", enableLogging = true)
+        // The logging interceptor is enabled for the mock API only.
+        return RestClient(baseUrl = "https://dcs-api.example/$path", enableLogging = isDev)
     }
 }
