@@ -87,14 +87,14 @@ public abstract class BridaviaFragmentUpdateEbtBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component to the deprecated four-argument form.
+   * Passes the default component to the deprecated four-argument form.
    */
   @NonNull
   public static BridaviaFragmentUpdateEbtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class BridaviaFragmentUpdateEbtBinding extends ViewDataBinding {
   public static BridaviaFragmentUpdateEbtBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -116,8 +116,8 @@ public abstract class BridaviaFragmentUpdateEbtBinding extends ViewDataBinding {
   }
 
   /**
-   * The component is an untyped Object passed straight on. The non-deprecated overloads always
-   * pass null.
+   * The component is an untyped Object passed straight on. The non-deprecated overloads pass the
+   * default component.
    */
   @Deprecated
   @NonNull
@@ -132,7 +132,7 @@ public abstract class BridaviaFragmentUpdateEbtBinding extends ViewDataBinding {
   public static BridaviaFragmentUpdateEbtBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated
