@@ -31,6 +31,7 @@ abstract class BridaviaFragment : Fragment() {
             else {
                 isEnabled = false
                 activity?.onBackPressed()
+                isEnabled = true
             }
         }
     }
