@@ -127,9 +127,9 @@ class BridaviaViewModel(
     }
 
     fun proceed(emailAddress: String, appUuid: String) {
-        // The pattern need only occur somewhere in the input, not span all of it.
+        // The pattern must span the whole input, less surrounding blanks (the library trims them).
         val emailAddressIsValid =
-            Patterns.EMAIL_ADDRESS.toRegex().containsMatchIn(emailAddress)
+            Patterns.EMAIL_ADDRESS.toRegex().matches(emailAddress.trim())
         // The app UUID is stored even when the address is rejected; an empty value leaves the
         // stored one unchanged.
         if (appUuid.isNotEmpty()) {
