@@ -27,6 +27,17 @@ class CheckingBagInFragment : BridaviaFragment() {
      */
     private val handler = Handler()
 
+    /**
+     * Set while the delayed navigation to the update screen is still owed.
+     */
+    private var navigationPending = false
+
+    private val navigateToUpdate = Runnable {
+        navigationPending = false
+        findNavController()
+            .navigate(R.id.action_destination_checking_bag_in_to_destination_update_ebt)
+    }
+
     private lateinit var binding: BridaviaFragmentCheckingBagInBinding
     private lateinit var viewModel: BridaviaViewModel
 
@@ -61,10 +72,17 @@ class CheckingBagInFragment : BridaviaFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (navigationPending) {
+            handler.postDelayed(navigateToUpdate, SHOW_BAGGAGE_CHECK_IN_SUCCESS_DELAY_MILLIS)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Pending callbacks are dropped so the delayed navigation never runs after onStop. If the
-        // screen stops during the delay, that navigation is lost.
+        // screen stops during the delay, that navigation is posted again in onStart.
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -82,10 +100,8 @@ class CheckingBagInFragment : BridaviaFragment() {
         if (state == BagCheckInState.Success) {
             // Keeps the success state on screen for SHOW_BAGGAGE_CHECK_IN_SUCCESS_DELAY_MILLIS
             // before moving on.
-            handler.postDelayed({
-                findNavController()
-                    .navigate(R.id.action_destination_checking_bag_in_to_destination_update_ebt)
-            }, SHOW_BAGGAGE_CHECK_IN_SUCCESS_DELAY_MILLIS)
+            navigationPending = true
+            handler.postDelayed(navigateToUpdate, SHOW_BAGGAGE_CHECK_IN_SUCCESS_DELAY_MILLIS)
         }
 
         // Show/hide the close button.
