@@ -33,9 +33,8 @@ internal class LocationPermissionDisabledFragment : BridaviaFragment() {
   }
 
   private fun getAppName(): String {
-    // labelRes is 0 when the label is a literal string rather than a resource, and getString then
-    // throws Resources.NotFoundException.
-    return requireContext().applicationInfo.labelRes.let(requireContext()::getString)
+    // loadLabel handles both a label resource and a literal label string.
+    return requireContext().applicationInfo.loadLabel(requireContext().packageManager).toString()
   }
 
   override fun onResume() {
