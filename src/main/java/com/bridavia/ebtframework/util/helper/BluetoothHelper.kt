@@ -5,6 +5,6 @@ import android.bluetooth.BluetoothAdapter
 class BluetoothHelper {
     fun isBluetoothEnabled(): Boolean {
         // Reads the adapter's on/off state afresh on every call; nothing is cached.
-        return BluetoothAdapter.getDefaultAdapter().isEnabled
+        return BluetoothAdapter.getDefaultAdapter()?.isEnabled == true
     }
 }
