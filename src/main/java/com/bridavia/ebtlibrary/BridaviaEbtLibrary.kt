@@ -106,6 +106,7 @@ class BridaviaEbtLibrary private constructor(
             val activity = it.get()
             if (activity != null) {
                 if (nfcEnabled) {
+                    nfcEnabled = false
                     return ebtManager.stopNfc(activity)
                 }
             }
@@ -411,12 +412,16 @@ class BridaviaEbtLibrary private constructor(
                 defaultCoroutineScope.launch {
                     // This runs in a separate scope, so its failure never reaches the catch below,
                     // and SUCCESS is reported without waiting for the confirmation to finish.
-                    bridaviaRepository.confirmUpdate(
-                        discoveredEbt.protocolDescription.deviceType,
-                        discoveredEbt.protocolDescription,
-                        updateVerifyRequest,
-                        updateData.labelId
-                    )
+                    try {
+                        bridaviaRepository.confirmUpdate(
+                            discoveredEbt.protocolDescription.deviceType,
+                            discoveredEbt.protocolDescription,
+                            updateVerifyRequest,
+                            updateData.labelId
+                        )
+                    } catch (confirmException: Exception) {
+                        Timber.e(confirmException)
+                    }
                 }
                 // Wait 2 seconds before reporting success.
                 delay(2000L)
