@@ -56,7 +56,7 @@ internal class BluetoothCommandExecutor(
 
     private val timeoutHandler = Handler(Looper.getMainLooper())
     /**
-     * Never cleared once set, so after a timeout handleCommands does nothing for this instance.
+     * Cleared by execute, so after a timeout handleCommands does nothing until execute runs again.
      */
     private var reachedTimeout = false
 
@@ -67,6 +67,7 @@ internal class BluetoothCommandExecutor(
 
         override fun onInitialized() {
             isInitialised = true
+            stopTimeout()
             handleCommands()
         }
 
@@ -114,8 +115,8 @@ internal class BluetoothCommandExecutor(
     fun connect(errorCallback: (Throwable) -> Unit) {
         this.errorCallback = errorCallback
 
-        // This timer covers only the connectGatt call itself; stopTimeout below cancels it once
-        // the call returns.
+        // This timer covers the connection attempt; onInitialized cancels it once the connection
+        // is ready.
         startTimeout(BLUETOOTH_CONNECTION_TIMEOUT_MILLIS)
         bluetoothGattCallback.shouldReconnect = true
 
@@ -138,7 +139,6 @@ internal class BluetoothCommandExecutor(
 
         // High priority shortens the connection interval, speeding up the command exchange.
         bluetoothGatt!!.requestConnectionPriority(CONNECTION_PRIORITY_HIGH)
-        stopTimeout()
     }
 
     fun disconnect() {
@@ -163,6 +163,7 @@ internal class BluetoothCommandExecutor(
         // discarded.
         commandQueue.clear()
         commandQueue.addAll(commands)
+        reachedTimeout = false
         currentCommandIndex = 0
         fullResponse = ""
         verifyData = arrayListOf()
@@ -253,6 +254,7 @@ internal class BluetoothCommandExecutor(
         }
         // currentCharacteristic is resolved above, before the poll, so it belongs to the command
         // being written.
+        val alias = currentCharacteristic.alias
         val command = commandQueue.poll() ?: return
         currentCommandIndex++
         command.write?.let { data ->
@@ -261,7 +263,7 @@ internal class BluetoothCommandExecutor(
             // sequence.
             if (gatt.writeCharacteristic(characteristic)) {
                 Timber.d("executeWriteCommand ${command.write}")
-                addVerifyData(data = data.lowercase(Locale.getDefault()))
+                verifyData.add("$alias,${data.lowercase(Locale.getDefault())},$currentCommandIndex")
             } else {
                 Timber.d("executeWriteCommand failed")
             }
