@@ -121,7 +121,9 @@ class DefaultEbtManager(
                                     })
                             }
                         }
+                        ?: throw IllegalStateException("No device information for this EBT type.")
                 }
+                ?: throw IllegalStateException("No device for this EBT type.")
         }
     }
 
