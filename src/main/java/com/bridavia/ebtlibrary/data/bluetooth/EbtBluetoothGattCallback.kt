@@ -27,6 +27,7 @@ abstract class EbtBluetoothGattCallback(
         it.serviceAlias == serviceName && it.property == "N"
     }
     private var notifyCharacteristicsIndex = 0
+    private val clientConfigDescriptorUuid = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
     var shouldReconnect = false
 
     abstract fun onInitialized()
@@ -42,14 +43,22 @@ abstract class EbtBluetoothGattCallback(
             notifyCharacteristics[notifyCharacteristicsIndex].characteristicUuid.toUuid()
         )?.let { characteristic ->
             gatt.setCharacteristicNotification(characteristic, true)
-            // Writes the enable value to the characteristic's last descriptor; last() throws if
-            // there are none.
-            val descriptor = characteristic.descriptors.last()
+            // Writes the enable value to the characteristic's client configuration descriptor.
+            characteristic.getDescriptor(clientConfigDescriptorUuid)
+        }?.let { descriptor ->
             descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
             gatt.writeDescriptor(descriptor)
-            // Advances only after a write was issued, so the next onDescriptorWrite handles the
+            // Advances after a write was issued, so the next onDescriptorWrite handles the
             // following characteristic.
             notifyCharacteristicsIndex++
+        } ?: run {
+            // Skips a characteristic that cannot be set up and continues with the next one.
+            notifyCharacteristicsIndex++
+            if (needToSetupNotifyCharacteristics()) {
+                setupNotifyCharacteristic(gatt)
+            } else {
+                onInitialized()
+            }
         }
     }
 
@@ -106,6 +115,7 @@ abstract class EbtBluetoothGattCallback(
     override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
         // On a non-success status nothing follows, and onInitialized is not called.
         if (status == BluetoothGatt.GATT_SUCCESS) {
+            notifyCharacteristicsIndex = 0
             if (needToSetupNotifyCharacteristics()) {
                 setupNotifyCharacteristic(gatt)
             } else {
