@@ -35,12 +35,14 @@ internal class RestEbtDataSource(
         // The service call is made while building the argument, so the request runs on
         // ioDispatcher.
         executeApiCall(
-            ebtApiService.preflight(
-                PreflightRequest(
-                    clientInfo,
-                    protocolVersion
+            wrapRequest {
+                ebtApiService.preflight(
+                    PreflightRequest(
+                        clientInfo,
+                        protocolVersion
+                    )
                 )
-            )
+            }
         ) {
             when (it.statusCode) {
                 0 -> PreflightData(
@@ -70,16 +72,18 @@ internal class RestEbtDataSource(
         verifyData: VerifyData
     ) = withContext(ioDispatcher) {
         executeApiCall(
-            ebtApiService.update(
-                UpdateRequest(
-                    clientInfo,
-                    deviceType,
-                    protocolVersion,
-                    email,
-                    labelData,
-                    verifyData.data
+            wrapRequest {
+                ebtApiService.update(
+                    UpdateRequest(
+                        clientInfo,
+                        deviceType,
+                        protocolVersion,
+                        email,
+                        labelData,
+                        verifyData.data
+                    )
                 )
-            )
+            }
         ) {
             when {
                 // Status 0 alone is not enough. If any of the three fields is missing, the call
@@ -115,15 +119,17 @@ internal class RestEbtDataSource(
         // returns Unit or throws.
         withContext(ioDispatcher) {
             executeApiCall(
-                ebtApiService.confirmUpdate(
-                    ConfirmUpdateRequest(
-                        clientInfo,
-                        deviceType,
-                        protocolVersion,
-                        verifyData.data,
-                        labelId
+                wrapRequest {
+                    ebtApiService.confirmUpdate(
+                        ConfirmUpdateRequest(
+                            clientInfo,
+                            deviceType,
+                            protocolVersion,
+                            verifyData.data,
+                            labelId
+                        )
                     )
-                )
+                }
             ) {
                 when {
                     it.statusCode == 0 &&
@@ -161,6 +167,14 @@ internal class RestEbtDataSource(
             // Exceptions that are already BridaviaApiException are rethrown unchanged. Anything
             // else, including errors thrown by the mapping lambda, is wrapped once, so callers see
             // only BridaviaApiException or its subtypes.
+            if (e is BridaviaApiException) throw e else throw BridaviaApiException(e)
+        }
+    }
+
+    private suspend fun <T> wrapRequest(request: suspend () -> Response<T>): Response<T> {
+        return try {
+            request()
+        } catch (e: Exception) {
             if (e is BridaviaApiException) throw e else throw BridaviaApiException(e)
         }
     }
