@@ -10,6 +10,8 @@ import com.google.gson.JsonSyntaxException
 import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,6 +23,8 @@ class LocalSettingsDataSource(
     private val gson: Gson,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : SettingsDataSource {
+
+    private val environmentUuidMutex = Mutex()
 
     override suspend fun getEmailAddress(): String? = withContext(defaultDispatcher) {
         sharedPreferences.getString("key_preference_email", null)
@@ -73,8 +77,10 @@ class LocalSettingsDataSource(
      * The first call generates and stores a UUID; later calls return the same stored value.
      */
     override suspend fun getOrCreateEnvironmentUuid(): String = withContext(defaultDispatcher) {
-        sharedPreferences.getString("key_preference_environment_uuid", null)
-            ?: createAndSaveEnvironmentUuid()
+        environmentUuidMutex.withLock {
+            sharedPreferences.getString("key_preference_environment_uuid", null)
+                ?: createAndSaveEnvironmentUuid()
+        }
     }
 
     suspend fun createAndSaveEnvironmentUuid(): String = withContext(defaultDispatcher) {
