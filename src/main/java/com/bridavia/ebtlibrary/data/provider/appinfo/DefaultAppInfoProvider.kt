@@ -16,7 +16,7 @@ class DefaultAppInfoProvider(
         // Flags 0 requests only the basic package info, which includes the version name.
         val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
         return AppInfo(
-            context.getString(applicationInfo.labelRes),
+            applicationInfo.loadLabel(packageManager).toString(),
             packageInfo.versionName
         )
     }
