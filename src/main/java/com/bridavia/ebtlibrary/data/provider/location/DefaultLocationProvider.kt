@@ -34,6 +34,9 @@ class DefaultLocationProvider(
                 .addOnSuccessListener { location ->
                     continuation.resume(location)
                 }
+                .addOnFailureListener {
+                    continuation.resume(null)
+                }
         }
     }
 }
