@@ -92,6 +92,7 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun appBecomeForeground() {
+        inBackground = false
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -137,13 +138,13 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
     }
 
     /**
-     * Lazily created on first use. The manager receives the current airportManager field as it
-     * stands and listens to citySaver.
+     * Lazily created on first use. The manager receives the airport manager from getAirportManager
+     * and listens to citySaver.
      */
     fun getCityManager(): CityManager {
         if (cityManager == null) {
             cityManager = CityManager(
-                getPersistenceManager().citySaver, airportManager
+                getPersistenceManager().citySaver, getAirportManager()
             )
             getPersistenceManager().citySaver.addCitiesChangedListener(
                 cityManager!!
@@ -329,6 +330,7 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
             try {
                 (DorvoMexManagerImpl.getInstance() as DorvoMexManagerImpl).initialize(this)
             } catch (e: Exception) {
+                RABLog.log(android.util.Log.ERROR, "LHApplication", "DorvoMex initialization failed: " + e.message)
             }
             // Runs on a separate thread, so onCreate does not wait for it.
             Thread { generateFiams(LHApplication.instance) }.start()
