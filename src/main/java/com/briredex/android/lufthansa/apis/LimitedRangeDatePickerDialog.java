@@ -45,6 +45,8 @@ public class LimitedRangeDatePickerDialog extends DatePickerDialog {
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
+        // The picked day and the bounds are UTC calendars, so the title is formatted in UTC too.
+        this.dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         getDatePicker().setMinDate(minDate.getTimeInMillis());
         getDatePicker().setMaxDate(maxDate.getTimeInMillis());
     }
