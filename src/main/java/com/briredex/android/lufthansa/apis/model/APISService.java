@@ -692,6 +692,15 @@ public class APISService {
 				APISService.removeTimedAPISAlarm(context, passport, "LH_APIS_PASSPORT");
 			}
 		}
+
+		Vaccination vaccination = APISService.getVaccination(context);
+		if (vaccination != null) {
+			if (enabled) {
+				APISService.generateTimedAPISAlarm(context, vaccination, "LH_APIS_VACCINATION_CERTIFICATE", vaccination.validToDate);
+			} else {
+				APISService.removeTimedAPISAlarm(context, vaccination, "LH_APIS_VACCINATION_CERTIFICATE");
+			}
+		}
 	}
 
 	/**
