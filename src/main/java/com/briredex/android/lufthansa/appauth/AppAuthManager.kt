@@ -319,7 +319,8 @@ class AppAuthManager(private val context: Context) {
                                                             response.user.mmAccount,
                                                         )
                                                     lidUcidForConnectedUser =
-                                                        this.lidUcidForConnectedUser
+                                                        MAPSLoginController.getInstance().user?.lidUcidForConnectedUser
+                                                            ?: this.lidUcidForConnectedUser
                                                     cpAccount =
                                                         adapter.convertToCPAccount(
                                                             response.user.cpAccount,
