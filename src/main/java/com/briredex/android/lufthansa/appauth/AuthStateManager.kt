@@ -21,13 +21,15 @@ import org.json.JSONException
  */
 class AuthStateManager(private val context: Context) {
 
-    private val currentAuthState = AtomicReference<AuthState>()
-
     private val logTag = "AuthStateManager"
 
-    private val lock = ReentrantLock()
+    companion object {
+        private val currentAuthState = AtomicReference<AuthState>()
 
-    private val instanceRef = AtomicReference<WeakReference<AuthStateManager>>(WeakReference(this))
+        private val lock = ReentrantLock()
+
+        private val instanceRef = AtomicReference<WeakReference<AuthStateManager>>(WeakReference<AuthStateManager>(null))
+    }
 
     fun getAuthState(): AuthState {
         if (currentAuthState.get() != null) {
