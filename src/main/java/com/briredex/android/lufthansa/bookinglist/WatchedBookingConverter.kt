@@ -25,6 +25,7 @@ class WatchedBookingConverter {
             if(list.isEmpty()) return
 
             var successCount = 0
+            var doneCount = 0
             list.forEach { booking ->
                 val recordLocator = booking.recordLocator
                 val firstName = booking.firstName
@@ -38,15 +39,17 @@ class WatchedBookingConverter {
                         MAPSConnection.create(context, addPnrRequest, object : MAPSConnectionListener<MAPSResponse<*>> {
                             override fun mapsConnectionDidSucceed(mapsConnection: MAPSConnection, mapsResponse : MAPSResponse<*>) {
                                 val responseAddPnr: GetAddPnrResponse = mapsResponse as GetAddPnrResponse
-                                // Counts successes only. With 3 bookings and 2 successes the count
-                                // never reaches list.size, so no refresh event is posted.
+                                // Counts successes and finished requests; the refresh event is posted
+                                // once every request has finished and at least one succeeded.
                                 successCount++
                                 watchedBookingManager.removeWatchedBooking(recordLocator)
-                                if (successCount == list.size)
+                                if (++doneCount == list.size)
                                     EventCenter.getEventBus().post(Events.BookingListRefreshEvent("RELOAD_LIST", null))
                             }
                             override fun mapsConnectionDidFail(mapsConnection: MAPSConnection, mapsError: MAPSError) {
                                 Log.e("WatchedBookingConverter", "Error while adding transferring the PNR!")
+                                if (++doneCount == list.size && successCount > 0)
+                                    EventCenter.getEventBus().post(Events.BookingListRefreshEvent("RELOAD_LIST", null))
                             }
                         }).start()
                     } else
