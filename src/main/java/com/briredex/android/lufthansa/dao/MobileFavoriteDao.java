@@ -316,8 +316,21 @@ public class MobileFavoriteDao extends AbstractDao<MobileFavorite, Long> {
 
     @Override
     public void readEntity(Cursor cursor, MobileFavorite entity, int offset) {
-        // Only the id is refreshed from the cursor. All other fields of the given entity keep
-        // their current values.
+        // Every field of the given entity is refreshed from the cursor, using the same column
+        // offsets as the other readEntity overload.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setOriginAirport(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setDestinationAirport(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setTravelType(cursor.isNull(offset + 3) ? null : travelTypeConverter.fromDatabaseValue(cursor.getInt(offset + 3)));
+        entity.setTravelPattern(cursor.isNull(offset + 4) ? null : travelPatternConverter.fromDatabaseValue(cursor.getInt(offset + 4)));
+        entity.setDepartDay(cursor.isNull(offset + 5) ? null : departDayConverter.fromDatabaseValue(cursor.getInt(offset + 5)));
+        entity.setReturnDay(cursor.isNull(offset + 6) ? null : returnDayConverter.fromDatabaseValue(cursor.getInt(offset + 6)));
+        entity.setWeekOfMonth(cursor.isNull(offset + 7) ? null : weekOfMonthConverter.fromDatabaseValue(cursor.getInt(offset + 7)));
+        entity.setStartDate(cursor.isNull(offset + 8) ? null : new Date(cursor.getLong(offset + 8)));
+        entity.setNumberOfAdults(cursor.isNull(offset + 9) ? null : cursor.getInt(offset + 9));
+        entity.setNumberOfChildren(cursor.isNull(offset + 10) ? null : cursor.getInt(offset + 10));
+        entity.setNumberOfInfants(cursor.isNull(offset + 11) ? null : cursor.getInt(offset + 11));
+        entity.setCabinClass(cursor.isNull(offset + 12) ? null : cabinClassConverter.fromDatabaseValue(cursor.getInt(offset + 12)));
+        entity.setOrder(cursor.isNull(offset + 13) ? null : cursor.getLong(offset + 13));
     }
 }
