@@ -127,8 +127,8 @@ public class DorvoMexManagerImpl  implements DorvoMexManager, LLOnGetVenueListCa
 
     /**
      * The listener must be a DorvoMexMapFragmentNew, because every path casts it. Exceptions
-     * thrown during the calls go to onVenueLoadFailed. An asynchronous details failure is only
-     * logged.
+     * thrown during the calls go to onVenueLoadFailed. An asynchronous details failure is logged
+     * and also reported to onVenueLoadFailed.
      */
     public void loadVenue(String airportCode, String currentPOI, final DorvoMexMapListener listener, LLVenueDatabase database) {
         // Load the venue details for the airport and show them in the map fragment
@@ -148,6 +148,7 @@ public class DorvoMexManagerImpl  implements DorvoMexManager, LLOnGetVenueListCa
                         @Override
                         public void failureCallback(Throwable throwable) {
                             Log.e("TAG", "failureCallback" + throwable.getLocalizedMessage());
+                            ((DorvoMexMapFragmentNew) listener).onVenueLoadFailed();
                         }
 
                         @Override
