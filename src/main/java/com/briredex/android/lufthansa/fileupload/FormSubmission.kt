@@ -75,9 +75,9 @@ class FormSubmission(
 			// Java's split, which drops trailing empty parts
 			val paramPairs = (formData as java.lang.String).split("&")
 			for (kvPair in paramPairs) {
-				// Only the text between the first and second '=' is kept. For example, "a=b=c"
-				// gives key "a" and value "b", and "a" alone gives an empty value.
-				val queryParam = (kvPair as java.lang.String).split("=")
+				// Everything after the first '=' is the value. For example, "a=b=c"
+				// gives key "a" and value "b=c", and "a" alone gives an empty value.
+				val queryParam = (kvPair as java.lang.String).split("=", 2)
 				if (queryParam.size > 0) {
 					// key=value pair of the form data
 					val key = queryParam[0]
@@ -148,6 +148,7 @@ class FormSubmission(
 			if(isRedirect) {
 				// pass the redirect target on to the caller
 				val redirectUrl = response.header("Location")
+				response.close()
 				redirectCallback.onReceiveValue(redirectUrl)
 			} else {
 				// non-redirect response: pass the body on
