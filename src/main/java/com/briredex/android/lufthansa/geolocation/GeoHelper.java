@@ -163,7 +163,7 @@ public class GeoHelper {
 
                 // Removing this listener cancels the pending single update of the other provider
                 // as well.
-                GeoHelper.this.locationManager.removeUpdates(GeoHelper.this.locationListener);
+                GeoHelper.this.locationManager.removeUpdates(this);
             }
         }
 
