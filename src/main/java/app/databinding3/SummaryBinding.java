@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.flightevent.FlightEventUiModel;
 import app.flightinfo.FlightInfoUiModel;
-import app.irreg.IrregConstants;
 import app.irregularity.TelveRixCardUiModel;
 import app.ui.binding.TextViewBindingsKt;
 
@@ -63,7 +62,7 @@ public class SummaryBinding extends SummaryBindingBase {
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    notifyPropertyChanged(IrregConstants.MAX_ITEMS);
+    notifyPropertyChanged(app.BR.summary);
     super.requestRebind();
   }
 
