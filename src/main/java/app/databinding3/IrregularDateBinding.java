@@ -91,7 +91,7 @@ public class IrregularDateBinding extends ComposeCardBindingBase {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    notifyPropertyChanged(IrregConstants.MAX_ITEMS);
+    notifyPropertyChanged(app.BR.summary);
     super.requestRebind();
   }
 
