@@ -189,7 +189,7 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
             // Bit 2 marks a new view model; both masks 0xd and 0xc include it.
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(CommonConstants.LIMIT);
+        this.notifyPropertyChanged(app.BR.viewModel);
         super.requestRebind();
     }
 
