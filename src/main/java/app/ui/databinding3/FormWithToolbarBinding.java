@@ -189,7 +189,7 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
             // Bit 2 is covered by mask 0xd in executeBindings().
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(CommonConstants.LIMIT);
+        this.notifyPropertyChanged(app.BR.viewModel);
         super.requestRebind();
     }
 
