@@ -53,7 +53,7 @@ class AirportMapper(private val solleDorServicesDBMapper: MapJsonCodec) {
             airportDB.iataCode,
             airportDB.name,
             toCityDTO(airportDB.cityDB),
-            airportDB.origins?.split(","),
+            airportDB.origins?.let { origins -> origins.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList() },
             airportDB.latitude,
             airportDB.longitude,
             toServicesDTO(airportDB.services),
