@@ -125,7 +125,9 @@ class AddBookingToProfileUiComponent(
     }
 
     private fun handleEditorAction(actionId: Int, keyEvent: KeyEvent?): Boolean {
-        uiController.onAddBookingProceed()
+        if (keyEvent?.action != KeyEvent.ACTION_UP) {
+            uiController.onAddBookingProceed()
+        }
         return true
     }
 
