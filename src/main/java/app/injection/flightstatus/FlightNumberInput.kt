@@ -117,8 +117,10 @@ class FlightNumberInput(
         actionId: Int,
         event: KeyEvent?
     ): Boolean {
-        actions.onPrimaryAction?.invoke()
-        binding.dateInput.performClick()
+        if (event?.action != KeyEvent.ACTION_UP) {
+            actions.onPrimaryAction?.invoke()
+            binding.dateInput.performClick()
+        }
         return true
     }
 
