@@ -2,6 +2,7 @@ package app.feature.lw
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
 import android.os.LocaleList
 
 class LocaleContextWrapper(base: Context) : ContextWrapper(base) {
@@ -10,7 +11,7 @@ class LocaleContextWrapper(base: Context) : ContextWrapper(base) {
     fun wrapContext(context: Context): ContextWrapper {
       val locale = LocaleResolver.getDefaultLocale()
       val resources = context.resources
-      val configuration = resources.configuration
+      val configuration = Configuration(resources.configuration)
       val localeList = LocaleList(locale)
       // Also replaces the process-wide default locale list, not only this context's.
       LocaleList.setDefault(localeList)
