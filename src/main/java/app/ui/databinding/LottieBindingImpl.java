@@ -92,7 +92,7 @@ public class LottieBindingImpl extends LottieBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.animationVisible);
+        notifyPropertyChanged(app.BR.visible);
         super.requestRebind();
     }
 
