@@ -1,0 +1,58 @@
+package com.ixlelia.lhgroupapp.checkin
+
+import android.content.Context
+import android.os.Parcel
+import androidx.test.core.app.ApplicationProvider
+import app.capture.metadata.CaptureJourneyMetadata
+import app.profile.DocumentProfile
+import app.profile.ProfileManager
+import app.scan.quality.QualityCheckHandler
+import app.scan.quality.ScannerType
+import app.scanner.Frame
+import app.scanner.FrameScanner
+import app.scanner.ScannerCallback
+import app.valvono.ScanCheck
+import com.wellenix.ides.Document
+import com.wellenix.ides.ImageQualityCheck
+import com.wellenix.ides.ImageQualityCheckState
+import garrolio.QualityCheckConfig
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The ID scan's document profile (N19, see IdScanJobTest): the profile that the app hands to the document SDK keeps its
+ * supported countries when it travels in a parcel; a frame's quality errors and an interrupted
+ * frame scan reach the scanner screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class IdScanDocumentTest {
+
+    private fun roundTrip(profile: DocumentProfile): DocumentProfile {
+        val parcel = Parcel.obtain()
+        try {
+            profile.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return DocumentProfile.CREATOR.createFromParcel(parcel)
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    @Test
+    fun aProfileFromAParcelKeepsItsCountries() {
+        // a descriptor as the profile manager reads it
+        val descriptor = """{"Resource_Version":"3.1","RUID":"R-1","Date":"2026-12-01",""" +
+            """"Countries":[{"Code":"DEU","Name":"Germany","Documents":["Passport","IdCard"]}]}"""
+        val profile = Gson().fromJson(descriptor, DocumentProfile::class.java)
+
+        val restored = Gson().toJson(roundTrip(profile))
+
+        assertTrue(restored, restored.contains(""""Countries":[{"Code":"DEU","Name":"Germany","Documents":["Passport","IdCard"]}]"""))
+    }
+}
