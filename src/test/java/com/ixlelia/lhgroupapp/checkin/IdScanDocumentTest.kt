@@ -55,4 +55,22 @@ class IdScanDocumentTest {
 
         assertTrue(restored, restored.contains(""""Countries":[{"Code":"DEU","Name":"Germany","Documents":["Passport","IdCard"]}]"""))
     }
+
+    @Test
+    fun aBlurredFrameIsShownAsBlurredWhenTheBoundaryCheckIsOff() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ProfileManager.init(app)
+        ProfileManager.profilesDirectory.mkdirs()
+        // the SDK finds the document cut off and blurred; the scanner does not check the document's edges
+        val document = Document().apply {
+            imageQualityChecks["FullDocumentInViewCheck"] = ImageQualityCheck().apply { state = ImageQualityCheckState.Bad }
+            imageQualityChecks["BlurCheck"] = ImageQualityCheck().apply { state = ImageQualityCheckState.Bad }
+        }
+        val scannerType = ScannerType().apply { qualityOptions = QualityCheckConfig(enableBoundary = false) }
+        val shown = mutableListOf<ScanCheck.ScanCheckType>()
+
+        QualityCheckHandler.handleQualityResult(document, scannerType, CaptureJourneyMetadata(app), { shown += it }, {})
+
+        assertEquals(listOf(ScanCheck.blurCheck), shown)
+    }
 }
