@@ -73,4 +73,23 @@ class IdScanDocumentTest {
 
         assertEquals(listOf(ScanCheck.blurCheck), shown)
     }
+
+    @Test
+    fun aFrameWhoseScanIsInterruptedReportsAnError() {
+        val errors = mutableListOf<String>()
+        val scanner = FrameScanner(object : ScannerCallback {
+            override fun onResult(document: Document) {}
+            override fun onError(message: String) {
+                errors += message
+            }
+        })
+        // the camera's frame thread is interrupted (the camera stops) while it waits for the frame's result
+        Thread.currentThread().interrupt()
+        try {
+            assertTrue(scanner.onFrame(Frame(ScannerType.ScanType.FRONT, ByteArray(16)), 4, 4))
+        } finally {
+            Thread.interrupted()
+        }
+        assertEquals(1, errors.size)
+    }
 }
