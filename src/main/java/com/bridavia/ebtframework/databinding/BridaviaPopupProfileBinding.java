@@ -42,7 +42,7 @@ public abstract class BridaviaPopupProfileBinding extends ViewDataBinding {
   public static BridaviaPopupProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class BridaviaPopupProfileBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaPopupProfileBinding inflate(@NonNull LayoutInflater inflater) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class BridaviaPopupProfileBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaPopupProfileBinding bind(@NonNull View view) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   /**
