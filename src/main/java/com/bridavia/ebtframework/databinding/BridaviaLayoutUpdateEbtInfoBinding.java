@@ -64,11 +64,11 @@ public abstract class BridaviaLayoutUpdateEbtInfoBinding extends ViewDataBinding
   public static BridaviaLayoutUpdateEbtInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
-   * Overload taking a binding component. The three-argument overload passes null for it.
+   * Overload taking a binding component. The three-argument overload passes the default component.
    */
   @NonNull
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class BridaviaLayoutUpdateEbtInfoBinding extends ViewDataBinding
   @NonNull
   public static BridaviaLayoutUpdateEbtInfoBinding inflate(@NonNull LayoutInflater inflater) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
@@ -96,7 +96,7 @@ public abstract class BridaviaLayoutUpdateEbtInfoBinding extends ViewDataBinding
   @NonNull
   public static BridaviaLayoutUpdateEbtInfoBinding bind(@NonNull View view) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   /**
