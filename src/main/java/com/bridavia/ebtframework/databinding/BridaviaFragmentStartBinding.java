@@ -93,14 +93,14 @@ public abstract class BridaviaFragmentStartBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component to the deprecated four-argument form.
+   * Passes the default component to the deprecated four-argument form.
    */
   @NonNull
   public static BridaviaFragmentStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class BridaviaFragmentStartBinding extends ViewDataBinding {
   public static BridaviaFragmentStartBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -138,7 +138,7 @@ public abstract class BridaviaFragmentStartBinding extends ViewDataBinding {
   public static BridaviaFragmentStartBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated
