@@ -43,7 +43,7 @@ public abstract class BridaviaFragmentReadyToCheckInBoardingPassesBinding extend
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -55,12 +55,12 @@ public abstract class BridaviaFragmentReadyToCheckInBoardingPassesBinding extend
       @NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   /**
-   * This overload takes a binding component as a plain Object. The non-deprecated overloads always
-   * pass null here.
+   * This overload takes a binding component as a plain Object. The non-deprecated overloads pass
+   * the default component here.
    */
   @Deprecated
   @NonNull
@@ -84,7 +84,7 @@ public abstract class BridaviaFragmentReadyToCheckInBoardingPassesBinding extend
   public static BridaviaFragmentReadyToCheckInBoardingPassesBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated
