@@ -57,7 +57,7 @@ public abstract class BridaviaToolbarBinding extends ViewDataBinding {
   public static BridaviaToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class BridaviaToolbarBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class BridaviaToolbarBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaToolbarBinding bind(@NonNull View view) {
     androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   /**
