@@ -58,7 +58,7 @@ class BluetoothDisabledFragment : BridaviaFragment() {
         binding.btnEnableBluetooth.setOnClickListener {
             val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
             // Nothing navigates here; leaving the screen waits for the receiver to see STATE_ON.
-            bluetoothAdapter.enable()
+            bluetoothAdapter?.enable()
         }
 
         return binding.root
