@@ -39,7 +39,7 @@ class DefaultEbtBluetoothScanner(
     private val handler = Handler(Looper.getMainLooper())
 
     private fun checkBluetoothEnabled() {
-        if (!bluetoothManager.adapter.isEnabled) throw BluetoothUnavailableException("Bluetooth is not enabled.")
+        if (bluetoothManager.adapter?.isEnabled != true) throw BluetoothUnavailableException("Bluetooth is not enabled.")
     }
 
     private fun checkLocationPermissionGranted() {
