@@ -45,7 +45,8 @@ val networkModule = module {
 	single {
 		RestClient(
 			System.getProperty("legacy.bagtag.url", "https://api.luggage-service.example/"),
-			true
+			// no HTTP logging: it would write user details and tokens to the device log
+			false
 		)
 	}
 
