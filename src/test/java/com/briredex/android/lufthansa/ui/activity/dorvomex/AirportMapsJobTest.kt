@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -31,10 +32,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import com.dorvomex.sdk.R as MapR
@@ -189,5 +192,30 @@ class AirportMapsJobTest {
         // collapsed, the summary shows its header's last row whole: the Go button is on the screen
         val go = map.findViewById<View>(MapR.id.llNavigationGoButtonBackground)
         assertTrue(waitForMap { Rect().let { go.getGlobalVisibleRect(it) && it.height() == go.height } })
+    }
+
+    /**
+     * Before the vendor's venue list is stored (a fresh install) every airport counts as having an
+     * indoor map; an airport whose venue the vendor doesn't have fails to load: the map screen says
+     * so and closes instead of staying blank.
+     */
+    @Test
+    fun anAirportWithoutVenueClosesTheMapScreen() {
+        DorvoMexManagerImpl.instance = null // the manager as after an install: no venue list stored
+        startWorkManagerAsItsProviderDoes()
+        MapsBackend.shared().setConfiguration("digital.airport.maps.android.enabled", "true")
+        start.home()
+        val manager = DorvoMexManagerImpl.getInstance() as DorvoMexManagerImpl
+        assertTrue(start.waitFor { manager.isEnabled })
+        assertTrue(manager.isAirportSupported("MUC"))
+
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val intent = Intent(app, DorvoMexMapActivity::class.java).putExtra("key_airport_code", "MUC")
+        val map = Robolectric.buildActivity(DorvoMexMapActivity::class.java, intent).also { start.screens.add(it) }.setup().get()
+        assertTrue(start.waitFor { map.isFinishing })
+        assertEquals(app.getString(R.string.dorvomex_map_not_available), ShadowToast.getTextOfLatestToast())
     }
 }
