@@ -16,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.bridavia.ebtframework.ui.BridaviaActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,13 @@ import java.time.Duration
 class BagTagStartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    // the framework keeps the first instance that init makes (with its test's activity) for the process
+    @Before
+    @After
+    fun dropFramework() {
+        BridaviaEbtFramework::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun startLeadsFromTheEmailScreenToTheCheckIn() {
@@ -67,5 +76,36 @@ class BagTagStartTest {
         idle()
         assertEquals(R.id.destination_checking_bag_in, navController.currentDestination!!.id)
         assertTrue(activity.findViewById<View>(R.id.btn_try_again).isShown)
+    }
+
+    // An address mistyped with a trailing dot is refused on the email screen (the library would
+    // not store it); the address with the keyboard's trailing blank goes on.
+    @Test
+    fun aMistypedAddressIsRefusedOnTheEmailScreen() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BridaviaEbtFramework.init(host, "app-uuid").start("not-a-token")
+        val intent = shadowOf(host).nextStartedActivity
+        val activity = Robolectric.buildActivity(BridaviaActivity::class.java, intent).setup().get()
+        idle()
+        val navController = activity.findViewById<FragmentContainerView>(R.id.nav_host_fragment).findNavController()
+        assertEquals(R.id.destination_start, navController.currentDestination!!.id)
+
+        activity.findViewById<EditText>(R.id.et_email).setText("traveller@mail.example.")
+        activity.findViewById<View>(R.id.cb_accept_terms).performClick()
+        activity.findViewById<View>(R.id.btn_proceed).performClick()
+        idle()
+        assertEquals(R.id.destination_start, navController.currentDestination!!.id)
+        assertTrue(activity.findViewById<View>(R.id.tv_email_error).isShown)
+
+        activity.findViewById<EditText>(R.id.et_email).setText("traveller@mail.example ")
+        activity.findViewById<View>(R.id.btn_proceed).performClick()
+        idle()
+        assertEquals(R.id.destination_bluetooth_disabled, navController.currentDestination!!.id)
     }
 }
