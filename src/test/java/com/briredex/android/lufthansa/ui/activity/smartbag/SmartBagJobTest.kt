@@ -153,4 +153,48 @@ class SmartBagJobTest {
         val receipt = trip.itemView.findViewById<ViewGroup>(R.id.download_layout).getChildAt(0) as TextView
         assertTrue(receipt.text.toString(), receipt.text.contains("0220000009"))
     }
+
+    // the success of the check in stays 2 s on the screen: a passenger who leaves the app meanwhile
+    // finds the update-tag screen on coming back
+    @Test
+    fun aBagCheckedInWhileTheAppIsAwayGoesOnToTheTag() {
+        val app = RuntimeEnvironment.getApplication()
+        val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
+        val byBooking = started.identifications.first { it.name == "fk" }
+        MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fk" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
+        Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
+        Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+
+        val bags = start.openFromMenu(R.string.mainmenu_item_smart_bag, SmartBagActivity::class.java)
+        val list = bags.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(start.waitFor { (list.adapter?.itemCount ?: 0) > 1 })
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val trip = adapter.createViewHolder(list, adapter.getItemViewType(1))
+        adapter.bindViewHolder(trip, 1)
+        (trip.itemView.findViewById<ViewGroup>(R.id.assign_layout).getChildAt(0) as TextView).performClick()
+        val restricted = start.follow(bags, SmartBagRestrictedItemsActivity::class.java)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        restricted.findViewById<CheckBox>(R.id.txt_i_understand).isChecked = true
+        restricted.findViewById<View>(R.id.btn_proceed).performClick()
+        val framework = start.follow(restricted, BridaviaActivity::class.java)
+        val frameworkScreen = start.screens.last()
+        framework.findViewById<EditText>(com.bridavia.ebtframework.R.id.et_email).setText("lena.probe@mail.example")
+        framework.findViewById<View>(com.bridavia.ebtframework.R.id.cb_accept_terms).performClick()
+        framework.findViewById<View>(com.bridavia.ebtframework.R.id.btn_proceed).performClick()
+        start.idle()
+        framework.findViewById<View>(com.bridavia.ebtframework.R.id.btn_check_in).performClick()
+        assertTrue(start.waitFor { framework.findViewById<View>(com.bridavia.ebtframework.R.id.layout_bag_check_in_success).isShown })
+
+        // away from the app during the 2 s, then back
+        frameworkScreen.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        frameworkScreen.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val nav = framework.findViewById<FragmentContainerView>(com.bridavia.ebtframework.R.id.nav_host_fragment).findNavController()
+        assertEquals(com.bridavia.ebtframework.R.id.destination_update_ebt, nav.currentDestination!!.id)
+    }
 }
