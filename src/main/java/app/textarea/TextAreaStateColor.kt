@@ -16,13 +16,13 @@ class TextAreaStateColor(
     
     val focused: Color2 = defaultColor,
     
-    private val errorFocused: Color2 = errorDefault,
+    val errorFocused: Color2 = errorDefault,
     
-    private val errorFilled: Color2 = errorDefault,
+    val errorFilled: Color2 = errorDefault,
     
-    private val readOnly: Color2 = defaultColor,
+    val readOnly: Color2 = defaultColor,
     
-    private val errorReadOnly: Color2 = errorDefault,
+    val errorReadOnly: Color2 = errorDefault,
     
     val cursor: Color2 = Color2.Unspecified,
     
