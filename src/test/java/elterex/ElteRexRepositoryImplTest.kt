@@ -70,6 +70,26 @@ class ElteRexRepositoryImplTest {
     }
 
     @Test
+    fun aBookingWithAMalformedCreationDateLeavesTheProfilesOtherTripsListed() {
+        // XK7P2Q's creation date is no date; QW3RT9's is one
+        val seed = java.nio.file.Files.createTempFile("seed", ".json")
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(AppBackend.defaultSeed())
+            .replace("2025-01-15T09:30+0100", "15.01.2025 09:30"))
+        val other = AppBackend.start(seed).also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
+        try {
+            val bookings = ProfileBookings(other)
+            val repository = bookings.repository(bookings.signIn("erika@mail.example"))
+            repository.addBooking(GardaVanData("QW3RT9", "Erika", "Musterfrau")).blockingAwait()
+            repository.addBooking(GardaVanData("XK7P2Q", "Max", "Mustermann")).blockingAwait()
+
+            assertEquals(listOf("QW3RT9"), repository.fetchBookings().blockingGet().first.map { it.pnr })
+        } finally {
+            other.stop()
+            System.setProperty(AppBackend.URL_PROPERTY, backend.url)
+        }
+    }
+
+    @Test
     fun aBookingCodeWithAnotherNameIsRefusedAndNothingIsAdded() {
         val repository = repository(signIn("erika@mail.example"))
 

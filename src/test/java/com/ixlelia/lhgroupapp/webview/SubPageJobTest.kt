@@ -50,4 +50,17 @@ class SubPageJobTest : AppJobTest() {
         assertEquals("https://fastlane.example/pass", opened.dataString)
         assertEquals(start.id("homeTab"), start.navController(activity).currentDestination?.id)
     }
+
+    @Test
+    fun aMalformedIntentLinkOpensNothing() {
+        val start = AppJobStart()
+        val activity = start.main()
+
+        // "X." names no extra type, so the link is no intent
+        activity.appNavigator.handleDestination(NavigationTarget.NavigateExternallyAsIntent("intent://pass#Intent;X.k=v;end"))
+        start.idle()
+
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(start.id("homeTab"), start.navController(activity).currentDestination?.id)
+    }
 }
