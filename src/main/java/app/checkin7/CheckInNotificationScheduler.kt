@@ -42,7 +42,7 @@ class CheckInNotificationScheduler(
         featureConfig.isCheckInNotificationEnabled() &&
             checkInOpenDate.isAfterNow &&
             !isAllPassengersCheckedIn(flightBooking.checkInStatus) &&
-            !isNotificationSupported(
+            isNotificationSupported(
                 flightBooking.flight.operatingAirline.iataCode
             ) &&
             !isCheckedIn(flightBooking)
