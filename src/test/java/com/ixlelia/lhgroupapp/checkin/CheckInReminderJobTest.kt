@@ -5,11 +5,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.injection2.DestinationIds
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.checkin.localnotification.CheckInAlarmReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,16 @@ import org.robolectric.shadows.ShadowAlarmManager
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class CheckInReminderJobTest : TripJobTest() {
+
+    companion object {
+        /** XC401 operated by an airline whose check-in opening is announced (CheckInSupportChecker). */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = AppJobTest.startBackend { seed ->
+            seed.getAsJsonArray("flights").map { it.asJsonObject }.single { it["id"].asString == "xc401" }
+                .addProperty("operatingAirline", "LH")
+        }
+    }
 
     private val app = RuntimeEnvironment.getApplication()
 
