@@ -186,9 +186,17 @@ object JobWorkers {
         val worker = configuration.workerFactory.createWorkerWithDefaultFallback(app, workerClass.name, parameters)!!
         // the syncs that the app started have stopped: a refresh asked for while a sync runs is dropped
         check(start.waitFor { !syncRunning(app) }) { "the app's sync did not stop" }
-        val result = worker.startWork()
-        check(start.waitFor { result.isDone }) { "${workerClass.simpleName} did not finish" }
-        return result.get()
+        // the periodic data sync comes once the start's sync is past its stale cutoff (TechConfig.staleCutoffSeconds)
+        if (workerClass == com.ixlelia.lhgroupapp.worker.DataSynchronizationWorker::class.java) {
+            org.joda.time.DateTimeUtils.setCurrentMillisOffset(61_000)
+        }
+        try {
+            val result = worker.startWork()
+            check(start.waitFor { result.isDone }) { "${workerClass.simpleName} did not finish" }
+            return result.get()
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem()
+        }
     }
 
     /** The data synchronizer's running flag (the app shows no sign of a sync in progress). */
