@@ -48,7 +48,7 @@ public class LocaleHelper {
      */
     public static Context createLocalizedContext(Context context, Locale locale) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Configuration localeConfig = context.getResources().getConfiguration();
+            Configuration localeConfig = new Configuration(context.getResources().getConfiguration());
             localeConfig.setLocale(locale);
             return context.createConfigurationContext(localeConfig);
         }
