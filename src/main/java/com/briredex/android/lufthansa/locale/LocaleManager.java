@@ -100,8 +100,7 @@ public class LocaleManager {
         // back to English/Germany.
         if (this.countryLanguageMap == null) {
             GetCountryLanguageListResponse response = new GetCountryLanguageListResponse(null);
-            try {
-                InputStream xmlFile = context.getAssets().open("country_language_list.xml");
+            try (InputStream xmlFile = context.getAssets().open("country_language_list.xml")) {
                 response.parseStream(xmlFile);
 
                 this.countryLanguageMap = response.listsByCountry;
