@@ -114,6 +114,8 @@ public class InFlightDataManager {
                 } catch (Exception e) {
                     Log.w("InFlightDataManager", e.getLocalizedMessage());
                     callback.onFailure();
+                } finally {
+                    response.close();
                 }
             }
         });
