@@ -58,6 +58,7 @@ class OBDDownloadCompleteReceiver(private val manager: OBDDownloadManager) : Bro
                     )
                 }
             }
+            cursor.close()
             // Unregisters after this download's broadcast whether it succeeded, failed or returned
             // no row.
             context.unregisterReceiver(this)
