@@ -11,7 +11,10 @@ import com.briredex.android.lufthansa.model.bookinglist.UpdatedBooking;
 import com.briredex.android.lufthansa.model.flightmonitor.Booking;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,6 +25,8 @@ public class BookingListSync {
 	public final int intervalMinutes;
 	public boolean running = false;
 	public long lastSyncTime;
+	/** When each booking (locator/first name/last name) was last handed out for a refresh. */
+	public final Map<String, Long> refreshTimes = new HashMap<String, Long>();
 	
 	public final SyncTask syncTask;
 	public final Handler handler;
@@ -61,9 +66,22 @@ public class BookingListSync {
 			// A verified login skips the local check, but the loop still reschedules.
 			if (!MAPSLoginController.getInstance().isVerifiedLogin()) {
 				// only bookings from the local database are checked
-				long timeElapsed = Calendar.getInstance().getTimeInMillis() - lastSyncTime;
+				long now = Calendar.getInstance().getTimeInMillis();
+				long timeElapsed = now - lastSyncTime;
 				EventCenter.getEventBus().post(new BookingLoadingEvent());
 				List<UpdatedBooking> bookings = new Booking().getBookingsForUpdate(timeElapsed);
+				// a booking refreshed before is due again only its own interval after that refresh
+				Iterator<UpdatedBooking> due = bookings.iterator();
+				while (due.hasNext()) {
+					UpdatedBooking booking = due.next();
+					String key = booking.getRecordLocator() + "/" + booking.getFirstName() + "/" + booking.getLastName();
+					Long refreshed = refreshTimes.get(key);
+					if (refreshed != null && now - refreshed < TimeUnit.MINUTES.toMillis(booking.getRefreshIntervalInMinutes())) {
+						due.remove();
+					} else {
+						refreshTimes.put(key, now);
+					}
+				}
 				if (bookings.size() > 0) {
 					EventCenter.getEventBus().post(new BookingListRefreshEvent("REFRESH_DETAILS", bookings));
 				}
