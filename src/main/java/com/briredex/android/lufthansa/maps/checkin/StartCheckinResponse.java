@@ -74,20 +74,26 @@ public class StartCheckinResponse extends MAPSResponse<StartCheckinRequest> {
 			String[] className = tag.split("/");
 			input.name = className[className.length - 1];
 			try {
-				// A missing or non-numeric length throws. The catch then skips the remaining
-				// attributes, but the input is still added.
+				// A missing or non-numeric length throws and leaves only that length unset; the
+				// remaining attributes are still read, and the input is still added.
 				input.maxLength = Integer.parseInt(attributes.getValue("maxLength"));
+			} catch (Exception e) {
+			}
+			try {
 				input.minLength = Integer.parseInt(attributes.getValue("minLength"));
+			} catch (Exception e) {
+			}
+			try {
 				String optional = attributes.getValue("optional");
 				input.optional = !TextUtils.isEmpty(optional) && Boolean.parseBoolean(optional);
 				input.content = attributes.getValue("content");
 				// NUMERIC selects a number keyboard. Every other content value, known or not, gets
 				// text without suggestions.
-				if( input.content.equals("NUMERIC") ){
+				if( "NUMERIC".equals(input.content) ){
 					input.inputType = InputType.TYPE_CLASS_NUMBER;
-				} else if( input.content.equals("ALPHA") ){
+				} else if( "ALPHA".equals(input.content) ){
 					input.inputType = InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
-				} else if( input.content.equals("ALPHANUMERIC") ){
+				} else if( "ALPHANUMERIC".equals(input.content) ){
 					input.inputType = InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
 				} else {
 					input.inputType = InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
