@@ -10,9 +10,9 @@ import java.util.Locale
 
 class GetVaccinationDecodedRequest(val rawDcc: String, targetCountry: String?, targetDate: Date?) : MAPSRequest<MAPSResponse<*>>() {
 
-    // Target country and date are not taken from the caller and stay unset.
-    val targetCountry: String? = null
-    val targetDate: Date? = null
+    // Target country and date are taken from the caller.
+    val targetCountry: String? = targetCountry
+    val targetDate: Date? = targetDate
 
     /**
      * Uses the dashed year-month-day pattern, unlike the compact pattern of the cabin-class
