@@ -165,7 +165,7 @@ class BookingAdapter {
                     resolvedBusNumber = partnerSeatInfo.resolvedBusNumber
                     resolvedSeat = partnerSeatInfo.resolvedSeat
                     resolvedType = partnerSeatInfo.resolvedType
-                    resolvedWagon = partnerSeatInfo.originalSeat
+                    resolvedWagon = partnerSeatInfo.resolvedWagon
                 }
             }
 
