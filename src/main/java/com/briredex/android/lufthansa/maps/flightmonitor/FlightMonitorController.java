@@ -299,8 +299,8 @@ public class FlightMonitorController
      * is sent.
      */
     private boolean deliverResults(List<FlightMonitorAvailableEvent> events) {
-        FlightMonitorController.lastEvents = events;
-        FlightMonitorController.cachedQueries = queryCache;
+        FlightMonitorController.lastEvents = new ArrayList<Events.FlightMonitorAvailableEvent>(events);
+        FlightMonitorController.cachedQueries = new HashMap<String, MbpQuery>(queryCache);
         lastFetchTime = System.currentTimeMillis();
 
         // schedule notifications for active flight monitors
@@ -414,7 +414,7 @@ public class FlightMonitorController
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection fromConnection, MAPSResponse response) {
                             MbpQueryResponse queryResponse = (MbpQueryResponse) response;
-                            queryCache.put(buildQueryKey(amdRecordLocator, firstName, lastName), queryResponse.query);
+                            queryCache.put(buildQueryKey(flightMonitor.data.amdRecordLocator, flightMonitor.data.firstName, flightMonitor.data.lastName), queryResponse.query);
                             callback.onReceiveValue(new FlightMonitorAvailableEvent(flightMonitor, queryResponse.query));
                         }
 
