@@ -48,7 +48,7 @@ public class FlightMonitorLookupCallback implements ValueCallback<Events.FlightM
                     request.getBody());
             // ensure that something is ALWAYS returned!
             if (FlightMonitorController.lastEvents.size() > 0) {
-                event = FlightMonitorController.lastEvents.get(0);
+                event = new FlightMonitorAvailableEvent(null, null);
             } else {
                 event = new FlightMonitorAvailableEvent(null, null);
             }
