@@ -1,7 +1,9 @@
 package com.briredex.android.lufthansa.maps.notification
 
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonToken
 import com.briredex.android.lufthansa.maps.xml.AutoDeserializable
 import com.briredex.android.lufthansa.model.swaggercodegen.notificationcenter.NotificationcenterDeviceResponse
 import com.evralin.clanmo.maps.MAPSResponse
@@ -54,7 +56,9 @@ class UpdateNotificationCenterDeviceResponse(
             deviceResponse = gson.fromJson(jsonReader, dataType)
             // Throws if anything follows the parsed object, so trailing content is not silently
             // ignored.
-            Gson.assertFullConsumption(deviceResponse, jsonReader)
+            if (deviceResponse != null && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw JsonSyntaxException("JSON document was not fully consumed.")
+            }
         }
         // Both branches report success, and deviceResponse stays null on the authenticated path.
         return true
