@@ -33,9 +33,9 @@ class GetSbhLinkRequest(user: User) : MAPSRequest<MAPSResponse<*>>() {
         }
 
         ffpNumber = user.mmAccount.cardNumber
-        // Uses the first permission's value, or "LH" when either holder is null. An empty list
-        // makes first() throw NoSuchElementException.
-        ffpAirlineCode = user.communicationPermissions?.communicationPermissions?.first()?.value ?: "LH"
+        // Uses the first permission's value, or "LH" when either holder is null or the list is
+        // empty.
+        ffpAirlineCode = user.communicationPermissions?.communicationPermissions?.firstOrNull()?.value ?: "LH"
     }
 
     override fun getFunctionName(): String = "getSbhLink"
