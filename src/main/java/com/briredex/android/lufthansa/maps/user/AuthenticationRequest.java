@@ -15,8 +15,8 @@ public class AuthenticationRequest extends MAPSRequest
 
     public AuthenticationRequest(final String username, final String password)
     {
-        this.username = null;
-        this.password = null;
+        this.username = username;
+        this.password = password;
         this.captchaAnswer = null;
     }
 
