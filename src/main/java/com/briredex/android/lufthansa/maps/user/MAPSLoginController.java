@@ -108,7 +108,7 @@ public class MAPSLoginController {
      * @param uri A login uri from MAPS or the web login
      */
     public void handleLoginUri(Context context, Uri uri) {
-        String errorMsg = "handleLoginByURI: " + uri.toString();
+        String errorMsg = "handleLoginByURI: " + uri.buildUpon().clearQuery().build().toString();
         RABLog.log(3, getClass().getSimpleName(), errorMsg);
         if ("login".equals(uri.getScheme())) {
             String captchaAnswer = uri.getQueryParameter("answer");
