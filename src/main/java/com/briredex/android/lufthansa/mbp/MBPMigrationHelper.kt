@@ -19,7 +19,7 @@ class MBPMigrationHelper(private val context: Context) {
      * gives "".
      */
     private fun extractMbpsPath(localUrl: String): String {
-        return (if (TextUtils.isEmpty(localUrl)) "" else localUrl.substring(localUrl.indexOf("mbps"), localUrl.length))
+        return (if (TextUtils.isEmpty(localUrl) || !localUrl.contains("mbps")) "" else localUrl.substring(localUrl.indexOf("mbps"), localUrl.length))
     }
 
     /**
