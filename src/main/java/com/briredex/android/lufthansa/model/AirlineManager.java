@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
@@ -15,9 +16,10 @@ import java.util.Set;
  * 
  */
 public class AirlineManager implements AirlineSaver.AirlinesChangedListener {
-	public Boolean hasDefaultAirlines = true;
+	public Boolean hasDefaultAirlines = false;
 	public AirlineSaver saver;
 	private HashMap<String, Airline> airlines = new HashMap<String, Airline>(0);
+	private final Object airlinesLock = new Object();
 
 	public AirlineManager(AirlineSaver saver) {
 		// The saver reads and writes the stored airlines; this manager only caches the map it gets
@@ -49,18 +51,18 @@ public class AirlineManager implements AirlineSaver.AirlinesChangedListener {
 
 	/** Returns all airlines */
 	public Collection<Airline> allAirlines() {
-		// Locks the map object referenced at call time. The returned values view belongs to that
-		// map, so it does not follow a later swap by allAirlinesChanged.
-		synchronized (airlines) {
-			return airlines.values();
+		// Returns a copy of the values taken under the lock, so it does not follow a later swap
+		// by allAirlinesChanged.
+		synchronized (airlinesLock) {
+			return new ArrayList<Airline>(airlines.values());
 		}
 	}
 
 	/** called by interface AirlinesChangedListener, if all airlines changes (gets all new) */
 	@Override
 	public void allAirlinesChanged(AirlineSaver.AirlineUpdateList newAirlines){
-		// The old map is the monitor here; callers after the assignment lock the new map.
-		synchronized (airlines) {
+		// The dedicated lock guards the swap; readers lock the same object.
+		synchronized (airlinesLock) {
 			airlines = newAirlines.getAirlines();
 		}		
 	}
@@ -76,22 +78,22 @@ public class AirlineManager implements AirlineSaver.AirlinesChangedListener {
 
 	/** Finds an airline by code, returns null if not present */
 	public Airline getAirlineByCode(String code) {
-		synchronized (airlines) {
+		synchronized (airlinesLock) {
 			return airlines.get(code);
 		}
 	}
 
 	/** Returns all airline codes */
 	public Set<String> getAirlineCodes() {
-		synchronized (airlines) {
-			return airlines.keySet();
+		synchronized (airlinesLock) {
+			return new HashSet<String>(airlines.keySet());
 		}
 	}
 
 	/** Returns a collection of all airline names */
 	public Collection<Airline> getAirlineNames() {
-		synchronized (airlines) {
-			return airlines.values();
+		synchronized (airlinesLock) {
+			return new ArrayList<Airline>(airlines.values());
 		}
 	}
 
@@ -116,7 +118,7 @@ public class AirlineManager implements AirlineSaver.AirlinesChangedListener {
 	public ArrayList<Airline> searchAirlines(String search) {
 		// 20 is only the initial capacity, not a limit on results.
 		ArrayList<Airline> foundAirlines = new ArrayList<Airline>(20);
-		synchronized (airlines) {
+		synchronized (airlinesLock) {
 			// An airline matches when its code equals the term ignoring case, or its lowered name
 			// contains the lowered term. For example "lh" matches code "LH", and "air" matches
 			// "Austrian Airlines". A null search throws NullPointerException.
