@@ -31,6 +31,7 @@ public class CityManager implements CitySaver.CitiesChangedListener {
 	 * The constructor replaces this map with the saver's map.
 	 */
 	private HashMap<String, City> cities = new HashMap<String, City>(0);
+	private final Object citiesLock = new Object();
 	private AirportManager airportManager;
 
 	/**
@@ -62,14 +63,14 @@ public class CityManager implements CitySaver.CitiesChangedListener {
 
 	@Override
 	public void CitiesChanged(CitySaver.CityUpdateList newCityList) {
-		synchronized (cities) {			
+		synchronized (citiesLock) {
 			cities = newCityList.getCities();
 		}
 	}
 
 	/** Returns all cities */
 	public Collection<City> allCities() {
-		synchronized (cities) {
+		synchronized (citiesLock) {
 			return cities.values();
 		}
 	}
@@ -85,7 +86,7 @@ public class CityManager implements CitySaver.CitiesChangedListener {
 		// Lowered once here with the default locale; a null search throws NullPointerException.
 		search = search.toLowerCase(Locale.getDefault());
 
-		synchronized (cities) {
+		synchronized (citiesLock) {
 			for (City c : cities.values()) {
 				// A name match takes precedence, so a city matching both by name and by code
 				// appears once, in the name group.
@@ -114,21 +115,21 @@ public class CityManager implements CitySaver.CitiesChangedListener {
 
 	/** Finds an city by code, returns null if not present */
 	public City getCityByCode(String code) {
-		synchronized (cities) {
+		synchronized (citiesLock) {
 			return cities.get(code);
 		}
 	}
 
 	/** Returns all city codes */
 	public Set<String> getCityCodes() {
-		synchronized (cities) {
+		synchronized (citiesLock) {
 			return cities.keySet();
 		}
 	}
 
 	/** Returns a collection of all city names */
 	public Collection<City> getCityNames() {
-		synchronized (cities) {
+		synchronized (citiesLock) {
 			return cities.values();
 		}
 	}
