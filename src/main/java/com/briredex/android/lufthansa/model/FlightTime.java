@@ -42,9 +42,8 @@ public class FlightTime implements Serializable {
 			cal.add(Calendar.DAY_OF_YEAR, daysAdd);
 		} catch (ParseException e) {
 			e.printStackTrace();
-			// Returns the current time on a parse error, so callers cannot tell a failure from a
-			// real result.
-			return new Date();
+			// Returns null on a parse error, as fromString does for malformed input.
+			return null;
 		}
 		RABLog.log(3, "FlightTime", "UTC time: " + cal.getTime());
 		return cal.getTime();

@@ -466,8 +466,10 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
 
         intent.putExtra(CalendarContract.Events.EVENT_LOCATION, airportManager.getAirportNameByCode(flightState.getOriginSegment().getOriginCode()));
 
-        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.getTime());
-        intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endDate.getTime());
+        if (startDate != null)
+            intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.getTime());
+        if (endDate != null)
+            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endDate.getTime());
         return intent;
     }
 

@@ -178,8 +178,12 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
             String origin = segments.get(0).getOriginCode();
             String editLoc = getLHApplication().getAirportManager().getAirportNameByCode(origin);
             intent.putExtra(CalendarContract.Events.EVENT_LOCATION, editLoc);
-            intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.getTime());
-            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endDate.getTime());
+            if (startDate != null) {
+                intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.getTime());
+            }
+            if (endDate != null) {
+                intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endDate.getTime());
+            }
             return intent;
         }
 
