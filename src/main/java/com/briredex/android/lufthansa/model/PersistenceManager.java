@@ -66,8 +66,8 @@ public class PersistenceManager {
 
     public PersistenceManager(Context context) {
         // Opens or creates the plain "lhdb" database only so that the file exists. The returned
-        // handle is discarded.
-        context.openOrCreateDatabase(DBNAME, Context.MODE_PRIVATE, null);
+        // handle is closed right away.
+        context.openOrCreateDatabase(DBNAME, Context.MODE_PRIVATE, null).close();
 
         SchemaChangeHelper helper = new SchemaChangeHelper(context, DAO_DBNAME, null);
         // Getting the writable database runs SchemaChangeHelper's onCreate, onUpgrade or
@@ -169,9 +169,9 @@ public class PersistenceManager {
             Database database = new DaoMaster(sqLiteDatabase).getDatabase();
 
             DaoMaster.dropAllTables(database, true);
-            // Passing a Database selects the inherited overload, not the override above. The
-            // fallback message insert does not run here.
-            onCreate(database);
+            // Passing the raw SQLiteDatabase selects the override above, so the fallback message
+            // insert runs here too.
+            onCreate(sqLiteDatabase);
         }
 
         @Override
@@ -212,9 +212,8 @@ public class PersistenceManager {
                 NotificationcenterApi.insertFallbackMessage(context, db);
             }
 
-            if (newVersion >= 9) {
-                // Keyed on newVersion only, so any upgrade to 9 or later drops CITY and its rows,
-                // even when oldVersion is already 9 or above.
+            if (oldVersion < 9 && newVersion >= 9) {
+                // Runs only when crossing version 9, so CITY and its rows are dropped once.
                 CityDao.dropTable(database, true);
                 CityDao.createTable(database, true);
             }
