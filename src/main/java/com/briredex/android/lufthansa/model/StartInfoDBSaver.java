@@ -81,6 +81,12 @@ public class StartInfoDBSaver implements StartInfoSaver {
 
             is.close();
         } catch (Exception e) {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception ignored) {
+                }
+            }
             return false;
         }
 
@@ -109,6 +115,12 @@ public class StartInfoDBSaver implements StartInfoSaver {
             os.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (Exception ignored) {
+                }
+            }
             return false;
         }
 
