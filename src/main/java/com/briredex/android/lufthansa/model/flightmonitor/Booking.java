@@ -96,7 +96,7 @@ public class Booking extends GenericResponse implements Serializable {
         try {
             // Status names not in the enum map to UNKNOWN.
             tripStatus = TripStatus.valueOf(data.tripStatus);
-        } catch (IllegalArgumentException ignored) {
+        } catch (IllegalArgumentException | NullPointerException ignored) {
         }
         return tripStatus;
     }
@@ -192,7 +192,8 @@ public class Booking extends GenericResponse implements Serializable {
         try {
             // The position comes from indexOf, i.e. equals. The last flight yields null because
             // the index runs past the end.
-            return data.flights.get(data.flights.indexOf(flight) + 1);
+            int index = data.flights.indexOf(flight);
+            return index < 0 ? null : data.flights.get(index + 1);
         } catch (Exception e) {
             return null;
         }
