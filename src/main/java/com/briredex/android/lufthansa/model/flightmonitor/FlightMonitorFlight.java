@@ -670,6 +670,21 @@ public class FlightMonitorFlight implements Serializable {
         @Element(required = false)
         public String date;
 
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+            PreviousFlight that = (PreviousFlight) o;
+            return Objects.equals(number, that.number) &&
+                    Objects.equals(carrier, that.carrier) &&
+                    Objects.equals(date, that.date);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(number, carrier, date);
+        }
+
     }
 
 }
