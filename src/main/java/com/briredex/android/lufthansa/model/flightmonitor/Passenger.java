@@ -52,6 +52,11 @@ public class Passenger implements Serializable {
 
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, firstName, lastName, mamNumber);
+    }
+
     /**
      * Absent fields print as "null", e.g. "Passenger: null A B null".
      */
