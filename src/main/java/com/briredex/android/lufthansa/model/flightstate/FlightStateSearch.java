@@ -205,7 +205,7 @@ public class FlightStateSearch implements Serializable {
         result = 31 * result + (airport != null ? airport.hashCode() : 0);
         result = 31 * result + (originAirport != null ? originAirport.hashCode() : 0);
         result = 31 * result + (destinationAirport != null ? destinationAirport.hashCode() : 0);
-        result = 31 * result + (flightNumber != null ? flightNumber.hashCode() : 0);
+        result = 31 * result + (flightNumber != null ? padLeadingZeros(flightNumber).hashCode() : 0);
         result = 31 * result + searchtype;
         result = 31 * result + (mode != null ? mode.hashCode() : 0);
         return result;
