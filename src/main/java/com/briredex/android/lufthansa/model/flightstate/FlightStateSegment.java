@@ -177,7 +177,7 @@ public class FlightStateSegment implements Serializable {
 		// Reset background, typeface, padding and text first, so a view previously styled as
 		// delayed or cancelled does not keep that styling.
 		textView.setBackgroundResource(0);
-		textView.setTypeface(textView.getTypeface(), Typeface.NORMAL);
+		textView.setTypeface(Typeface.create(textView.getTypeface(), Typeface.NORMAL));
 		textView.setPadding(0, 0, 0, 0);
 		textView.setText(formatedDelayText);
 		
