@@ -180,8 +180,8 @@ public class AESEncryptionHelper extends EncryptionHelper {
 			return value;
 		}
 		try {
-			byte[] data = value.getBytes("UTF-8");
-			return new String(decrypt(data));
+			byte[] data = Base64.decode(value, Base64.DEFAULT);
+			return new String(decrypt(data), "UTF-8");
 		} catch (Exception e) {
 			return value;
 		}
@@ -197,7 +197,7 @@ public class AESEncryptionHelper extends EncryptionHelper {
 			data = encrypt(data);
 			return Base64.encodeToString(data, Base64.DEFAULT);
 		} catch (Exception ex) {
-			return value;
+			throw new IllegalStateException("Encryption failed", ex);
 		}
 	}
 
@@ -207,8 +207,9 @@ public class AESEncryptionHelper extends EncryptionHelper {
 			if (aesCipher == null) {
 				aesCipher = Cipher.getInstance("AES/ECB/PKCS7Padding", "BC");
 			}
-			aesCipher.init(Cipher.DECRYPT_MODE, getSecretKey());
-			wrapped = new CipherInputStream(wrapped, aesCipher);
+			Cipher streamCipher = Cipher.getInstance("AES/ECB/PKCS7Padding", "BC");
+			streamCipher.init(Cipher.DECRYPT_MODE, getSecretKey());
+			wrapped = new CipherInputStream(wrapped, streamCipher);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -222,11 +223,12 @@ public class AESEncryptionHelper extends EncryptionHelper {
 			if (aesCipher == null) {
 				aesCipher = Cipher.getInstance("AES/ECB/PKCS7Padding", "BC");
 			}
-			aesCipher.init(Cipher.ENCRYPT_MODE, getSecretKey());
-			wrapped = new CipherOutputStream(wrapped, aesCipher);
+			Cipher streamCipher = Cipher.getInstance("AES/ECB/PKCS7Padding", "BC");
+			streamCipher.init(Cipher.ENCRYPT_MODE, getSecretKey());
+			wrapped = new CipherOutputStream(wrapped, streamCipher);
 		}
 		catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot set up encryption stream", e);
 		}
 		return wrapped;
 	}
@@ -271,7 +273,7 @@ public class AESEncryptionHelper extends EncryptionHelper {
 			aesCipher.init(Cipher.ENCRYPT_MODE, getSecretKey());
 			data = aesCipher.doFinal(data);
 		} catch (Exception e) {
-
+			throw new IllegalStateException("Encryption failed", e);
 		}
 		return data;
 	}
