@@ -63,7 +63,7 @@ public class Partner implements Serializable {
         return getTargetUrl() != null;
     }
 
-    public static class Link {
+    public static class Link implements Serializable {
         @Element
         public String category;
 
