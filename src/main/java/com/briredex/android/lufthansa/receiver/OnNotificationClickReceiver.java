@@ -42,6 +42,8 @@ public class OnNotificationClickReceiver extends BroadcastReceiver {
     public static PendingIntent createClickIntentWithExtras(Context context, String trackingId, String uniqueId, String messageSource, String messageType, Intent castedIntent, int notificationId, String notificationTag) {
         Intent i = new Intent(context, OnNotificationClickReceiver.class);
         i.setData(castedIntent.getData());
+        // The action only keeps PendingIntents of different messages and notifications apart; onReceive ignores it.
+        i.setAction(OnNotificationClickReceiver.class.getName() + ":" + trackingId + ":" + uniqueId + ":" + notificationTag + ":" + notificationId);
         i.putExtra(EXTRA_MESSAGE_ID, trackingId);
         i.putExtra(EXTRA_MESSAGE_UNIQUE_ID, uniqueId);
         i.putExtra(EXTRA_MESSAGE_SOURCE, messageSource);
@@ -59,9 +61,8 @@ public class OnNotificationClickReceiver extends BroadcastReceiver {
             i.putExtra(EXTRA_COMPONENT, castedIntent.getComponent());
         }
 
-        // Request code 0 with FLAG_UPDATE_CURRENT, and PendingIntent matching ignores extras. A
-        // later call with equal data therefore replaces the extras that earlier notifications
-        // deliver.
+        // Request code 0 with FLAG_UPDATE_CURRENT, and PendingIntent matching ignores extras. Only
+        // a later call with equal data for the same message, notification tag and id replaces the extras.
         return PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
