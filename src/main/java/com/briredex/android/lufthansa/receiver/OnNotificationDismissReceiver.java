@@ -14,11 +14,12 @@ public class OnNotificationDismissReceiver extends BroadcastReceiver {
 
     /**
      * The intent a notification sends when it is dismissed; it carries the message id under the
-     * key that onReceive reads. All share REQUEST_CODE, so a newer one replaces the message id.
+     * key that onReceive reads. Each message id gets its own request code, so notifications keep their own id.
      */
     public static PendingIntent createPendingIntent(Context context, String messageId) {
         Intent intent = new Intent(context, OnNotificationDismissReceiver.class).putExtra("EXTRA_MESSAGE_ID", messageId);
-        return PendingIntent.getBroadcast(context, REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int requestCode = messageId == null ? REQUEST_CODE : messageId.hashCode();
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override
