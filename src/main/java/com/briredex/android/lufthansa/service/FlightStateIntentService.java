@@ -95,7 +95,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
                     return;
                 }
                 Bundle extras = data.getExtras();
-                PushSegment flightstatedata = (PushSegment) extras.get("flightstatedata");
+                PushSegment flightstatedata = extras != null ? (PushSegment) extras.get("flightstatedata") : null;
                 Intent retintent = new Intent();
                 retintent.setPackage("com.briredex.android.lufthansa");
                 retintent.setAction("com.briredex.android.lufthansa.intent.action.CONTAINS_FLIGHT_STATE");
@@ -104,7 +104,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
                 if (flightstatedata != null) {
                     retintent.putExtra("flightstatedataperspective", flightstatedata.servicePerspective);
                 }
-                retintent.putExtra("flightstatedata", findSegmentIndex(flightstatedata));
+                retintent.putExtra("flightstatedata", flightstatedata != null ? findSegmentIndex(flightstatedata) : -1);
                 sendBroadcast(retintent);
             }
             break;
@@ -157,6 +157,9 @@ public class FlightStateIntentService extends CustomJobIntentService {
                                     retintent.putExtra("flightstatedata", subscribedSegments);
                                     sendBroadcast(retintent);
                                     lastUpdateTime = new Date().getTime();
+                                    break;
+                                default:
+                                    broadcastFailure("com.briredex.android.lufthansa.intent.action.GET_FLIGHT_STATES");
                                     break;
                             }
                         }
