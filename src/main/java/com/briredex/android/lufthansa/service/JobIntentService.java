@@ -111,14 +111,17 @@ public abstract class JobIntentService extends Service {
 
     private void processQueue() {
         GenericWorkItem item;
-        while ((item = dequeueWork()) != null) {
-            onHandleWork(item.getIntent());
-            item.complete();
-        }
-        synchronized (queue) {
-            running = false;
-            if (queue.isEmpty()) {
-                stopSelf(lastStartId);
+        while (true) {
+            while ((item = dequeueWork()) != null) {
+                onHandleWork(item.getIntent());
+                item.complete();
+            }
+            synchronized (queue) {
+                if (queue.isEmpty()) {
+                    running = false;
+                    stopSelf(lastStartId);
+                    return;
+                }
             }
         }
     }
