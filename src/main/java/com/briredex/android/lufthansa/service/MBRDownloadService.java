@@ -37,10 +37,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.greenrobot.greendao.query.WhereCondition;
 
@@ -126,8 +128,9 @@ public class MBRDownloadService extends CustomJobIntentService {
 			return;
 		}
 
-		List<BaggageReceipt> receipts = new ArrayList<>();
+		List<BaggageReceipt> receipts = Collections.synchronizedList(new ArrayList<BaggageReceipt>());
 		List<MBR> mbrs = new ArrayList<>();
+		final AtomicBoolean requestFailed = new AtomicBoolean(false);
 
 		// Get Persistence
 		@SuppressWarnings("ConstantConditions")
@@ -179,6 +182,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 					}
 					@Override
 					public void mapsConnectionDidFail(MAPSConnection arg0, MAPSError error) {
+						requestFailed.set(true);
      					error.toString();
                         latch.countDown();
 					}
@@ -197,11 +201,12 @@ public class MBRDownloadService extends CustomJobIntentService {
 
 
 		List<MBR> downloadedMbrs = new ArrayList<>();
+		List<BaggageReceipt> receivedReceipts = new ArrayList<>(receipts);
 		// Download HTML pages
-		if (!CollectionUtil.isEmpty(receipts)) {
+		if (!CollectionUtil.isEmpty(receivedReceipts)) {
 			// This loops over a copy, since a response that arrives after its wait has timed out
 			// can still add to receipts.
-			for (BaggageReceipt baggageReceipt : new ArrayList<>(receipts)) {
+			for (BaggageReceipt baggageReceipt : receivedReceipts) {
 				String baggageUrl = null;
 				WebRetainResult webretainResult = null;
 
@@ -252,8 +257,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 					MBRDao mbrDao = ((LHApplication)getApplication()).getPersistenceManager().getDaoSession().getMBRDao();
 
 					boolean isNew = true;
-					// Rows with the same DbrId give their id to the new MBR. Such MBRs are not new
-					// and are not added to downloadedMbrs.
+					// Rows with the same DbrId give their id to the new MBR. Such MBRs are not new.
 					List<MBR> current = mbrDao.queryBuilder().where(MBRDao.Properties.DbrId.eq(mbr.getDbrId()), new WhereCondition[0]).list();
 					if (!CollectionUtil.isEmpty(current)) {
 						for (MBR cm : current) {
@@ -279,17 +283,14 @@ public class MBRDownloadService extends CustomJobIntentService {
 						mbrFlightDao.insert(flight);
 					}
 
-					if (isNew) {
-						downloadedMbrs.add(mbr);
-					}
+					downloadedMbrs.add(mbr);
 				}
 			}
 		}
 
-		// This branch needs every receipt to produce a new MBR. For example, 2 receipts with 1 new
-		// and 1 updated gives 1 != 2, so the else branch runs. With no receipts (all loaded from
-		// the DB) it is 0 == 0, and the DB MBRs are broadcast.
-		if (downloadedMbrs.size() == receipts.size()) {
+		// This branch needs every request to succeed and every receipt to produce a saved MBR.
+		// With no receipts (all loaded from the DB) it is 0 == 0, and the DB MBRs are broadcast.
+		if (!requestFailed.get() && downloadedMbrs.size() == receivedReceipts.size()) {
 
 			List<MBR> allMbrs = new ArrayList<>();
 			allMbrs.addAll(mbrs);
@@ -320,7 +321,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 			LocalBroadcastManager.getInstance(this).sendBroadcast(i);
 
 		} else {
-			if (!silentDownload && downloadedMbrs.size() > 0) {
+			if (!silentDownload) {
 				// Error notification
 				Intent i = new Intent(this, MBRListActivity.class);
 				showNotification(100, getString(R.string.mbr_notification_title_error), getString(R.string.mbr_notification_message_error), i);
