@@ -821,113 +821,115 @@ public class NotificationcenterApi {
             }
 
             pendingOps.saveToPreferences();
-        }
 
-        boolean deviceIsUpToDate = pendingOps.bookingAdditions.isEmpty() && pendingOps.bookingRemovals.isEmpty()
-                && pendingOps.subscriptionAdditions.isEmpty() && pendingOps.subscriptionRemovals.isEmpty()
-                && pendingOps.userRegistrationPending == null
-                && pendingOps.subscriptionCategories.containsAll(pendingOps.subscriptionAdditions) && !pendingOps.subscriptionCategories.containsAll(pendingOps.subscriptionRemovals);
+            boolean deviceIsUpToDate = pendingOps.bookingAdditions.isEmpty() && pendingOps.bookingRemovals.isEmpty()
+                    && pendingOps.userRegistrationPending == null
+                    && pendingOps.subscriptionCategories.containsAll(pendingOps.subscriptionAdditions) && Collections.disjoint(pendingOps.subscriptionCategories, pendingOps.subscriptionRemovals);
 
-        // Even with nothing pending, a change of app language or country since the last
-        // registration forces a server update. A missing device or missing device data always
-        // forces one.
-        if (deviceIsUpToDate && pendingOps.device != null && pendingOps.device.data != null) {
-            boolean languageChanged = !LocaleHelper.getLocaleCode().equals(pendingOps.device.data.language);
-            boolean countryChanged = !LocaleManager.getInstance().getCountry2().equals(pendingOps.device.data.region);
+            // Even with nothing pending, a change of app language or country since the last
+            // registration forces a server update. A missing device or missing device data always
+            // forces one.
+            if (deviceIsUpToDate && pendingOps.device != null && pendingOps.device.data != null) {
+                boolean languageChanged = !LocaleHelper.getLocaleCode().equals(pendingOps.device.data.language);
+                boolean countryChanged = !LocaleManager.getInstance().getCountry2().equals(pendingOps.device.data.region);
 
-            String.format("isDeviceRegistered(): languageChanged=%s, countryChanged=%s", languageChanged, countryChanged);
-            deviceIsUpToDate = !languageChanged && !countryChanged;
-        } else {
-            deviceIsUpToDate = false;
-        }
-        if (deviceIsUpToDate) {
-            return pendingOps.device;
-        }
+                // A new push token must reach the device registration too.
+                boolean tokenChanged = !new PushPrefs(context).getStoredRegistrationId(true).equals(pendingOps.device.data.nativeDeviceToken);
 
-        boolean loggedInCustomer = MAPSLoginController.getInstance().hasUserData();
-        boolean storedMobileProfiles = MBP.hasStoredMBPs(context.getContentResolver());
-
-        DeviceIdentification identification = createDeviceIdentification();
-        DeviceData data = new DeviceData();
-        data.nativeDeviceToken = new PushPrefs(context).getStoredRegistrationId(true);
-        data.appId = "APP_ID_PLACEHOLDER";
-        data.language = LocaleHelper.getLocaleCode();
-        data.region = LocaleManager.getInstance().getCountry2();
-        data.ref = Versions.getFormFactor(context);
-        data.refVersion = Versions.getVersionString();
-
-        UpdateNotificationcenterDeviceRequest request = new UpdateNotificationcenterDeviceRequest(identification, data, loggedInCustomer, storedMobileProfiles);
-        boolean isUserRegistrationUpdate = pendingOps.userRegistrationPending != null && pendingOps.userRegistrationPending;
-        Collection<Booking> additions = pendingOps.bookingAdditions;
-        if (isUserRegistrationUpdate) {
-            if (request.addCustomers == null) request.addCustomers = new NotificationRegistrations.AddCustomers();
-            request.addCustomers.add(CustomerIdentification.byLogin());
-        }
-        if (additions != null) {
-            if (request.addCustomers == null) request.addCustomers = new NotificationRegistrations.AddCustomers();
-            for (Booking booking : additions) {
-                request.addCustomers.add(CustomerIdentification.byBooking(booking));
+                String.format("isDeviceRegistered(): languageChanged=%s, countryChanged=%s", languageChanged, countryChanged);
+                deviceIsUpToDate = !languageChanged && !countryChanged && !tokenChanged;
+            } else {
+                deviceIsUpToDate = false;
             }
-        }
-
-        isUserRegistrationUpdate = pendingOps.userRegistrationPending != null && !pendingOps.userRegistrationPending;
-        Collection<Booking> removals = pendingOps.bookingRemovals;
-        if (isUserRegistrationUpdate) {
-            if (request.deleteCustomers == null) request.deleteCustomers = new NotificationRegistrations.DeleteCustomers();
-            request.deleteCustomers.add(CustomerIdentification.byLogin());
-        }
-        if (removals != null) {
-            if (request.deleteCustomers == null) request.deleteCustomers = new NotificationRegistrations.DeleteCustomers();
-            for (Booking booking : removals) {
-                request.deleteCustomers.add(CustomerIdentification.byBooking(booking));
+            if (deviceIsUpToDate) {
+                return pendingOps.device;
             }
-        }
 
-        Collection<String> pendingSubscriptionAdditions = pendingOps.subscriptionAdditions;
-        if (pendingSubscriptionAdditions != null) {
-            request.addSubscriptions = new NotificationRegistrations.AddSubscriptions();
-            for (String category : pendingSubscriptionAdditions) {
-                request.addSubscriptions.add(new Subscription(category));
+            boolean loggedInCustomer = MAPSLoginController.getInstance().hasUserData();
+            boolean storedMobileProfiles = MBP.hasStoredMBPs(context.getContentResolver());
+
+            DeviceIdentification identification = createDeviceIdentification();
+            DeviceData data = new DeviceData();
+            data.nativeDeviceToken = new PushPrefs(context).getStoredRegistrationId(true);
+            data.appId = "APP_ID_PLACEHOLDER";
+            data.language = LocaleHelper.getLocaleCode();
+            data.region = LocaleManager.getInstance().getCountry2();
+            data.ref = Versions.getFormFactor(context);
+            data.refVersion = Versions.getVersionString();
+
+            UpdateNotificationcenterDeviceRequest request = new UpdateNotificationcenterDeviceRequest(identification, data, loggedInCustomer, storedMobileProfiles);
+            boolean isUserRegistrationUpdate = pendingOps.userRegistrationPending != null && pendingOps.userRegistrationPending;
+            Collection<Booking> additions = pendingOps.bookingAdditions;
+            if (isUserRegistrationUpdate) {
+                if (request.addCustomers == null) request.addCustomers = new NotificationRegistrations.AddCustomers();
+                request.addCustomers.add(CustomerIdentification.byLogin());
             }
-        }
-
-        Collection<String> pendingSubscriptionRemovals = pendingOps.subscriptionRemovals;
-        if (pendingSubscriptionRemovals != null) {
-            request.deleteSubscriptions = new NotificationRegistrations.DeleteSubscriptions();
-            for (String category : pendingSubscriptionRemovals) {
-                request.deleteSubscriptions.add(new Subscription(category));
+            if (additions != null) {
+                if (request.addCustomers == null) request.addCustomers = new NotificationRegistrations.AddCustomers();
+                for (Booking booking : additions) {
+                    request.addCustomers.add(CustomerIdentification.byBooking(booking));
+                }
             }
-        }
 
-        NotificationDeviceResponse response = null;
-        MAPSSynchronousResult maTwitResponseWrapper = MAPSConnection.create(context, request, null).executeSynchronously();
-        MAPSResponse maTwitResponse = maTwitResponseWrapper.getResponse();
-        if (maTwitResponse instanceof UpdateNotificationcenterDeviceResponse) {
-            response = ((UpdateNotificationcenterDeviceResponse) maTwitResponse).notificationDeviceResponse;
-        } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null ) {
-            RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
-        }
-        // On failure the pending changes stay in memory and in preferences, so the next call sends
-        // them again.
-        if (response == null) {
-            return null;
-        }
-        device = response.getData();
+            isUserRegistrationUpdate = pendingOps.userRegistrationPending != null && !pendingOps.userRegistrationPending;
+            Collection<Booking> removals = pendingOps.bookingRemovals;
+            if (isUserRegistrationUpdate) {
+                if (request.deleteCustomers == null) request.deleteCustomers = new NotificationRegistrations.DeleteCustomers();
+                request.deleteCustomers.add(CustomerIdentification.byLogin());
+            }
+            if (removals != null) {
+                if (request.deleteCustomers == null) request.deleteCustomers = new NotificationRegistrations.DeleteCustomers();
+                for (Booking booking : removals) {
+                    request.deleteCustomers.add(CustomerIdentification.byBooking(booking));
+                }
+            }
 
-        // Pending state is cleared only after a response arrives. The returned device is then
-        // stored under "registered_device", and the derived sets are rebuilt from it.
-        pendingOps.bookingRemovals.clear();
-        pendingOps.bookingAdditions.clear();
-        pendingOps.userRegistrationPending = null;
-        getPreferences(pendingOps.context).edit().remove("pending_booking_additions").remove("pending_booking_removals")
-                .remove("pending_subscription_additions").remove("pending_subscription_removals")
-                .remove("pending_user_registration")
-                .apply();
-        pendingOps.device = device;
-        getPreferences(pendingOps.context).edit().putString("registered_device", SerializerUtil.toJson(device)).apply();
-        pendingOps.refreshFromDevice();
+            Collection<String> pendingSubscriptionAdditions = pendingOps.subscriptionAdditions;
+            if (pendingSubscriptionAdditions != null) {
+                request.addSubscriptions = new NotificationRegistrations.AddSubscriptions();
+                for (String category : pendingSubscriptionAdditions) {
+                    request.addSubscriptions.add(new Subscription(category));
+                }
+            }
 
-        return device;
+            Collection<String> pendingSubscriptionRemovals = pendingOps.subscriptionRemovals;
+            if (pendingSubscriptionRemovals != null) {
+                request.deleteSubscriptions = new NotificationRegistrations.DeleteSubscriptions();
+                for (String category : pendingSubscriptionRemovals) {
+                    request.deleteSubscriptions.add(new Subscription(category));
+                }
+            }
+
+            NotificationDeviceResponse response = null;
+            MAPSSynchronousResult maTwitResponseWrapper = MAPSConnection.create(context, request, null).executeSynchronously();
+            MAPSResponse maTwitResponse = maTwitResponseWrapper.getResponse();
+            if (maTwitResponse instanceof UpdateNotificationcenterDeviceResponse) {
+                response = ((UpdateNotificationcenterDeviceResponse) maTwitResponse).notificationDeviceResponse;
+            } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null ) {
+                RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
+            }
+            // On failure the pending changes stay in memory and in preferences, so the next call sends
+            // them again.
+            if (response == null) {
+                return null;
+            }
+            device = response.getData();
+
+            // Pending state is cleared only after a response arrives. The returned device is then
+            // stored under "registered_device", and the derived sets are rebuilt from it.
+            pendingOps.bookingRemovals.clear();
+            pendingOps.bookingAdditions.clear();
+            pendingOps.userRegistrationPending = null;
+            getPreferences(pendingOps.context).edit().remove("pending_booking_additions").remove("pending_booking_removals")
+                    .remove("pending_subscription_additions").remove("pending_subscription_removals")
+                    .remove("pending_user_registration")
+                    .apply();
+            pendingOps.device = device;
+            getPreferences(pendingOps.context).edit().putString("registered_device", SerializerUtil.toJson(device)).apply();
+            pendingOps.refreshFromDevice();
+
+            return device;
+        }
     }
 
     /**
