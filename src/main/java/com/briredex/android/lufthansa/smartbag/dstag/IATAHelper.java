@@ -85,7 +85,7 @@ public class IATAHelper {
             return "1234";
         }
         try {
-            return String.format(LocaleManager.getInstance().locale, "%04d", Integer.parseInt(securityNumber));
+            return String.format(Locale.US, "%04d", Integer.parseInt(securityNumber));
         } catch (Exception ex) {
             return "1234";
         }
