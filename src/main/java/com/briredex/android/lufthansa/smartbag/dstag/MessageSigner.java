@@ -27,8 +27,9 @@ public class MessageSigner {
     public final Key loadPrivateKey() {
         try {
             final KeyStore ks = KeyStore.getInstance("PKCS12");
-            final InputStream pkcs12 = context.getResources().openRawResource(2131820552);
-            ks.load(pkcs12, "test".toCharArray());
+            try (final InputStream pkcs12 = context.getResources().openRawResource(2131820552)) {
+                ks.load(pkcs12, "test".toCharArray());
+            }
             return ks.getKey("pvktmp:1ee55623-3d1f-41c4-bab9-ac40fc5c1443", "test".toCharArray());
         } catch (Exception e) {
             return null;
@@ -41,8 +42,9 @@ public class MessageSigner {
     public final Certificate loadCertificate() {
         try {
             final CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            final InputStream cert = context.getResources().openRawResource(2131820553);
-            return cf.generateCertificate(cert);
+            try (final InputStream cert = context.getResources().openRawResource(2131820553)) {
+                return cf.generateCertificate(cert);
+            }
         } catch (Exception e) {
             Log.e("Certificate", "Certificate load failed");
         }
