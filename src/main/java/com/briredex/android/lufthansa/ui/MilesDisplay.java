@@ -124,6 +124,9 @@ public class MilesDisplay {
         LinearLayout newLine = new LinearLayout(context);
         newLine.setOrientation(LinearLayout.HORIZONTAL);
         for (DisplayField displayField : displayFields) {
+            if (account == null) {
+                continue;
+            }
 
             // The value stays null when a display flag is off. Such a field takes no slot, and
             // later fields move up.
