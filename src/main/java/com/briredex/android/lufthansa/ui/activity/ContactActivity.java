@@ -62,6 +62,7 @@ public class ContactActivity extends LufthansaWebActivity {
 			Exception exception = new RuntimeException("ContactActivity url is null!");
 			Log.e("LHLog", exception.getMessage(), exception);
 
+			super.onCreate(savedInstanceState);
 			finish();
 
 			return;
