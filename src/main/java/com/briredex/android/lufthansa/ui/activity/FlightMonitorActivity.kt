@@ -108,6 +108,7 @@ class FlightMonitorActivity : LufthansaActivity() {
 
     private fun showFlightDetails(booking: Booking?, flightLegId: String?, passengers: List<Passenger>, isFromBookingList: Boolean?, indexOfBooking: Int) {
 
+        this.booking = booking ?: this.booking
         // These fields are set only when the booking has data. onEventMainThread reuses them to
         // request the booking again.
         booking?.data?.let {
@@ -135,6 +136,7 @@ class FlightMonitorActivity : LufthansaActivity() {
      * entries and query are all null.
      */
     fun onEventMainThread(event: Events.BookingRequestEvent) {
+        if (!::statusRequest.isInitialized) return
         val bookingController = LHApplication.instance.getBookingController()
         bookingController.requestBooking(statusRequest.recordLocator,
             statusRequest.lastName,
