@@ -829,10 +829,11 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
     }
 
     /**
-     * The swipe spinner only follows loading events when the booking list is enabled.
+     * The swipe spinner only starts on loading events when the booking list is enabled. A stop is
+     * always applied.
      */
     fun onEventMainThread(event: Events.BookingListLoadingEvent) {
-        if (isBookingListEnabled()) {
+        if (isBookingListEnabled() || !event.loading) {
             swipeRefreshLayout.isRefreshing = event.loading
         }
     }
@@ -1213,6 +1214,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         } else {
             if (intervalMinutes < bookingListSync!!.intervalMinutes) {
                 stopBookingListSync()
+                LHApplication.instance.bookingListSync = null
                 startBookingListSync(intervalMinutes)
             }
         }
