@@ -56,11 +56,21 @@ public class InFlightDataActivity extends LufthansaActivity {
 			if (retryTask == null) {
 				retryTask = new RetryTask(url);
 			}
-			retryTask.handler.postDelayed(retryTask, RETRY_TIME);
+			final RetryTask task = retryTask;
+			task.handler.post(new Runnable() {
+				@Override
+				public void run() {
+					if (started) {
+						task.postDelayed();
+					}
+				}
+			});
 		}
 	};
 
 	public RetryTask retryTask;
+
+	private boolean started;
 
 	public class RetryTask implements Runnable {
 		public final String url;
@@ -130,6 +140,7 @@ public class InFlightDataActivity extends LufthansaActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
+		started = true;
 		// removeCallbacks inside postDelayed prevents a second pending run after a stop and start.
 		if (retryTask != null) {
 			retryTask.postDelayed();
@@ -139,6 +150,7 @@ public class InFlightDataActivity extends LufthansaActivity {
 	@Override
 	public void onStop() {
 		super.onStop();
+		started = false;
 		if (retryTask != null) {
 			retryTask.cancel();
 		}
