@@ -24,6 +24,7 @@ import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -38,16 +39,20 @@ class LHScannerActivity : AppCompatActivity() {
     private lateinit var previewView: PreviewView
     private var analysisExecutor: ExecutorService? = null
     private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
+    private lateinit var barcodeScanner: BarcodeScanner
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ac_lh_lufthanasa)
         previewView = findViewById(R.id.previewView)
+        // Only QR codes are reported; other symbologies are ignored.
+        barcodeScanner = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
     }
 
     override fun onDestroy() {
         super.onDestroy()
         analysisExecutor?.shutdown()
+        barcodeScanner.close()
     }
 
     override fun onPause() {
@@ -64,6 +69,7 @@ class LHScannerActivity : AppCompatActivity() {
             override fun run() {
                 // The executor is created before bindCamera, which passes it with !!; each resume
                 // replaces both the executor and the provider future.
+                analysisExecutor?.shutdown()
                 analysisExecutor = Executors.newSingleThreadExecutor()
                 cameraProviderFuture = ProcessCameraProvider.getInstance(this@LHScannerActivity)
                 cameraProviderFuture?.addListener(object : Runnable {
@@ -74,9 +80,13 @@ class LHScannerActivity : AppCompatActivity() {
                                 bindCamera(it)
                             }
                         } catch (e: ExecutionException) {
-
+                            ErrorLogger.log(e, StringBuilder().append("Camera provider failed, ex:"), "LHScannerActivity")
+                            setResult(Activity.RESULT_CANCELED)
+                            finish()
                         } catch (e: InterruptedException) {
-
+                            ErrorLogger.log(e, StringBuilder().append("Camera provider interrupted, ex:"), "LHScannerActivity")
+                            setResult(Activity.RESULT_CANCELED)
+                            finish()
                         }
                     }
                 }, ContextCompat.getMainExecutor(this@LHScannerActivity))
@@ -177,10 +187,7 @@ class LHScannerActivity : AppCompatActivity() {
                 imageByteLength = mediaImage.planes[0].buffer.limit() * 3 / 2
             }
 
-            // Only QR codes are reported; other symbologies are ignored.
-            val options = BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
-
-            BarcodeScanning.getClient(options).process(inputImage).addOnSuccessListener(object : OnSuccessListener<List<Barcode>> {
+            activity.barcodeScanner.process(inputImage).addOnSuccessListener(object : OnSuccessListener<List<Barcode>> {
                 override fun onSuccess(barcodes: List<Barcode>) {
                     // Closing the frame lets the analyzer receive the next one; until then newer
                     // frames replace the waiting one under KEEP_ONLY_LATEST.
