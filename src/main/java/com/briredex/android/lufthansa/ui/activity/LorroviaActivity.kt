@@ -98,13 +98,12 @@ class LorroviaActivity : LufthansaActivity(), LorroviaFormCallback, LorroviaRead
             override fun onReceive(context: Context, intent: Intent) {
                 try {
                     val feedbackResult: FeedbackResult? = intent.getParcelableExtra("feedbackResult")
-                    // A missing result counts as not sent. The rating check below then throws, the
-                    // catch swallows it, and the screen stays open with no dialog.
+                    // A missing result counts as not sent, and the screen closes.
                     val feedbackSent = feedbackResult != null && feedbackResult.isSent
                     handleFeedbackSent(activity, feedbackSent)
                     // A rating of 4 or higher offers the rate-app dialog, and the screen stays
                     // open under it. Lower ratings close the screen.
-                    if (feedbackResult!!.rating >= 4) {
+                    if (feedbackResult != null && feedbackResult.rating >= 4) {
                         showRateAppDialog(activity, activity)
                     } else {
                         activity.finish()
