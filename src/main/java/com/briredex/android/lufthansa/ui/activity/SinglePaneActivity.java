@@ -75,6 +75,8 @@ public class SinglePaneActivity extends LufthansaActivity {
 
         final FragmentManager fragmentManager = getSupportFragmentManager();
         // Stored under the same key that onCreate reads back.
-        fragmentManager.putFragment(outState, "FRAGMENT", this.fragment);
+        if (this.fragment != null) {
+            fragmentManager.putFragment(outState, "FRAGMENT", this.fragment);
+        }
     }
 }
