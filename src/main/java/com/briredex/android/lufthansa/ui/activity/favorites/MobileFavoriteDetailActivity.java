@@ -30,8 +30,8 @@ public class MobileFavoriteDetailActivity extends LufthansaActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();;
 		setResult(1002, getIntent());
+		super.onBackPressed();
 	}
 
 	@Override
