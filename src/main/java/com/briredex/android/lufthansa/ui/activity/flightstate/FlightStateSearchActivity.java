@@ -236,6 +236,10 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 					case "airport":
 						viewPager.post(() -> viewPager.setCurrentItem(2));
 						break;
+					case "flight":
+					case "number":
+						viewPager.post(() -> viewPager.setCurrentItem(0));
+						break;
 					default:
 						break;
 				}
@@ -340,6 +344,13 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 			}
 			pendingSearch = result;
 			if (pendingSearch != null) {
+				// Selecting the page already shown fires no event, so the current page is offered
+				// the search as well.
+				viewPager.post(() -> {
+					final int position = viewPager.getCurrentItem();
+					final WeakReference<FlightStateSearchFragment> ref = pagerAdapter.fragments.get(position);
+					applyPendingSearch(ref != null ? ref.get() : null, position);
+				});
 				FlightStateSearchDialogFragment.showSearch(
 					getSupportFragmentManager(), pendingSearch, true);
 				// Clearing the data stops a later call with this same Intent from showing the
@@ -473,6 +484,15 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 			fragments.put(position, new WeakReference<>(fragment));
 
 			return fragment;
+		}
+
+		@Override
+		public Object instantiateItem(final ViewGroup container, final int position) {
+			final Object item = super.instantiateItem(container, position);
+			if (item instanceof FlightStateSearchFragment) {
+				fragments.put(position, new WeakReference<>((FlightStateSearchFragment) item));
+			}
+			return item;
 		}
 
 		@Override
