@@ -261,7 +261,8 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                     if (mbp != null) {
                         val parentGuid = mbp.guid
 
-                        // The guid of every MBP found is merged into "key_deleted_guids". The
+                        // The guid of every MBP found is added to "key_deleted_guids" when
+                        // deleting and removed from it when not deleting. The
                         // stored set is copied into a new set rather than changed in place,
                         // because a set returned by SharedPreferences.getStringSet must not be
                         // modified.
@@ -269,7 +270,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                         val sp = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance)
                         val setDeleteGuids = sp.getStringSet("key_deleted_guids", LinkedHashSet())
                         newDeleteGuids.addAll(setDeleteGuids!!)
-                        newDeleteGuids.add(parentGuid)
+                        if (deleted) newDeleteGuids.add(parentGuid) else newDeleteGuids.remove(parentGuid)
 
                         val editor = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance).edit()
                         editor.putStringSet("key_deleted_guids", newDeleteGuids).apply()
