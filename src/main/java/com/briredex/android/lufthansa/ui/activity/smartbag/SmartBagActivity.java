@@ -309,9 +309,12 @@ public class SmartBagActivity extends AbstractSmartBagActivity {
                 mbpHolder.timeView.setText(flightData.time);
 
                 // Status is only set when the first flight segment was found. Otherwise the status
-                // view keeps whatever the layout or a recycled row left there.
+                // view is hidden, so a recycled row shows no earlier status.
                 if (flightData.status != null) {
+                    mbpHolder.statusView.setVisibility(View.VISIBLE);
                     flightData.status.applyTo(mbpHolder.statusView, true);
+                } else {
+                    mbpHolder.statusView.setVisibility(View.INVISIBLE);
                 }
 
                 // Add flight list items
