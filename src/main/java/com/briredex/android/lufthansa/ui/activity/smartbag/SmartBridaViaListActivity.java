@@ -246,6 +246,12 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
                                         pendingCall = null;
                                     }
                                     BridaVia bridaVia = response.body();
+                                    if (bridaVia == null) {
+                                        // Without a body there is no write, so the dialog is
+                                        // dismissed here.
+                                        dismissProgress();
+                                        return;
+                                    }
                                     SmartBridaViaListActivity.this.bridaVia = bridaVia;
                                     // Set just before the write so the outcome arrives in
                                     // onDataWritten. The progress dialog stays up until then.
