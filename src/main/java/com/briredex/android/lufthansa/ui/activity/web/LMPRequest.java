@@ -283,13 +283,13 @@ public class LMPRequest implements Serializable {
         }
 
         try {
-            final String decodedUrl = URLDecoder.decode(query, "UTF-8");
-            final String parts[] = decodedUrl.split("[&=]");
+            final String parts[] = query.split("[&=]");
             for (int i = 0; i < parts.length; i += 2) {
                 String value = null;
+                parts[i] = URLDecoder.decode(parts[i], "UTF-8");
 
                 try {
-                    value = URLEncoder.encode(parts[i + 1], "UTF-8");
+                    value = URLDecoder.decode(parts[i + 1], "UTF-8");
                     value = value.replace("*", "=");
                 } catch (Exception exception) {
                     RABLog.error(exception.getMessage());
@@ -429,6 +429,7 @@ public class LMPRequest implements Serializable {
         mRequestMethod = HTTPRequestMethod.valueOf((String) stream.readObject());
         mServiceType = ServiceType.valueOf((String) stream.readObject());
         mUrl = (String) stream.readObject();
+        redirectUrl = (String) stream.readObject();
     }
 
     public static LMPRequest newMyProfile(Application app) {
@@ -640,6 +641,7 @@ public class LMPRequest implements Serializable {
         stream.writeObject(mRequestMethod.name());
         stream.writeObject(mServiceType.name());
         stream.writeObject(mUrl);
+        stream.writeObject(redirectUrl);
     }
 
     public void addQueryParameters(final Uri uri) {
@@ -690,7 +692,7 @@ public class LMPRequest implements Serializable {
                         pos = s.indexOf("=");
                         if (pos != -1) {
                             key = s.substring(0, pos);
-                            value = URLEncoder.encode(s.substring(pos + 1), "UTF-8");
+                            value = s.substring(pos + 1);
                         }
                     } catch (Exception exception) {
                         RABLog.error(exception.getMessage());
@@ -735,9 +737,7 @@ public class LMPRequest implements Serializable {
             value = entry.getValue();
 
             try {
-                if (mServiceType != ServiceType.BOOKING) {
-                    value = URLEncoder.encode(value, "UTF-8");
-                }
+                value = URLEncoder.encode(value, "UTF-8");
             } catch (final Exception e) {
                 RABLog.error(e.getMessage());
             }
