@@ -284,18 +284,21 @@ public class DrawerAdapter extends BaseAdapter {
                 int effectiveType = children == null ? type : 3;
                 if (effectiveType == 3) {
                     boolean isActivated = hasSelectedChild();
+                    textView.setActivated(isActivated);
                     if(isActivated) {
-                        textView.setActivated(isActivated);
                         showTopDivider = false;
                         showBottomDivider = false;
                     }
                 } else {
                     if(isSubItem) {
+                        View subDivider = view.findViewById(R.id.bottom_subdivider);
+                        if(subDivider != null) {
+                            subDivider.setVisibility(View.GONE);
+                        }
                         if(!isSelected()) {
                             // Among unselected sub items, only the last child of a group with a
                             // selected child shows the extra subdivider.
                             DrawerData parentItem = findParentByLabel(labelId);
-                            View subDivider = view.findViewById(R.id.bottom_subdivider);
                             if(subDivider != null && parentItem.hasSelectedChild() && parentItem.children != null && parentItem.children.indexOf(this) == parentItem.children.size() - 1) {
                                 subDivider.setVisibility(View.VISIBLE);
                             }
