@@ -188,7 +188,7 @@ public class MBPCheckinListAdapter extends BaseAdapter {
             this.resId = resId;
             this.titleText = "";
             this.subtitleText = "";
-            this.identification = null;
+            this.identification = identification;
         }
 
         public DataItem(String titleText, String subtitleText, DataItemType type, Identification identification) {
