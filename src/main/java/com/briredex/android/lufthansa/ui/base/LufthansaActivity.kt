@@ -1203,7 +1203,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             val referrer = getReferrer()
 
             if (null != referrer) { // deeplink with referrer information
-                val deepLink = DeepLink(referrer)
+                val deepLink = DeepLink(intent.data!!)
 
                 // A referrer is kept for tracking only when the deep link has a scheme other than
                 // "service" and the referrer comes from another package.
@@ -1377,6 +1377,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             }
         }
 
+        val isFirstResume = firstResume
         if (firstResume) {
             firstResume = false
         }
@@ -1386,7 +1387,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         if (LHApplication.instance.inBackground) {
             reloginInBackground(true)
 
-            if (!firstResume) {
+            if (!isFirstResume) {
                 try {
                     OnStartup(this).loadInstantMessages()
 
