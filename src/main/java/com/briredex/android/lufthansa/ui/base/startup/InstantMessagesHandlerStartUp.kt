@@ -56,6 +56,12 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
                     removeFromQueue(activity)
                 }
                 alertBuilder.setNegativeButton(activity.getString(R.string.button_instant_message_close), onClickListener)
+                alertBuilder.setOnCancelListener {
+                    if (isShowing) {
+                        isShowing = false
+                        removeFromQueue(activity)
+                    }
+                }
                 if (lhInstantMessage.getButtonText() != null && lhInstantMessage.getButtonTarget() != null) {
                     var buttonOnClickListener: DialogInterface.OnClickListener? = null
                     val buttonTarget = lhInstantMessage.getButtonTarget()
