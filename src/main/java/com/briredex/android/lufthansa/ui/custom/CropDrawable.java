@@ -23,9 +23,7 @@ public class CropDrawable extends Drawable
      */
     public CropDrawable(BitmapDrawable originalDrawable, int alphaThreshold, boolean alignBottom)
     {
-        this.bitmapDrawable = originalDrawable;
-
-        final Bitmap originalBitmap = this.bitmapDrawable.getBitmap();
+        final Bitmap originalBitmap = originalDrawable.getBitmap();
 
         // Find the bounds of all pixels whose alpha is above the threshold
         Rect cropRect = new Rect(originalBitmap.getWidth(), originalBitmap.getHeight(), 0, 0);
@@ -66,7 +64,7 @@ public class CropDrawable extends Drawable
                 continue;
             // Rows whose content lies only between the known edges would otherwise not extend the
             // bottom edge.
-            for(int x=cropRect.left+1; x<cropRect.right; x++)
+            for(int x=cropRect.left; x<=cropRect.right; x++)
             {
                 if(Color.alpha(originalBitmap.getPixel(x, y)) > alphaThreshold)
                 {
@@ -85,14 +83,13 @@ public class CropDrawable extends Drawable
             if(alignBottom)
             {
                 // Crop the same amount from the top and the bottom
-                cropRect.top = Math.max(cropRect.top, originalBitmap.getHeight()-cropRect.bottom);
-                cropRect.bottom = originalBitmap.getHeight()-cropRect.top;
+                cropRect.top = Math.min(cropRect.top, originalBitmap.getHeight()-1-cropRect.bottom);
+                cropRect.bottom = originalBitmap.getHeight()-1-cropRect.top;
             }
-            croppedBitmap = Bitmap.createBitmap(originalBitmap, cropRect.left, cropRect.top, cropRect.width(), cropRect.height());
-            originalBitmap.recycle();
+            croppedBitmap = Bitmap.createBitmap(originalBitmap, cropRect.left, cropRect.top, cropRect.width()+1, cropRect.height()+1);
         }
 
-        new BitmapDrawable(croppedBitmap);
+        this.bitmapDrawable = new BitmapDrawable(croppedBitmap);
     }
 
     @Override
