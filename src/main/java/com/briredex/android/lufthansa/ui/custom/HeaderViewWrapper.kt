@@ -386,7 +386,7 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
          */
         fun resetSearch(wrapper: HeaderViewWrapper) {
             wrapper.searchView.setOnCloseListener(null)
-            wrapper.searchView.setIconified(false)
+            wrapper.searchView.setIconified(true)
             AnimateUtil.collapse(wrapper.searchContainer, true)
             wrapper.searchButton.visibility = View.VISIBLE
         }
