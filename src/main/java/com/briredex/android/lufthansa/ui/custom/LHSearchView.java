@@ -50,6 +50,9 @@ public class LHSearchView extends SearchView {
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                if (closeButton != null) {
+                    setSearchViewCloseButtonVisibility(newText);
+                }
                 return false;
             }
         });
