@@ -138,7 +138,7 @@ public class MessageCenterNotificationView extends GridLayout {
             }
             // The status text is appended to the explicit title as well as to a built one.
             if (!TextUtils.isEmpty(flightStatusText)) {
-                title += " " + flightStatusText;
+                title = TextUtils.isEmpty(title) ? flightStatusText : title + " " + flightStatusText;
             }
             if (titleView != null) {
                 titleView.setText(title);
