@@ -44,7 +44,9 @@ public class TextDrawable extends PaintDrawable {
         final int x = (bounds.width() - textBounds.width()) / 2;
         final int y = (bounds.height() - textBounds.height()) / 2;
 
+        final int saveCount = canvas.save();
         canvas.translate(-textBounds.left, -textBounds.top);
         canvas.drawText(text, x, y, paint);
+        canvas.restoreToCount(saveCount);
     }
 }
