@@ -42,9 +42,20 @@ public class ProgressDialogFragment extends DialogFragment {
         this.message = message;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("message", message);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getString("message");
+        }
         ProgressDialog dialog = new ProgressDialog(requireContext());
         if (title != null) {
             dialog.setTitle(title);
