@@ -117,6 +117,9 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
         // The tab is selected before the listener is registered below. A restored MULTI_CITY item
         // therefore does not reopen the web page on entry.
         tabLayout.getTabAt(selectedTabIndex)?.select()
+        if (bookingItem.travelType == BookingItem.TravelType.MULTI_CITY) {
+            bookingItem.travelType = BookingItem.TravelType.ONE_WAY
+        }
 
         val listener = object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
