@@ -215,7 +215,9 @@ public class ZenroVelFragment extends LufthansaFragment {
         }
         if (!(userData == null || (mamCardNumberTextView = (TextView) rootView.findViewById(R.id.digital_service_card_number_text_view)) == null)) {
             TextView mamCardNumberTitleTextView = (TextView) rootView.findViewById(R.id.digital_service_card_number_title_text_view);
-            mamCardNumberTextView.setText(userData.mmAccount.getCardNumberReadable());
+            if (userData.mmAccount != null) {
+                mamCardNumberTextView.setText(userData.mmAccount.getCardNumberReadable());
+            }
             mamCardNumberTextView.setOnClickListener(new DatePickerClickListener(this, userData));
             User.MMAccount mamAccount4 = userData.mmAccount;
             // Without a programLevel neither title is set, so the title text from the layout
@@ -230,7 +232,9 @@ public class ZenroVelFragment extends LufthansaFragment {
         }
         if (!(userData == null || (mamValidityTextView = (TextView) rootView.findViewById(R.id.digital_service_card_validity_text_view)) == null)) {
             TextView cardValidityTitleTextView = (TextView) rootView.findViewById(R.id.digital_service_card_validity_title_text_view);
-            mamValidityTextView.setText(userData.mmAccount.getCardValidityDateReadable());
+            if (userData.mmAccount != null) {
+                mamValidityTextView.setText(userData.mmAccount.getCardValidityDateReadable());
+            }
             User.MMAccount mamAccount5 = userData.mmAccount;
             if (!(mamAccount5 == null || mamAccount5.programLevel == null)) {
                 boolean cardValidityVisibility = PassengerStatus.FREQUENT_TRAVELER.isAtMost(PassengerStatus.from(userData.mmAccount.programLevel.code));
@@ -241,8 +245,10 @@ public class ZenroVelFragment extends LufthansaFragment {
             }
         }
         if (!(userData == null || (mamQRCodeImageView = (ImageView) rootView.findViewById(R.id.digital_service_card_qr_code_image_view)) == null)) {
-            byte[] barcodeImageDataBytes = Base64.decode(userData.mmAccount.barcodeImageData, 0);
-            mamQRCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(barcodeImageDataBytes, 0, barcodeImageDataBytes.length));
+            if (userData.mmAccount != null && userData.mmAccount.barcodeImageData != null) {
+                byte[] barcodeImageDataBytes = Base64.decode(userData.mmAccount.barcodeImageData, 0);
+                mamQRCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(barcodeImageDataBytes, 0, barcodeImageDataBytes.length));
+            }
         }
         if (userData != null) {
             // This is the same background layout as the card background above. Its size is read
