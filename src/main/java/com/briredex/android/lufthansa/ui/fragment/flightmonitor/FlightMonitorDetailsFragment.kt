@@ -76,7 +76,8 @@ class FlightMonitorDetailsFragment : LufthansaFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         // The pager can be empty before the first booking event arrives. In that case getOrNull
         // yields null and no leg id is saved.
-        val flight = legAdapter.flights.getOrNull(requireView().findViewById<ViewPager2>(R.id.flight_monitor_leg_pager).currentItem)
+        val pager = view?.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager)
+        val flight = pager?.let { legAdapter.flights.getOrNull(it.currentItem) }
         flight?.let {
             outState.putString(EXTRA_FLIGHT_LEG, it.flightLegId)
         }
