@@ -57,6 +57,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
     private TextView passengerData;
     private TextView passengerStatus;
     private TextView showFullMbp;
+    private CharSequence showFullMbpLabel;
     private TextView flightSeat;
     private TextView flightClass;
     private TextView passengerBoardingNumber;
@@ -122,6 +123,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
         passengerData = (TextView) result.findViewById(R.id.passenger_data);
         passengerStatus = (TextView) result.findViewById(R.id.passenger_status);
         showFullMbp = (TextView) result.findViewById(R.id.show_full_mbp);
+        showFullMbpLabel = showFullMbp.getText();
         flightClass = (TextView) result.findViewById(R.id.flight_class);
         passengerPriority = result.findViewById(R.id.passenger_priority);
         passengerPriorityText = (TextView) result.findViewById(R.id.passenger_priority_text);
@@ -190,6 +192,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
         // Open boarding wins over any time display, and no refresh is scheduled in this state.
         if (boardingOpen) {
             flightBoarding.setText(2131886623);
+            nonFlightBoarding.setText(2131886623);
             return;
         }
         try {
@@ -231,6 +234,9 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
                 // Reruns every 30 seconds to advance the countdown and to switch to clock time.
                 // Nothing is scheduled when boardingDate is null.
                 flightBoarding.postDelayed(refreshTask, TimeUnit.SECONDS.toMillis(30));
+            } else {
+                flightBoarding.setText(FlightMonitorUtil.orDash((String) null));
+                nonFlightBoarding.setText(FlightMonitorUtil.orDash((String) null));
             }
         } catch (Exception e) {
             RABLog.error(e.getMessage());
@@ -411,6 +417,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
             // Reset on every event, so the waiting-list name applies only while the pass is
             // flagged. It is set before the deferred request below so that request can use it.
             trackingName = "ShowFullBoardingpass";
+            showFullMbp.setText(showFullMbpLabel);
             if (mbp.waitingList) {
                 showFullMbp.setText(2131886649);
                 trackingName = "BoardingPassWaitingList";
