@@ -300,17 +300,16 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
     }
 
     /**
-     * Opens the downloaded onboard menu if present. Otherwise it copies the bundled asset into the
-     * app's external files once and opens that copy. On any failure during lookup or copy, it logs
+     * Opens the downloaded onboard menu if present and it can be opened. Otherwise it copies the
+     * bundled asset into the app's external files once and opens that copy. On any failure during
+     * lookup or copy, it logs
      * and returns without opening anything.
      */
     fun openCalteVioPdf() {
         val pdfDir: String
         try {
             val fName = OBDManager(context).fileExists(context, booking.data.calteVioURL)
-            if (fName) {
-                val fileName = OBDManager.getFileName(booking.data.calteVioURL)
-                openPdfFile(fileName)
+            if (fName && runCatching { openPdfFile(OBDManager.getFileName(booking.data.calteVioURL)) }.isSuccess) {
                 return
             }
             pdfDir = context.getExternalFilesDir("/pdf/static_pdf").toString()
