@@ -117,6 +117,7 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
             flight.nextInfoFlag -> {
                 holder.destinationStatusView.visibility = View.INVISIBLE
                 holder.overallStatusView.visibility = View.INVISIBLE
+                holder.processStatusView.visibility = View.INVISIBLE
                 holder.originStatusView.text = context.getString(R.string.flight_monitor_status_next_info).capitalize()
                 holder.originStatusView.setTextColor(context.resources.getColor(R.color.white_primary))
                 holder.originStatusView.setBackgroundResource(R.drawable.state_red_background)
@@ -196,9 +197,9 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
             holder.destinationTerminalView.text = destinationTerminal
         }
 
-        // For a cancelled flight the wifi icon is left as the status branch set it. Otherwise it
-        // shows only when wifiAvailable is exactly true; null features or a null flag hide it.
-        if (!flight.isFlightCancelled) {
+        // For a cancelled flight, or when the status branch hid it, the wifi icon is left as is.
+        // Otherwise it shows only when wifiAvailable is exactly true; null features or a null flag hide it.
+        if (!flight.isFlightCancelled && holder.wifiIconView.visibility != View.GONE) {
             when (val aircraftFeatures = flight.aircraftFeatures?.wifiAvailable) {
                 true -> holder.wifiIconView.visibility = View.VISIBLE
                 else -> holder.wifiIconView.visibility = View.GONE
