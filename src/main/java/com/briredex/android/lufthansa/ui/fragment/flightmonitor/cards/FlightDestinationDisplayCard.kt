@@ -31,7 +31,7 @@ class FlightDestinationDisplayCard(context: Context) : BookingBaseCard() {
     }
 
     /**
-     * Every bind starts a new weather request. The temperature text stays as it was until that
+     * Every bind starts a new weather request. The temperature text is cleared until that
      * request finishes.
      */
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
@@ -40,8 +40,11 @@ class FlightDestinationDisplayCard(context: Context) : BookingBaseCard() {
             ImageLoader.getInstance().displayImage(it.imageUrl, holder.destinationImage)
         }
         val weatherRequest = GetWeatherRequest(flight.arrival.scheduledAirport)
+        holder.weatherRequestToken = weatherRequest
+        holder.weatherDegree.text = ""
         val connection = MAPSConnection.create(context, weatherRequest, object : MAPSConnectionListener<MAPSResponse<*>> {
             override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
+                if (holder.weatherRequestToken !== weatherRequest) return
                 // A failed request shows the dash placeholder rather than leaving an empty field.
                 holder.weatherDegree.text = context.getString(R.string.dash)
             }
@@ -50,6 +53,7 @@ class FlightDestinationDisplayCard(context: Context) : BookingBaseCard() {
                 connection: MAPSConnection,
                 response: MAPSResponse<*>
             ) {
+                if (holder.weatherRequestToken !== weatherRequest) return
                 val weatherResponse = response as GetWeatherResponse
                 val temperature = weatherResponse.weatherData?.temperature
                 // A response without a temperature is shown the same way as a failure, with the
@@ -86,5 +90,6 @@ class FlightDestinationDisplayCard(context: Context) : BookingBaseCard() {
             view.findViewById(R.id.destination_image)
         val weatherDegree: TextView = view.findViewById(R.id.weather_degree)
         val weatherLogo: ImageView = view.findViewById(R.id.weather_logo)
+        var weatherRequestToken: Any? = null
     }
 }
