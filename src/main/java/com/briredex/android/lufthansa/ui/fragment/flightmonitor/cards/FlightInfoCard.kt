@@ -263,9 +263,10 @@ class FlightInfoCard(context: Context) : FlightInfoBaseCard() {
             holder.operatedByGroup.visibility = View.VISIBLE
         }
 
-        // When isFlightCancelled is true, the wifi icon keeps whatever visibility the reset and
-        // the status branch gave it.
-        if (!flight.isFlightCancelled) {
+        // When isFlightCancelled is true, or the status branch handled a schedule change, the wifi
+        // icon keeps whatever visibility the reset and the status branch gave it.
+        if (!flight.isFlightCancelled &&
+            (flight.nextInfoFlag || flight.getTelveRixStatus() !== FlightStatus.SCHEDULE_CHANGE)) {
             //show only if aircraft features available
             val aircraftFeatures = flight.aircraftFeatures
             // A missing features object is treated as no wifi.
