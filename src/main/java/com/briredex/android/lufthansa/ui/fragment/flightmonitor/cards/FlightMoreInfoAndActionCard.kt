@@ -39,7 +39,7 @@ class FlightMoreInfoAndActionCard(context: Context) : BookingBaseCard() {
             }
             intent.putExtra(
                 "EXTRA_LMP_REQUEST",
-                LMPRequest.newMyBooking(LHApplication.instance, booking.data.amdRecordLocator, lastName)
+                LMPRequest.newMyBooking(LHApplication.instance, booking.data?.amdRecordLocator, lastName)
             )
             intent.putExtra("EXTRA_WEBTREND_ID", "MyBookings")
             context.startActivity(intent)
