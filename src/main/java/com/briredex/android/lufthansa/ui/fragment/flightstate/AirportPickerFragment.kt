@@ -302,7 +302,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
          * While searching, the nearby section is always empty, so positions map straight into
          * last20.
          */
-        val nearby: MutableList<Airport> = if (nearby == null || isSearching) mutableListOf() else nearby
+        val nearby: MutableList<Airport> = if (nearby == null || isSearching || nearByParse) mutableListOf() else nearby
         val location: Location?
         val nearByParse: Boolean
         val isSearching: Boolean
