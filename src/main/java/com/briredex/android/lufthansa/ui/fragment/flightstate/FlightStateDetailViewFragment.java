@@ -107,7 +107,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
     public MAPSConnectionListener<GetFlightStatusResponse> flightStatusListener;
     /**
      * Static, so the weather data is shared by every instance of this fragment and outlives it.
-     * The adapter reads and writes this field as well.
+     * The adapter keeps its own weather data per instance instead of this field.
      */
     public static WeatherData weatherData;
 
@@ -552,6 +552,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
         flightStatusListener = new MAPSConnectionListener() {
             @Override
             public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
+                flightStatusConnection = null;
                 GetFlightStatusResponse flightStatusResponse = (GetFlightStatusResponse) response;
 
                 // Result code 0 carries new flight states. Code 1 keeps the current state and only
@@ -788,6 +789,8 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
         public ViewHolderDepartureArrivalInfo arrivalHolder;
         public ViewHolderSubscriptions subscriptionsHolder;
         public int extraItemCount = 2;
+        // Per adapter, so one flight's weather is never shown for another flight.
+        private WeatherData weatherData;
 
 
         public FlightStateDetailAdapter(
@@ -1439,6 +1442,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                 holder.scheduledLabel.setText(R.string.flightStateDetail_scheduled);
 
                 holder.statusText.setText(statusText);
+                holder.statusText.setVisibility(View.VISIBLE);
                 holder.statusText.setTextColor(
                         activity.getResources().getColor(statusColorID));
                 holder.currentTime.setTextColor(
