@@ -241,7 +241,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
   public Dialog onCreateDialog(Bundle savedInstanceState)
   {
     ProgressDialog d = new ProgressDialog(getActivity());
-    d.setProgressStyle(R.style.lufthansa_progressbar);
+    d.setProgressStyle(ProgressDialog.STYLE_SPINNER);
     d.setMessage(getResources().getString(R.string.flightStateSearchResultLoading));
 
     return d;
