@@ -161,25 +161,27 @@ public abstract class FlightStateSearchFragment extends LufthansaFragment {
     public abstract void refreshContent();
 
     public void setSearchDate(Date searchDate) {
-        // Counts days from midnight two days before today to midnight of the given date. roll
-        // changes only the day of year, never the year. The division truncates partial days.
+        // Counts days from midnight yesterday to midnight of the given date. add carries across
+        // the year boundary. The division truncates partial days.
         Calendar searchCalendar = Calendar.getInstance();
         searchCalendar.setTime(new Date());
-        searchCalendar.roll(Calendar.DAY_OF_YEAR, -2);
+        searchCalendar.add(Calendar.DAY_OF_YEAR, -1);
         searchCalendar.set(Calendar.HOUR_OF_DAY, DEFAULT_INDEX);
         searchCalendar.set(Calendar.MINUTE, DEFAULT_INDEX);
         searchCalendar.set(Calendar.SECOND, DEFAULT_INDEX);
+        searchCalendar.set(Calendar.MILLISECOND, 0);
         long startDate = searchCalendar.getTimeInMillis();
         searchCalendar.setTime(searchDate);
         searchCalendar.set(Calendar.HOUR_OF_DAY, DEFAULT_INDEX);
         searchCalendar.set(Calendar.MINUTE, DEFAULT_INDEX);
         searchCalendar.set(Calendar.SECOND, DEFAULT_INDEX);
+        searchCalendar.set(Calendar.MILLISECOND, 0);
         long thisDate = searchCalendar.getTimeInMillis();
         long timeDifference = thisDate - startDate;
         long secondsDifference = timeDifference / 1000L;
         long daysDifference = secondsDifference / 86400L;
         this.searchDate = searchDate;
-        // Away from a clock change, tomorrow yields 3.
+        // Away from a clock change, tomorrow yields 2.
         dayOffset = (int) daysDifference;
     }
 
