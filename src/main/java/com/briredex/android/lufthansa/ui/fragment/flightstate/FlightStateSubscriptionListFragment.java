@@ -301,11 +301,12 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                             matchingSegment = lastMatch;                                
                         }
 
-                        // With no match, only the date text changes; the visibility calls after
-                        // this block still hide the header and status and show the container.
+                        // With no match, the row shows "not found"; the visibility calls after
+                        // this block hide the header and the container and show the status.
                         if(matchingSegment == null)
                         {
                             cellWrapper.dateText.setText(R.string.flightStatePagerFlightDetailsNotFound);
+                            cellWrapper.statusText.setText(R.string.flightStatePagerFlightDetailsNotFound);
                         } else
                         {
                             cellWrapper.headerView.setVisibility(8);
@@ -317,8 +318,8 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                             cellWrapper.bind(flightState, flightState, matchingSegment, matchingSegment);
                         }
                         cellWrapper.headerView.setVisibility(8);
-                        cellWrapper.container.setVisibility(0);
-                        cellWrapper.statusText.setVisibility(8);
+                        cellWrapper.container.setVisibility(matchingSegment == null ? 8 : 0);
+                        cellWrapper.statusText.setVisibility(matchingSegment == null ? 0 : 8);
                     }
                 }
             }
@@ -471,7 +472,9 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                     public void mapsConnectionDidFail(MAPSConnection mapsconnection, MAPSError mapserror)
                     {
                         RABLog.error(mapserror.toString());
-                        Toast.makeText(getActivity(), mapserror.getLocalizedMessage(getActivity()), Toast.LENGTH_SHORT).show();
+                        Context activity = getActivity();
+                        if(activity != null)
+                            Toast.makeText(activity, mapserror.getLocalizedMessage(activity), Toast.LENGTH_SHORT).show();
                     }
 
                     public void mapsConnectionDidSucceed(MAPSConnection mapsconnection, MAPSResponse mapsresponse)
