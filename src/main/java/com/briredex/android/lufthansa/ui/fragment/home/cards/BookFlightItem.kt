@@ -208,7 +208,7 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
     fun bindCabinClassState(viewHolder: BookFlightViewHolder) {
         // A lookup starts only when no cabin classes are known and the booking is complete enough
         // to search. Every change to airports or dates empties the list, so the next bind fetches
-        // again. The action button listener is set only in the other branch.
+        // again. The action button listener is set on every bind.
         if ((currentBooking.availableCabinClasses == null || currentBooking.availableCabinClasses.isEmpty()) && currentBooking.isValidForCabinClassSearch()) {
             viewHolder.progressBar.visibility = View.VISIBLE
             BookFlightUtil.requestCabinClasses(currentBooking, activity,
@@ -244,6 +244,8 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
                     })
         } else {
             viewHolder.progressBar.visibility = View.GONE
+        }
+        run {
             viewHolder.actionButton.setOnClickListener {
                 val origin = viewHolder.originAirport.airportCode
                 val destination = viewHolder.destinationAirport.airportCode
