@@ -228,8 +228,9 @@ class BookingListItem(val activity: HomeActivity) : HomeBaseItem() {
 
                 myViewHolder.warningIcon.visibility = if (showWarning) View.VISIBLE else View.INVISIBLE
 
-                // The label is only written when ownBooking is set. On hold takes precedence over
-                // owned or watched, and an unrecognised value gives empty text.
+                // The label is cleared first and only filled when ownBooking is set. On hold takes
+                // precedence over owned or watched, and an unrecognised value gives empty text.
+                myViewHolder.bookingType.text = ""
                 if (bookings[position].data.ownBooking != null) {
                     var bookingType: String = ""
                     if (bookings[position].data.bookingOnHold == true) {
@@ -273,6 +274,7 @@ class BookingListItem(val activity: HomeActivity) : HomeBaseItem() {
 
                 // Only trip types known to BookingListUtils get a label; any other value yields
                 // empty text.
+                myViewHolder.tripType.text = ""
                 if (bookings[position].data.tripType != null) {
                     var tripType: String = ""
 
@@ -294,7 +296,7 @@ class BookingListItem(val activity: HomeActivity) : HomeBaseItem() {
 
                 // Always opens the flight monitor for leg 0 of this booking, passing the
                 // passengers and the list position. Tracking only happens when ownBooking is set,
-                // and then bookingOnHold must be non-null as well, or !! throws.
+                // and a missing bookingOnHold counts as not on hold.
                 myViewHolder.cardView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         v!!.context.startActivity(
@@ -304,7 +306,7 @@ class BookingListItem(val activity: HomeActivity) : HomeBaseItem() {
                         if (bookings[position].data.ownBooking != null) {
                             WebTrend.trackClick("native/Home", "Bookinglist Item/"
                                     + BookingListUtils().bookingTypeToKey(bookings[position].data.ownBooking!!)
-                                    + "/" + BookingListUtils().holdStatusName(bookings[position].data.bookingOnHold!!), null)
+                                    + "/" + BookingListUtils().holdStatusName(bookings[position].data.bookingOnHold == true), null)
                         }
                     }
                 })
