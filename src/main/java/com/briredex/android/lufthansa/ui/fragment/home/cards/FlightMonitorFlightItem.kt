@@ -127,6 +127,8 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
         if (displayedAirlineCode.isNullOrEmpty() || flight.operatingAirlineCode.equals("LH", ignoreCase = true)) {
             displayedAirlineCode = flight.operatingCarrier
             flightMonitorFlightViewHolder.carrierLogo.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
+        } else {
+            flightMonitorFlightViewHolder.carrierLogo.clearColorFilter()
         }
         // The code is upper-cased before the lookup. Without a matching airline the logo is
         // removed with GONE.
@@ -176,6 +178,7 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
             flightMonitorFlightViewHolder.destinationActualArrivalDay.visibility = View.INVISIBLE
         }
         if (flight.isScheduledOvernightFlight) {
+            flightMonitorFlightViewHolder.destinationPlannedArrivalDay.visibility = View.VISIBLE
             flightMonitorFlightViewHolder.destinationPlannedArrivalDay.text = "+1"
         } else {
             flightMonitorFlightViewHolder.destinationPlannedArrivalDay.visibility = View.INVISIBLE
@@ -199,9 +202,9 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
 
         // show all, then hide depending on the status
         flightMonitorFlightViewHolder.originActualDeparture.visibility = View.VISIBLE
-        flightMonitorFlightViewHolder.originActualDepartureDay.visibility = View.VISIBLE
+        flightMonitorFlightViewHolder.originActualDepartureDay.visibility = if (flight.isDepartureOnNextDay) View.VISIBLE else View.INVISIBLE
         flightMonitorFlightViewHolder.destinationActualArrival.visibility = View.VISIBLE
-        flightMonitorFlightViewHolder.destinationActualArrivalDay.visibility = View.VISIBLE
+        flightMonitorFlightViewHolder.destinationActualArrivalDay.visibility = if (flight.isEstimatedOvernightFlight) View.VISIBLE else View.INVISIBLE
         flightMonitorFlightViewHolder.originStatus.visibility = View.VISIBLE
         flightMonitorFlightViewHolder.destinationStatus.visibility = View.VISIBLE
         flightMonitorFlightViewHolder.overallStatus.visibility = View.VISIBLE
