@@ -270,7 +270,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
         getActivity().getWindow().setFlags(8192, 8192);
         ProgressDialog progressDialog = new ProgressDialog(getActivity());
         this.loginProgress = progressDialog;
-        progressDialog.setProgressStyle(R.style.lufthansa_progressbar);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         this.loginProgress.setMessage(getString(R.string.logging_in));
         // Dismissing the progress dialog cancels any pending MAPS connection, whether the user
         // backs out or the result event dismisses it.
@@ -342,6 +342,9 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
             // attached, so the initial selection does not also run through onCheckedChanged.
             radioGroup.check(checkedId);
             selectLoginType(checkedId);
+            if (readLufthansaPassword != null && readLufthansaPassword.length() > 0) {
+                this.passwordInput.setText(readLufthansaPassword);
+            }
             radioGroup.setOnCheckedChangeListener(this);
             boolean isLhid = radioGroup.getCheckedRadioButtonId() == R.id.login_lhid;
             this.lhidMode = isLhid;
@@ -423,8 +426,8 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
             }
             this.accountInput.setText(input);
         }
-        // This always empties the password, so when the radio group exists, the password prefilled
-        // from the key chain is wiped during onCreateView.
+        // This always empties the password. During onCreateView the password from the key chain
+        // is prefilled again afterwards.
         this.passwordInput.setText("");
         TextView textView = this.errorText;
         if (textView != null) {
