@@ -47,6 +47,7 @@ import com.evralin.util.KeyboardUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -114,7 +115,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 ArrayList<Identification> cards = identification.identifications;
                 for (Identification card : cards) {
                     if (((Card) card).displayName.equals("Miles & More")) {
-                        cards.set(0, card);
+                        Collections.swap(cards, 0, cards.indexOf(card));
                     }
                 }
 
@@ -460,7 +461,8 @@ public class InputCheckinFragment extends MBPBaseFragment
                 // Locale.US keeps the digits in the pattern ASCII whatever the device locale. For
                 // example, NUMERIC with min 6 and max 10 gives "[0-9]{6,10}?". matches() requires
                 // the whole value to fit.
-                String pattern = String.format(Locale.US, regex, input.minLength, input.maxLength);
+                String pattern = String.format(Locale.US, input.maxLength > 0 ? regex : regex.replace(",%d", ","),
+                        input.minLength, input.maxLength);
                 if (!Pattern.compile(pattern).matcher(value).matches()) {
                     invalidInputMessage = input.getHint(context) + "\n"
                             + String.format(context.getString(errorMessageId), input.minLength, input.maxLength);
@@ -708,6 +710,12 @@ public class InputCheckinFragment extends MBPBaseFragment
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        airportListData = null;
+    }
+
     /**
      * requestCode 1 picks the origin and 2 the destination. onActivityResult uses it to decide
      * which value to set.
@@ -749,7 +757,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 });
             } else {
                 RABLog.warn("No airport code selected!");
-                inputValues.put("destination", null);
+                inputValues.put(requestCode == 1 ? "origin" : "destination", null);
             }
         }
     }
