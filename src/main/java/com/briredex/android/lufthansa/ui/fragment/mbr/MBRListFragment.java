@@ -127,6 +127,9 @@ public class MBRListFragment extends LufthansaFragment implements
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // The list has no header, so the click position indexes adapter.mbrs directly.
+        if (position >= adapter.mbrs.size()) {
+            return;
+        }
         final MBR mbr = adapter.mbrs.get(position);
         MBRListActivity activity = (MBRListActivity) getActivity();
         activity.showMbrDetail(mbr, false);
@@ -139,10 +142,10 @@ public class MBRListFragment extends LufthansaFragment implements
         super.onCreateContextMenu(menu, v, menuInfo);
 
         AdapterView.AdapterContextMenuInfo adapterContextMenuInfo = (AdapterView.AdapterContextMenuInfo) menuInfo;
-        Cursor cursor = (Cursor) listView.getItemAtPosition(adapterContextMenuInfo.position);
+        MBR mbr = (MBR) listView.getItemAtPosition(adapterContextMenuInfo.position);
         menu.setHeaderTitle(getString(R.string._boarding_document_list_contextmenu_title_)
-                + "\n" + cursor.getString(cursor.getColumnIndex("first_name")) + " "
-                + cursor.getString(cursor.getColumnIndex("last_name")));
+                + "\n" + mbr.getFirstName() + " "
+                + mbr.getLastName());
 
         MenuInflater inflater = getActivity().getMenuInflater();
         inflater.inflate(R.menu.mbp_list_contextmenu_delete, menu);
@@ -247,7 +250,7 @@ public class MBRListFragment extends LufthansaFragment implements
             public int compare(MBR o1, MBR o2) {
                 Date d1 = latestFlightDate(o1);
                 Date d2 = latestFlightDate(o2);
-                int diff = d2.compareTo(d1);
+                int diff = d1 == null ? (d2 == null ? 0 : 1) : (d2 == null ? -1 : d2.compareTo(d1));
 
                 if (diff == 0) {
                     diff = o1.getDbrId().compareTo(o2.getDbrId());
@@ -338,7 +341,7 @@ public class MBRListFragment extends LufthansaFragment implements
 
         /**
          * One formatter is shared by every adapter and row, e.g. "5 Mar". Its time zone is set per
-         * row and keeps the previous row's zone when a city cannot be resolved.
+         * row and falls back to the device default when a city cannot be resolved.
          */
         @SuppressLint("SimpleDateFormat")
         public static final DateFormat dateFormat = new SimpleDateFormat("d MMM");
@@ -433,6 +436,8 @@ public class MBRListFragment extends LufthansaFragment implements
 
                 if(flightCity != null) {
                     dateFormat.setTimeZone(TimeZone.getTimeZone(flightCity.getTimezone()));
+                } else {
+                    dateFormat.setTimeZone(TimeZone.getDefault());
                 }
 
                 dates = dates + dateFormat.format(f.getDepartureTime());
