@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.fragment.messagecenter;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -66,9 +67,10 @@ public abstract class GreenDaoLazyListLoader<T> extends AsyncTaskLoader {
         LazyList<T> list = (LazyList<T>) newLazyList;
         try {
             if (isReset()) {
-                if (lazyList != null) {
-                    lazyList.close();
+                if (list != null) {
+                    list.close();
                 }
+                return;
             }
             // The previous list is kept here so it is closed only after the new one has been
             // stored and passed on.
@@ -82,7 +84,7 @@ public abstract class GreenDaoLazyListLoader<T> extends AsyncTaskLoader {
                 oldLazyList.close();
             }
         } catch (Exception e) {
-            // do nothing
+            Log.e("LHLog", e.getMessage(), e);
         }
     }
 
