@@ -24,5 +24,6 @@ public class MessageCenterDetailsFragment$2 implements Callback {
     @Override
     public void onResponse(final Call call, final Response response) throws IOException {
         RABLog.log(4, "trackUrl.onResponse", response.message());
+        response.close();
     }
 }
