@@ -331,7 +331,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
                             @Override
                             public void onResponse(@NotNull Call call, @NotNull Response response) {
-
+                                response.close();
                             }
                         });
                     }
