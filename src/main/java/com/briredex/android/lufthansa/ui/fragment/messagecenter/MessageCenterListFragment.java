@@ -136,7 +136,6 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     @Override
     public void onRefresh() {
         if (!isAdded()) return;
-        loading = true;
         refreshLayout.setRefreshing(true);
         Intent intent = NotificationCenterIntentService.newActionIntent(getActivity(), "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_LOAD_MESSAGES", null);
         // Both fields hold the same intent, so the completion event for it clears both and ends
