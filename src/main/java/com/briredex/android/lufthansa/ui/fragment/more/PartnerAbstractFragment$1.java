@@ -26,9 +26,11 @@ public class PartnerAbstractFragment$1 implements MAPSConnectionListener {
 
     @Override
     public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-        // On failure the error is only logged. The list stays empty and the progress bar keeps its
-        // state.
+        // On failure the error is logged. The list stays empty, the progress bar is hidden and the
+        // connection is dropped, so the next view creation requests again.
         RABLog.log(3, fragment.getLogTag(), error.getLocalizedMessage(fragment.getLufthansaActivity()));
+        fragment.progressBar.setVisibility(View.GONE);
+        fragment.connection = null;
     }
 
     @Override
