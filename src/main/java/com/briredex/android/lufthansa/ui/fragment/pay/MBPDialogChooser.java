@@ -39,9 +39,13 @@ public class MBPDialogChooser extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // A new details fragment is created each time the view is built, so selectedIds must
-        // already be set before the view is created.
-        detailsFragment = MBPDDetailsFragment.newInstance(-1L, selectedIds, false, true, true);
+        // A new details fragment is created unless a restored one already exists, so selectedIds
+        // must already be set before the view is first created.
+        detailsFragment = (MBPDDetailsFragment) getChildFragmentManager().findFragmentByTag("MBPDDetailsFragment");
+        boolean restored = detailsFragment != null;
+        if (!restored) {
+            detailsFragment = MBPDDetailsFragment.newInstance(-1L, selectedIds, false, true, true);
+        }
 
         View root = inflater.inflate(R.layout.fr_mbp_dialog_chooser, container, false);
         // The second argument selects which action the click performs
@@ -56,7 +60,9 @@ public class MBPDialogChooser extends DialogFragment {
 
         // The commit is asynchronous and runs after the returned root is attached, so the
         // vg_dialog container exists by then. The tag lets the fragment be found again by name.
-        ft.add(R.id.vg_dialog, detailsFragment, "MBPDDetailsFragment");
+        if (!restored) {
+            ft.add(R.id.vg_dialog, detailsFragment, "MBPDDetailsFragment");
+        }
         ft.commit();
 
         return root;
