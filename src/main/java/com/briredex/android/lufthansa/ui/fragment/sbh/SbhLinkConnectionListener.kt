@@ -34,6 +34,14 @@ class SbhLinkConnectionListener(val fragment: StarBiometricHubFragment) : MAPSCo
                 StarBiometricHubFragment.dismissProgressDialog(fragment)
                 // Unchecking consent makes the user confirm again before the next request.
                 fragment.sbh_checkbox_consent.isChecked = false
+            } ?: run {
+                StarBiometricHubFragment.dismissProgressDialog(fragment)
+                fragment.showWarningDialog(
+                    R.string.sbh_alert_general_error_title,
+                    R.string.sbh_alert_general_error_text,
+                    R.string.sbh_alert_general_error_ok_button,
+                    null, null, "sbherrorpopup"
+                )
             }
         }
     }
