@@ -220,9 +220,10 @@ public class SecurityWaitingTimeFragment
                             terminalData.setLocalizedText(s);
                             terminalData.setWorkload(duration.getWorkload());
                             // Entries keep their response order within each terminal group.
-                            if(fragment.terminalGroups.containsKey(duration.getTerminal()))
+                            String key = duration.getTerminal() == null ? "" : duration.getTerminal();
+                            if(fragment.terminalGroups.containsKey(key))
                             {
-                                ArrayList<TerminalData> list = fragment.terminalGroups.get(duration.getTerminal());
+                                ArrayList<TerminalData> list = fragment.terminalGroups.get(key);
                                 if(list != null)
                                     list.add(terminalData);
                             }
@@ -230,12 +231,13 @@ public class SecurityWaitingTimeFragment
                             {
                                 ArrayList<TerminalData> list = new ArrayList<>();
                                 list.add(terminalData);
-                                fragment.terminalGroups.put(duration.getTerminal(), list);
+                                fragment.terminalGroups.put(key, list);
                             }
                         }
 
                         // Tabs are rebuilt from the sorted keys. For example, terminals "T2" and
                         // "T1" give the tabs T1 then T2.
+                        fragment.tabLayout.clearOnTabSelectedListeners();
                         fragment.tabLayout.removeAllTabs();
                         for(String terminal : fragment.terminalGroups.keySet())
                         {
