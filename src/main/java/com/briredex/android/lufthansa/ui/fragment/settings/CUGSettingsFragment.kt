@@ -104,12 +104,13 @@ class CUGSettingsFragment : LufthansaFragment() {
     override fun onCreateView( inflater: LayoutInflater,  container: ViewGroup?, savedInstanceState: Bundle?): View {
         val hostActivity = requireActivity()
         // FLAG_SECURE blocks screenshots and non-secure displays for the whole activity window;
-        // nothing here clears it.
+        // onDestroyView clears it again.
         hostActivity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE )
         return inflater.inflate(R.layout.fr_personal_data_cug, container, false)
     }
 
     override fun onDestroyView() {
+        activity?.getWindow()?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         super.onDestroyView()
     }
 
