@@ -387,7 +387,13 @@ public class SettingsFragment extends LufthansaFragment {
 
             // Lists only the languages of the country currently stored, so a country change alters
             // the choices offered here.
-            Map<String, String> languages = languagesForCountry(SettingsFragment.this, LocaleManager.getInstance().getSystemCountry());
+            // With no language data for that country the dialog still opens, but it only shows the
+            // title.
+            String storedCountry = LocaleManager.getInstance().getSystemCountry();
+            Map<String, CountryLanguageList> countryMap = LocaleManager.getInstance().countryLanguageMap;
+            Map<String, String> languages = (countryMap != null && countryMap.get(storedCountry) != null)
+                    ? languagesForCountry(SettingsFragment.this, storedCountry)
+                    : new LinkedHashMap<String, String>();
 
             final LanguageListAdapter adapter = new LanguageListAdapter(getActivity(), languages);
             String selectedLanguage = LocaleManager.getInstance().getLanguage();
