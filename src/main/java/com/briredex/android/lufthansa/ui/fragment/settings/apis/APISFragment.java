@@ -222,6 +222,7 @@ public class APISFragment extends LufthansaListFragment {
                     if (indiaDoc != null) {
                         intentDest.putExtra("OTHER_DOCUMENT", indiaDoc);
                         intentDest.putExtra("OTHER_DOCUMENT_TYPE", GenericDocument.DocType.IN_OCI.toString());
+                        startActivity(intentDest);
                     }
 
 
@@ -233,6 +234,7 @@ public class APISFragment extends LufthansaListFragment {
                     if (indiaDoc != null) {
                         intentDest.putExtra("OTHER_DOCUMENT", indiaDoc);
                         intentDest.putExtra("OTHER_DOCUMENT_TYPE", GenericDocument.DocType.IN_ETA.toString());
+                        startActivity(intentDest);
                     }
 
 
@@ -558,11 +560,11 @@ public class APISFragment extends LufthansaListFragment {
 
             if (detailsFragment != null) {
 
-                APISVisumFragment visumFragment = (APISVisumFragment) detailsFragment;
+                APISVisumFragment visumFragment = detailsFragment instanceof APISVisumFragment ? (APISVisumFragment) detailsFragment : null;
 
                 // After an edit, the visa may have moved in the name-sorted list, so it is found
                 // again by uuid.
-                if (ev == Events.SettingsChangedEvent.Visum) {
+                if (ev == Events.SettingsChangedEvent.Visum && visumFragment != null) {
                     // select the shown visum at its position in the reloaded list
                     Visum visum = visums.get(visumFragment.visumIndex);
                     final int i = listAdapter.indexOfDocument(visum);
