@@ -611,7 +611,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
         // minYear 0 opens the picker at today when no date is stored. The range is 100 years
         // either side of the opening year.
         setupDatePicker(validToDateButton,
-                        passport.validToDate,
+                        validToDate != null ? validToDate : passport.validToDate,
                         0,
                         100,
                         100,
@@ -626,7 +626,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
 
         // An empty birthday opens at 1970, giving a range of 1870-01-01 to 2070-12-31.
         setupDatePicker(birthdayButton,
-                        passport.birthday,
+                        birthday != null ? birthday : passport.birthday,
                         1970,
                         100,
                         100,
