@@ -213,14 +213,15 @@ public class APISResidentCardFragment extends AbstractAPISFragment
     }
     this.documentNumberField.setText(this.residentCard.documentNumber);
     checkedButton.setChecked(true);
-    updateValidToDate(this.residentCard.validToDate, true, !this.residentCard.unlimited);
+    updateValidToDate(this.validToDate != null ? this.validToDate : this.residentCard.validToDate, true, !this.residentCard.unlimited);
   }
 
   @Override
   public void onActivityCreated(Bundle savedInstanceState)
   {
     super.onActivityCreated(savedInstanceState);
-    this.residentCard = APISService.getRessidentCard(getActivity());
+    if (this.residentCard == null)
+      this.residentCard = APISService.getRessidentCard(getActivity());
     this.limitedCheckbox = ((CompoundButton)findView(2131361952));
     this.unlimitedCheckbox = ((CompoundButton)findView(2131361953));
     this.unlimitedCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
