@@ -122,7 +122,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
     /**
      * Outcome rules: a null result, or a result with neither data nor popup, shows the backend
      * error. Popup without data offers retry and cancel. Data with popup shows an info dialog.
-     * Data without popup still shows the backend error.
+     * Data without popup shows nothing.
      */
     public static void showDecodeResult(APISVaccinationCertificateFragment frag,
             com.briredex.android.lufthansa.model.vaccination.Vaccination vaccination) {
@@ -139,9 +139,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                         new LLStateAccessor(frag, 4));
             }
         } else {
-            if (vaccination.getPopupMessage() == null) {
-                frag.showBackendError();
-            } else {
+            if (vaccination.getPopupMessage() != null) {
                 PopupMessage popupMessage = vaccination.getPopupMessage();
                 frag.showInfoDialog(popupMessage.getTitle(), popupMessage.getText(), android.R.string.ok, RateAppNegativeListener.popupOkListener);
             }
@@ -224,13 +222,14 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
     public final ArrayList<Bitmap> renderPdfPages(Uri uri) {
         ArrayList<Bitmap> bitmaps = new ArrayList<>();
         ParcelFileDescriptor descriptor = null;
+        PdfRenderer renderer = null;
         try {
             if (getActivity() != null) {
                 descriptor = getActivity().getContentResolver().openFileDescriptor(uri, "r");
                 if (descriptor == null) {
                     return bitmaps;
                 }
-                PdfRenderer renderer = new PdfRenderer(descriptor);
+                renderer = new PdfRenderer(descriptor);
 
                 final int pageCount = renderer.getPageCount();
                 for (int i = 0; i < pageCount; i++) {
@@ -255,11 +254,20 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                     // before the next openPage call.
                     page.close();
                 }
-                renderer.close();
-                descriptor.close();
             }
         } catch (IOException e) {
             Log.e("VaccinationFrag", "Error =" + e.getLocalizedMessage());
+        } finally {
+            if (renderer != null) {
+                renderer.close();
+            }
+            if (descriptor != null) {
+                try {
+                    descriptor.close();
+                } catch (IOException e) {
+                    Log.e("VaccinationFrag", "Error =" + e.getLocalizedMessage());
+                }
+            }
         }
 
         return bitmaps;
@@ -471,9 +479,9 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
     public void onResume() {
         super.onResume();
         boolean hasCamera = DeviceUtil.hasCamera(getActivity());
-        // Recomputed on every resume: the view is visible exactly when DeviceUtil reports a
+        // Recomputed on every resume: the view is visible exactly when DeviceUtil reports no
         // camera.
-        deviceWarningView.setVisibility(hasCamera ? View.VISIBLE : View.GONE);
+        deviceWarningView.setVisibility(hasCamera ? View.GONE : View.VISIBLE);
 
     }
 
