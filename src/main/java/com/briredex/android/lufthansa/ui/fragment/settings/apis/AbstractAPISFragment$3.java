@@ -26,6 +26,9 @@ public class AbstractAPISFragment$3 implements Runnable {
             @Override
             public void run() {
                 fragment.errorMessage = messageId;
+                if (fragment.getActivity() == null) {
+                    return;
+                }
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
                 builder.setMessage(messageId);
                 // The dialog cannot be cancelled, so one of the two buttons always runs and resets
