@@ -77,6 +77,9 @@ public abstract class AbstractAPISFragment extends LufthansaFragment {
                     // The id is recorded before the dialog shows so onSaveInstanceState can
                     // persist it. OK sets it back to -1.
                     successMessage = messageId;
+                    if (getActivity() == null) {
+                        return;
+                    }
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.Theme_Lufthansa_Dialog);
                     builder.setMessage(messageId);
                     builder.setCancelable(false);
@@ -95,6 +98,10 @@ public abstract class AbstractAPISFragment extends LufthansaFragment {
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (savedInstanceState != null) {
+            successMessage = savedInstanceState.getInt("successMessage");
+            errorMessage = savedInstanceState.getInt("errorMessage");
+        }
         // A pending success dialog takes precedence over a pending error.
         if (successMessage != -1) {
             showSuccessDialog(successMessage);
@@ -157,8 +164,8 @@ public abstract class AbstractAPISFragment extends LufthansaFragment {
     public final void attachWatcher(TextView view){
         if(view!=null){
             view.addTextChangedListener(textWatcher);
-            // This replaces the whole input type with only the no-suggestions flag.
-            view.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            // This adds the no-suggestions flag to the existing input type.
+            view.setInputType(view.getInputType() | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         }
     }
 }
