@@ -124,7 +124,7 @@ public class DocumentFragment extends LufthansaFragment {
             if (documentType.showValidUntil()) {
                 // Shows the stored date and attaches the picker once. The picker button is enabled
                 // only when the document is not unlimited.
-                updateValidToDate(document.validToDate, true, !document.unlimited);
+                updateValidToDate(validToDate == null ? document.validToDate : null, true, !document.unlimited);
             } else {
                 validUntilRow.setVisibility(View.GONE);
             }
@@ -141,6 +141,7 @@ public class DocumentFragment extends LufthansaFragment {
         }
 
         final CompoundButton unlimitedTicket = (CompoundButton) findView(R.id.checkbox_no_expiry);
+        unlimitedTicket.setChecked(document.unlimited);
         unlimitedTicket.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
