@@ -80,7 +80,7 @@ public class TravelPartnerAdapter extends RecyclerView.Adapter implements ItemDr
             : academicTitle + " " + firstName + " " + middleName + " " + lastName;
 
     itemHolder.nameText.setText(fullName);
-    itemHolder.detailText.setText(TravelPartnerEditFragment.DATE_FORMAT.format(partner.getBirthDate()));
+    itemHolder.detailText.setText(partner.getBirthDate() == null ? "" : TravelPartnerEditFragment.DATE_FORMAT.format(partner.getBirthDate()));
 
     itemHolder.dragHandle.setOnTouchListener(new DragTouchListener(this, itemHolder));
   }

@@ -20,7 +20,6 @@ import com.briredex.android.lufthansa.ui.base.LufthansaFragment;
 
 import java.text.DateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Edits one travel partner (the "travel_partner" argument) or creates a new one: names and birth
@@ -106,9 +105,6 @@ public class TravelPartnerEditFragment extends LufthansaFragment {
         partner.setFirstName(firstNameText.getText().toString().trim());
         partner.setMiddleName(middleNameText.getText().toString().trim());
         partner.setLastName(lastNameText.getText().toString().trim());
-        if (partner.getBirthDate() == null) {
-            partner.setBirthDate(new Date());
-        }
         LHApplication.instance.getTravelPartnerManager().saver.addOrUpdateTravelPartner(partner);
         Activity activity = getActivity();
         if (activity != null) {
