@@ -146,8 +146,8 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                     val actionBar = getSupportActionBar()
 
                     if (actionBar != null) {
-                        // Passes false only when this instance is a CheckInWebFragment.
-                        actionBar.setDisplayHomeAsUpEnabled(this !is CheckInWebFragment)
+                        // Passes false only when the visible fragment is a CheckInWebFragment.
+                        actionBar.setDisplayHomeAsUpEnabled(fragment !is CheckInWebFragment)
                     }
 
                     break
