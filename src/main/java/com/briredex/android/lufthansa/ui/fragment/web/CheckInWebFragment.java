@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -108,9 +109,10 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
         @Override
         public void onChange(boolean selfChange) {
             // The fragment may already be detached and have no activity.
-            if (getActivity() != null) {
-                getActivity().getContentResolver().
-                        unregisterContentObserver(mbpObserver);
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                activity.getContentResolver().
+                        unregisterContentObserver(this);
             }
         }
     }
@@ -124,7 +126,11 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
                     currentPlatformVersion.equals("2.3.3")) {
                 return;
             }
-            getActivity().runOnUiThread(new Runnable() {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (isAdded()) {
@@ -165,6 +171,9 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
             this.guids.clear();
             this.guids.addAll(newGuids);
 
+            if (mbpObserver != null) {
+                getActivity().getContentResolver().unregisterContentObserver(mbpObserver);
+            }
             mbpObserver = new MBPContentObserver();
             getActivity().getContentResolver().
                     registerContentObserver(MBProvider.MBPTable.CONTENT_URI, true, mbpObserver);
@@ -293,6 +302,23 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
         FragmentManager fragmentManager = getFragmentManager();
         // Creates the list on first use, then adds this fragment to it.
         fragmentManager.addOnBackStackChangedListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        FragmentManager fragmentManager = getFragmentManager();
+        if (fragmentManager != null) {
+            fragmentManager.removeOnBackStackChangedListener(this);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mbpObserver != null && getActivity() != null) {
+            getActivity().getContentResolver().unregisterContentObserver(mbpObserver);
+        }
+        super.onDestroy();
     }
 
 }
