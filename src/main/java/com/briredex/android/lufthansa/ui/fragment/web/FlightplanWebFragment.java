@@ -210,6 +210,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
 
                 intent = buildCalendarIntent(fh.flight);
             } catch (SAXException | IOException | ParserConfigurationException e) {
+                RABLog.log(6, "LMPWebFragment", "Could not parse flight XML: " + e);
             }
 
             return intent;
