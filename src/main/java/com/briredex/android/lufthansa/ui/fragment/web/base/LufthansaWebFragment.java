@@ -758,6 +758,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 }
                 if (-1 == n2) {
                     this.multipleFilesCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(n2, intent));
+                } else {
+                    this.multipleFilesCallback.onReceiveValue(null);
                 }
                 this.multipleFilesCallback = null;
                 break;
@@ -784,7 +786,11 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             s2 = null;
                         }
                     } else if ("com.android.providers.downloads.documents".equals(data2.getAuthority())) {
-                        s2 = ResourceUtil.queryFilePath(activity, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(data2))), null, null);
+                        try {
+                            s2 = ResourceUtil.queryFilePath(activity, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(data2))), null, null);
+                        } catch (NumberFormatException ex) {
+                            s2 = null;
+                        }
                     } else if ("com.android.providers.media.documents".equals(data2.getAuthority())) {
                         final String[] split2 = DocumentsContract.getDocumentId(data2).split(":");
                         final String s = split2[0];
@@ -1167,9 +1173,11 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         alertDialog2.setMessage(string2);
                         alertDialog2.setView(R.layout.custom_alert_dialog);
                         final boolean b2 = b;
+                        final boolean[] handled = new boolean[1];
                         alertDialog2.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialogInterface, final int which) {
+                                handled[0] = true;
                                 if (b2 && LufthansaWebFragment.this.getActivity() != null) {
                                     LufthansaWebFragment.this.getActivity().finish();
                                 } else {
@@ -1181,6 +1189,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         create.setOnDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(final DialogInterface dialogInterface) {
+                                if (handled[0]) {
+                                    return;
+                                }
                                 if (b2 && LufthansaWebFragment.this.getActivity() != null) {
                                     LufthansaWebFragment.this.getActivity().finish();
                                 } else {
@@ -1436,8 +1447,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 for (final String name : queryParameterNames) {
                                     builder.appendQueryParameter(name, uri.getQueryParameter(name));
                                 }
-                                flightStatusUrl.uri = builder.build();
-                                IntentUtil.launchServiceUri(LufthansaWebFragment.this.getContext(), flightStatusUrl.uri);
+                                IntentUtil.launchServiceUri(LufthansaWebFragment.this.getContext(), builder.build());
                                 return true;
                             }
                             RABLog.log(3, "LMPWebFragment", "open link in a new fragment");
@@ -1463,6 +1473,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         }
                         final DCEPController instance = DCEPController.getInstance();
                         boolean dcepEnabled;
+                        Uri serviceLaunchUri = null;
                         if (!TextUtils.isEmpty(url)) {
                             final boolean allowed = LufthansaUrls.isAllowedUrl(url, null);
                             boolean blacklisted;
@@ -1502,13 +1513,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                     for (final String name : queryParameterNames) {
                                         builder.appendQueryParameter(name, linkUri.getQueryParameter(name));
                                     }
-                                    serviceUrl.uri = builder.build();
+                                    serviceLaunchUri = builder.build();
                                 }
                             } catch (Exception ex) {
                             }
                         }
                         if (serviceUrl != null) {
-                            IntentUtil.launchServiceUri(activity, serviceUrl.uri);
+                            IntentUtil.launchServiceUri(activity, serviceLaunchUri != null ? serviceLaunchUri : serviceUrl.uri);
                             return true;
                         }
                     }
@@ -1799,7 +1810,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 Log.e("FileUploadInterface", ex.getMessage(), ex);
             }
             RABLog.log(4, "FileUploadHandler", "sendForm: " + s + ", [" + s2 + "]");
-            new Thread(new FormSubmission(this.userAgent, s2, s, handler.files, list, successCallback, errorCallback)).run();
+            new Thread(new FormSubmission(this.userAgent, s2, s, handler.files, list, successCallback, errorCallback)).start();
         }
     }
 
