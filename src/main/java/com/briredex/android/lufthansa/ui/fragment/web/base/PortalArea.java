@@ -68,7 +68,7 @@ public enum PortalArea {
     /*Themen: Sitzkarte*/
     PortalAreaInfoAndService_OnBoard_SeatMap(R.string._mobile_portal_service_info_and_service_onboard_, R.string.mainmenu_item_on_board),
     /*Einstieg zum Themen Gepaeck*/
-    PortalAreaInfoAndService_Baggage(R.string._mobile_portal_service_info_and_service_baggage_, R.string.mainmenu_item_on_board),
+    PortalAreaInfoAndService_Baggage(R.string._mobile_portal_service_info_and_service_baggage_, R.string.mainmenu_item_bagagge),
     /*Themen: Gepaeckservice*/
     PortalAreaInfoAndService_Baggage_Allowance(R.string._mobile_portal_service_info_and_service_baggage_, R.string.mainmenu_item_bagagge),
     /*Themen: Rund ums Gepaeck*/
