@@ -338,7 +338,7 @@ public class AbstractPanel {
 
                         HomePagerAdapter adapter = AbstractPanel.this.adapter;
 
-                        if( allStates != null ) {
+                        if( allStates != null && adapter != null ) {
                             adapter.flightStates = allStates;
                             adapter.updatePagerItems();
                         }
