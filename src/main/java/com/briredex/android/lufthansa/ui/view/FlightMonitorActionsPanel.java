@@ -193,9 +193,11 @@ public class FlightMonitorActionsPanel {
                 && !isHighStatus(loginPassengerStatus) || city == null) {
             setViewVisible(loungesView, false);
         } else {
-            // The mbp status is used when it has one. Otherwise the query entry status is used,
-            // which may be NONE.
-            PassengerStatus passengerStatus = mbpPassengerStatus.hasStatus() ? mbpPassengerStatus : queryEntryPassengerStatus;
+            // When only the login status is high, it is used. Otherwise the mbp status is used
+            // when it has one, else the query entry status.
+            PassengerStatus passengerStatus = !isHighStatus(mbpPassengerStatus) && !isHighStatus(queryEntryPassengerStatus)
+                    ? loginPassengerStatus
+                    : mbpPassengerStatus.hasStatus() ? mbpPassengerStatus : queryEntryPassengerStatus;
 
             setViewVisible(loungesView, true);
             loungesLabel.setText(context.getString(2131886635, city.getName()));
