@@ -27,17 +27,20 @@ public class FlightStateLoadCallback implements SubscriptionManager.FlightStatus
 
     @Override
     public final void onLoaded(FlightStateSearch search, FlightState response) {
-        // A null response changes nothing, so the panel stays in its loading state.
-        if (response != null) {
-            response.setAirports(search);
+        // A null response falls back to the initial state; loading ends in either case.
+        FlightState state = response != null ? response : initialState;
+        if (state != null) {
+            if (response != null) {
+                response.setAirports(search);
+            }
             // This must be set before bindFlight so that the searched date is shown. The null
             // monitor and query mean no navigation builder and no boarding-pass lookup.
-            panel.flightState = response;
-            FlightMonitorFlight flight = response.toFlightMonitorFlight();
-            flight.setFlightState(response);
+            panel.flightState = state;
+            FlightMonitorFlight flight = state.toFlightMonitorFlight();
+            flight.setFlightState(state);
             panel.bindFlight(context, null, flight, manager, null);
-            panel.setLoading(false);
         }
+        panel.setLoading(false);
     }
 
 }
