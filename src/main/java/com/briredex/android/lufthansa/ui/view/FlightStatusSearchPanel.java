@@ -54,6 +54,7 @@ public class FlightStatusSearchPanel {
      */
     private final DateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.US);
     private SubscriptionManager subscriptionManager;
+    private boolean searchPending;
 
     public FlightStatusSearchPanel(final View root) {
         carrierSpinner = root.findViewById(R.id.flight_status_carrier);
@@ -92,8 +93,8 @@ public class FlightStatusSearchPanel {
             carrierAdapter.setDropDownViewResource(R.layout.search_spinner_inner);
             carrierSpinner.setAdapter(carrierAdapter);
         }
-        // The progress bar's visibility is the only record of a running search.
-        if(isSearching()) showResults();
+        // A pending flight search keeps the loading state.
+        if(isSearching() && !searchPending) showResults();
     }
 
     final void showResults() {
@@ -145,11 +146,13 @@ public class FlightStatusSearchPanel {
             search.setSearchDate(searchDate);
             search.setMode("departure");
             showLoading();
+            searchPending = true;
             // Both outcomes leave the loading state. A response opens the result screen; a null
             // response shows a short toast.
             subscriptionManager.loadFlightState(search, new SubscriptionManager.FlightStatusCallback() {
                 @Override
                 public final void onLoaded(FlightStateSearch search, FlightState response) {
+                    searchPending = false;
                     if (response != null) {
                         // show the result page
                         showResults();
@@ -163,8 +166,8 @@ public class FlightStatusSearchPanel {
             });
         } else {
             // When offline, only this message is shown and the loading state is never entered.
-            final Snackbar snackbar = Snackbar.a(dateSpinner, R.string.noInternetError_Warning);
-            snackbar.c();
+            final Snackbar snackbar = Snackbar.make(dateSpinner, R.string.noInternetError_Warning, Snackbar.LENGTH_LONG);
+            snackbar.show();
         }
         return true;
     }
