@@ -89,7 +89,7 @@ public class InFlightCircleView extends View {
 
         /* Measure text height */
         Rect bounds = new Rect();
-        textPaint.getTextBounds("Aj", 0, 1, bounds);
+        textPaint.getTextBounds("Aj", 0, 2, bounds);
         // Measured once here, so later changes to the text paint don't move the layout.
         textHeight = bounds.height();
 
