@@ -46,18 +46,20 @@ public class DeepLink
 		{
 			Objects.requireNonNull(DCEPController.getInstance());
 			Uri convertedUri = this.uri;
+			String encodedQuery = this.uri.getEncodedQuery();
+			String querySuffix = encodedQuery == null ? "" : "?" + encodedQuery;
 			if (controller.matchesDeepLink(this, R.array.dcep_service_link_checkin))
 			{
 				BackendUrl.getBaseUrl();
-				convertedUri = Uri.parse("https://app.airline.example/lp/cki/?" + this.uri.getQuery());
+				convertedUri = Uri.parse("https://app.airline.example/lp/cki/" + querySuffix);
 			}
 			else if (controller.matchesDeepLink(this, R.array.dcep_service_link_my_bookings))
 			{
-				convertedUri = Uri.parse(ServiceUrls.mboUrl.uri.toString() + "?" + this.uri.getQuery());
+				convertedUri = Uri.parse(ServiceUrls.mboUrl.uri.toString() + querySuffix);
 			}
 			else if (controller.matchesDeepLink(this, R.array.dcep_service_link_booking))
 			{
-				convertedUri = Uri.parse(ServiceUrls.bookingUrl.uri.toString() + "?" + this.uri.getQuery());
+				convertedUri = Uri.parse(ServiceUrls.bookingUrl.uri.toString() + querySuffix);
 			}
 			this.uri = convertedUri;
 		}
@@ -119,14 +121,14 @@ public class DeepLink
 		{
 			// Custom app scheme link
 			deepLinkHost = uri.getHost() + uri.getPath();
-			query = uri.getQuery();
+			query = uri.getEncodedQuery();
 		}
 		else if(type == DeepLinkType.EXTERNAL_HTTP)
 		{
 			if(uri.getPath() != null && uri.getPath().startsWith("/service"))
 			{
 				deepLinkHost = uri.getPath().replaceAll("/service/", "");
-				query = uri.getQuery();
+				query = uri.getEncodedQuery();
 			}
 		}
 
