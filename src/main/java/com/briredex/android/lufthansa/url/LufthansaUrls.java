@@ -125,9 +125,9 @@ public class LufthansaUrls
 				Versions.getVersionString(),
 				LocaleHelper.getLocaleCode(),
 				getCountryCode(),
-				pnrFileKey,
-				ticketNumber,
-				lastName);
+				Uri.encode(pnrFileKey),
+				Uri.encode(ticketNumber),
+				Uri.encode(lastName));
 	}
 
 	public static String getPrivacyStatementUrl()
@@ -199,7 +199,7 @@ public class LufthansaUrls
 	{
 		String url = String.format(Locale.US,
 				getBaseUrl() +
-				"/%s/%s/book-and-manage/timetable-and-flight-status/flight-disruptions",
+				"%s/%s/book-and-manage/timetable-and-flight-status/flight-disruptions",
 				DCEPController.getInstance().getLanguageCode(), DCEPController.getInstance().getLocaleCode()
 		);
 		return url;
@@ -285,7 +285,11 @@ public class LufthansaUrls
 									Versions.getFormFactor(context), Versions.getVersionString(),
 									LocaleHelper.getLocaleCode(), getCountryCode());
 
-		url += "&" + optionalParams.getEncodedQuery();
+		String optionalQuery = optionalParams.getEncodedQuery();
+		if (optionalQuery != null)
+		{
+			url += "&" + optionalQuery;
+		}
 		return url;
 	}
 
