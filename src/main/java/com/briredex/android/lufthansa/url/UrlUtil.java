@@ -40,8 +40,8 @@ public class UrlUtil {
     		return path;
     	}
 
-    	// Cuts at the last '?', so "/a?b?c" becomes "/a?b".
-    	int queryStartPos = path.lastIndexOf("?");
+    	// Cuts at the first '?', so "/a?b?c" becomes "/a".
+    	int queryStartPos = path.indexOf("?");
     	return path.substring(0, queryStartPos);
     }
 }
