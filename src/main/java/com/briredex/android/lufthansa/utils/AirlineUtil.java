@@ -39,6 +39,13 @@ public class AirlineUtil {
 	public static String[] splitFlightNumber(String flightNumber) {
 		String[] ret = new String[2];
 		
+		Matcher matcher = flightNumberPattern.matcher(flightNumber);
+		if (matcher.matches()) {
+			ret[0] = matcher.group(1);
+			ret[1] = matcher.group(2);
+			return ret;
+		}
+		
 		String suffix = extractSuffix(flightNumber);
 		
 		// The suffix is matched at the end of the flight number, so only cut it off there
@@ -51,7 +58,7 @@ public class AirlineUtil {
 			ret[0] = "LH";
 		}
 		
-		// Digits come from the whole input, so "4U123" gives "4123".
+		// Digits come from the whole input.
 		ret[1] = flightNumber.replaceAll("[^0-9]", "");
 		
 		return ret;
