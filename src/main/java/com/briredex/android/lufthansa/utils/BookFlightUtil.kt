@@ -173,7 +173,7 @@ object BookFlightUtil {
                         builder.appendQueryParameter(programNumberParam + tpCount, programNumber)
                     }
                     // Sent as ddMMyyyy with US digits.
-                    val birthDate = fullDateFormat.format(partner.birthDate)
+                    val birthDate = partner.birthDate?.let { fullDateFormat.format(it) }
                     if (birthDate != null) {
                         builder.appendQueryParameter(birthDateParam + tpCount, birthDate)
                     }
