@@ -67,5 +67,11 @@ public class NutraBaseImageDecoder extends BaseImageDecoder
 
 			return b;
 		}
+
+		@Override
+		public void close() throws IOException
+		{
+			wrapped.close();
+		}
 	}
 }
