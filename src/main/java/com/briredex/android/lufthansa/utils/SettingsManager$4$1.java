@@ -19,10 +19,11 @@ public class SettingsManager$4$1 implements MAPSConnectionListener
     public void mapsConnectionDidFail(MAPSConnection mapsconnection, MAPSError mapserror)
     {
         // As an int, 0xffffff98 is -104, the code that is logged as ALREADY_SUBSCRIBED. The switch
-        // is forced on without changing the stored offers flag.
+        // is forced on and the stored offers flag is set.
         if(mapserror.code == 0xffffff98)
         {
             RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED. ALREADY_SUBSCRIBED.");
+            parent.settingsManager.pushPrefs.setOffersRegistered(true);
             SettingsManager$4.setSwitchCheckedSilently(parent, true);
         } else
         {
