@@ -19,10 +19,11 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
     public void mapsConnectionDidFail(MAPSConnection mapsconnection, MAPSError mapserror)
     {
         // As an int, 0xffffff97 is -105, the code that is logged as NOT_SUBSCRIBED. The switch is
-        // forced off without changing the stored offers flag.
+        // forced off and the stored offers flag is cleared.
         if(mapserror.code == 0xffffff97)
         {
             RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED. NOT_SUBSCRIBED.");
+            parent.settingsManager.pushPrefs.setOffersRegistered(false);
             SettingsManager$4.setSwitchCheckedSilently(parent, false);
         } else
         {
