@@ -97,6 +97,7 @@ public class SettingsManager {
     }
 
     public void bindOffersSwitch(SwitchCompat switchCompat) {
+        switchCompat.setOnCheckedChangeListener(null);
         switchCompat.setChecked(pushPrefs.preferences.getBoolean("registeredForOffers_2", false));
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -121,10 +122,11 @@ public class SettingsManager {
                         @Override
                         public void mapsConnectionDidFail(MAPSConnection mapsConnection, MAPSError mapsError) {
 
-                            // -104 is treated as already subscribed. The switch is forced on, but
-                            // the stored offers flag is left as it was.
+                            // -104 is treated as already subscribed. The offers flag is stored
+                            // and the switch is forced on.
                             if (mapsError.code == -104) {
                                 RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED. " + "ALREADY_SUBSCRIBED.");
+                                pushPrefs.setOffersRegistered(true);
                                 setSwitchCheckedSilently(true);
                             } else {
                                 // For any other error the switch keeps the user's position. A
@@ -166,6 +168,7 @@ public class SettingsManager {
                             // -105 is treated as not subscribed, and the switch is forced off.
                             if (mapsError.code == -105) {
                                 RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED. " + "NOT_SUBSCRIBED.");
+                                pushPrefs.setOffersRegistered(false);
                                 setSwitchCheckedSilently(false);
                             } else {
                                 RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED: " + mapsError.code);
