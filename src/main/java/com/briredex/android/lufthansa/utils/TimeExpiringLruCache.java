@@ -120,6 +120,7 @@ public class TimeExpiringLruCache<K, V> {
                 key = toEvict.getKey();
                 value = toEvict.getValue();
                 map.remove(key);
+                expirationTimes.remove(key);
                 size -= 1;
                 evictionCount++;
             }
