@@ -129,7 +129,7 @@ public class InFlightData implements Serializable {
                                                    final AirportManager airportManager) {
         final FlightPositionInfo f = new FlightPositionInfo();
         final Location current = toLocation(lat, lon);
-        final Location origin = toLocation(orig.lat, orig.lon);
+        final Location origin = orig != null ? toLocation(orig.lat, orig.lon) : current;
         final List<Airport> nearest = GeoSearchUtil.getNearestAirports(current,airportManager,1);
         if (nearest != null && !nearest.isEmpty()) {
             final Airport nearestAirport = nearest.get(0);
