@@ -47,6 +47,21 @@ public class UriWhiteList implements Serializable {
         return ret;
     }
 
+    private boolean hostMatches(Uri uri, String entry) {
+        String host = uri.getHost();
+        String entryHost = Uri.parse(entry).getHost();
+        if (entryHost == null) {
+            // An entry that names no host, such as "." of open-whitelist, matches anywhere as before.
+            return true;
+        }
+        if (TextUtils.isEmpty(host) || TextUtils.isEmpty(entryHost)) {
+            return false;
+        }
+        host = host.toLowerCase();
+        entryHost = entryHost.toLowerCase();
+        return host.equals(entryHost) || host.endsWith("." + entryHost);
+    }
+
     public boolean isAllowed(Uri uri) {
         boolean ret = false;
         if (size() > 0) {
@@ -54,7 +69,7 @@ public class UriWhiteList implements Serializable {
             for(String whiteListEntry : list.whitelist) {
                 if (TextUtils.isEmpty(whiteListEntry)) {
                     Log.e(TAG, "Encountered null values in " + json);
-                } else if(containsIgnoreCase(u,whiteListEntry)) {
+                } else if(containsIgnoreCase(u,whiteListEntry) && hostMatches(uri, whiteListEntry)) {
                     ret = true;
                     break;
                 }
