@@ -51,6 +51,7 @@ class WTCoreEventStore extends Observable {
             long eventId = tailOffset + 1;
             ContentValues values = new ContentValues();
             db.database.beginTransaction();
+            try {
             // every parameter of the event becomes one row tagged with the event id
             for (Map.Entry<String, Object> entry : entity.entrySet()) {
                 values.put("EventId", eventId);
@@ -63,7 +64,10 @@ class WTCoreEventStore extends Observable {
                 }
             }
             db.database.setTransactionSuccessful();
-            db.database.endTransaction();
+            }
+            finally {
+                db.database.endTransaction();
+            }
 
             // Advanced only after the transaction is marked successful.
             tailOffset++;
