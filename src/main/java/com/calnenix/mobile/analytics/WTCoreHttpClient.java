@@ -153,8 +153,8 @@ class WTCoreHttpClient
         // The debug hook sees the payload before any network work, even if the send then fails.
         WTDebugHook.getInstance().fireEvent(WTDebugHook.WTDebugEventType.HTTP_POST, data);
 
-        HttpURLConnection connection;
-        OutputStream outputStream;
+        HttpURLConnection connection = null;
+        OutputStream outputStream = null;
         try
         {
             connection = openConnection(url);
@@ -194,11 +194,13 @@ class WTCoreHttpClient
         {
             // A NullPointerException is rethrown as is, not wrapped like the other failures below.
             WTCoreLog.logError("Data not sent - " + npe.getMessage());
+            closeQuietly(outputStream, connection);
             throw npe;
         }
         catch (Exception e)
         {
             WTCoreLog.logError("Data not sent - " + e.getMessage());
+            closeQuietly(outputStream, connection);
             // Failures before a response is read are send failures. WTCoreEventSendDataException
             // is kept for problems with the response.
             throw new WTCoreEventSendException(e.getMessage());
@@ -364,6 +366,30 @@ class WTCoreHttpClient
         byteArrayOutputStream.close();
 
         return s;
+    }
+
+    /**
+     * Closes the output stream and disconnects the connection, ignoring errors
+     */
+    private static void closeQuietly(OutputStream outputStream, HttpURLConnection connection)
+    {
+        if (outputStream != null)
+            try
+            {
+                outputStream.close();
+            }
+            catch (Exception ignore)
+            {
+            }
+
+        if (connection != null)
+            try
+            {
+                connection.disconnect();
+            }
+            catch (Exception ignore)
+            {
+            }
     }
 
     /**
