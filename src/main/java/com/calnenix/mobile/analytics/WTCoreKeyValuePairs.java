@@ -54,7 +54,7 @@ public class WTCoreKeyValuePairs extends HashMap
         {
             try
             {
-                return super.put(key, new JSONObject((String) value));
+                return super.put(key, new JSONObject(value.toString()));
             }
             catch (JSONException e)
             {
@@ -131,14 +131,12 @@ public class WTCoreKeyValuePairs extends HashMap
 
         try
         {
-            // The whole string is decoded before splitting, so an encoded & or = splits a value.
-            // For example "a=x%26y" becomes "a=x&y", which yields a=x and drops "y". A malformed
-            // escape throws before anything is added.
-            String decodedParams = URLDecoder.decode(queryParams == null ? "" : queryParams, "UTF-8");
+            // Each key and value is decoded after splitting, so an encoded & or = stays inside its
+            // value. For example "a=x%26y" yields a="x&y". A malformed escape throws and stops parsing.
+            String decodedParams = queryParams == null ? "" : queryParams;
 
-            // Text up to the first "?" is dropped only if "?" is not the first character. "?a=1"
-            // gives the key "?a".
-            if (decodedParams.indexOf("?") > 0)
+            // Text up to and including the first "?" is dropped. "?a=1" gives the key "a".
+            if (decodedParams.indexOf("?") >= 0)
                 decodedParams = decodedParams.substring(decodedParams.indexOf("?") + 1);
 
             params = decodedParams.split("&");
@@ -154,7 +152,7 @@ public class WTCoreKeyValuePairs extends HashMap
                         {
                             if (pair[0].length() > 0 && pair[1].length() > 0)
                             {
-                                putValue(pair[0], pair[1]);
+                                putValue(URLDecoder.decode(pair[0], "UTF-8"), URLDecoder.decode(pair[1], "UTF-8"));
                             }
                         }
                     }
@@ -194,7 +192,7 @@ public class WTCoreKeyValuePairs extends HashMap
         {
             Map.Entry entry = (Map.Entry) item;
             // Entries with an empty key or value are skipped.
-            if (WTCoreUtils.isNullOrEmpty((String) entry.getKey()) || WTCoreUtils.isNullOrEmpty((String) entry.getValue()))
+            if (WTCoreUtils.isNullOrEmpty((String) entry.getKey()) || entry.getValue() == null || WTCoreUtils.isNullOrEmpty(entry.getValue().toString()))
                 continue;
             try
             {
