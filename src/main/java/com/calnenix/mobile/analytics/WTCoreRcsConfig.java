@@ -27,8 +27,8 @@ class WTCoreRcsConfig
         try
         {
             JSONObject json = new JSONObject(body);
-            // The version is read before the entries. A failure in the entries therefore leaves
-            // version set with config empty or only partly filled.
+            // The version is read before the entries. A failure in the entries resets
+            // version to null so the partly filled config is not applied.
             version = json.getString("version");
             JSONObject kvs = json.getJSONObject("config");
             Iterator<String> it = kvs.keys();
@@ -42,6 +42,7 @@ class WTCoreRcsConfig
         }
         catch (Exception e)
         {
+            version = null;
             WTCoreLog.logException("Error parsing RCS response", e);
         }
     }
