@@ -191,7 +191,7 @@ class WTCoreSession {
      private static TimeZone parseTimeZone(final String str) {
         // For example, "-05:00" becomes "GMT-05:00" and "05:30" becomes "GMT+05:30". An ID that
         // Java cannot parse yields GMT.
-        return TimeZone.getTimeZone("GMT" + (str.startsWith("-") ? "" : "+") + str);
+        return TimeZone.getTimeZone("GMT" + (str.startsWith("-") || str.startsWith("+") ? "" : "+") + str);
     }
 
 }
