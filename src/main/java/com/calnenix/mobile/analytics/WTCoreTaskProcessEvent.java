@@ -66,7 +66,7 @@ class WTCoreTaskProcessEvent extends WTTask {
 
                     String frValue = rs.getValue("referrer");
 
-                    if (!WTCoreUtils.isEmpty(frValue)) {
+                    if (!WTCoreUtils.isNullOrEmpty(frValue)) {
                         // The stored query string is merged into the event as pairs and also kept
                         // raw under wt.fr.
                         pairs.parseQueryString(frValue);
