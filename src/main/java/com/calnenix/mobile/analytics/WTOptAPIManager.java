@@ -43,16 +43,17 @@ class WTOptAPIManager {
                 // This assumes every config notification passes a WTCoreConfigSetting.
                 WTCoreConfigSetting setting = (WTCoreConfigSetting) arg;
 
-                // Polling is restarted only if it is already running; a change never starts
-                // polling from idle.
+                // Polling is (re)started whenever one of the polling values changes.
+                synchronized (WTOptAPIManager.this) {
                 if ((setting == WTCoreConfigSetting.OPTIMIZE_POLL_INTERVAL_MILLISECONDS
-                      || setting == WTCoreConfigSetting.OPTIMIZE_PROJECT_LOCATIONS) && running) {
+                      || setting == WTCoreConfigSetting.OPTIMIZE_PROJECT_LOCATIONS)) {
 
                     // One of the polling values changed, stop polling!
                     stopPolling();
 
                     // Poll immediately upon receiving new config values
-                    pollTimer = new Timer();
+                    final Timer timer = new Timer();
+                    pollTimer = timer;
                     // A delay of 0 makes the first poll immediate. The period is parsed from a
                     // string setting, and a non-numeric or non-positive value makes this call
                     // throw.
@@ -69,7 +70,11 @@ class WTOptAPIManager {
                                     && WTOptimizeManager.getInstance().store.isComplete()) {
                                 // Cancelling from inside the task stops all later ticks of this
                                 // timer.
-                                stopPolling();
+                                synchronized (WTOptAPIManager.this) {
+                                    if (pollTimer == timer) {
+                                        stopPolling();
+                                    }
+                                }
                                 return;
                             }
 
@@ -115,6 +120,7 @@ class WTOptAPIManager {
                     running = true;
                     WTCoreLog.debug();
                 }
+                }
             }
         });
 
@@ -126,11 +132,13 @@ class WTOptAPIManager {
     /**
      * Stops the polling timer.
      */
-     void stopPolling() {
-        // Precondition: pollTimer is non-null, which holds while running is true.
-        pollTimer.cancel();
-        // This removes the cancelled tasks from the timer's queue.
-        pollTimer.purge();
+     synchronized void stopPolling() {
+        // pollTimer is null when polling has not been started.
+        if (pollTimer != null) {
+            pollTimer.cancel();
+            // This removes the cancelled tasks from the timer's queue.
+            pollTimer.purge();
+        }
         // Cleared so the next config change builds a fresh timer.
         pollTimer = null;
         running = false;
