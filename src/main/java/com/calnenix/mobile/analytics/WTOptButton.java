@@ -14,10 +14,13 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.Button;
 
@@ -161,6 +164,8 @@ public class WTOptButton extends Button {
         if (wtIdentifier == null || testManager == null) return;
         // Cleared so text styled for an earlier factor is not set again below.
         styledText = null;
+        foregroundInsetCache.clear();
+        backgroundInsetCache.clear();
         // Captured before any factor styling, so state colors that are missing fall back to the
         // view's current color.
         fallbackTextColor = this.getCurrentTextColor();
@@ -246,7 +251,7 @@ public class WTOptButton extends Button {
                     }
                 }
                 if (borderColor != null && borderWidth != null) {
-                    gd.setStroke((int) borderWidth, Color.parseColor(borderColor));
+                    gd.setStroke(((Number) borderWidth).intValue(), Color.parseColor(borderColor));
                 }
             } catch (JSONException exception) {
                 exception.printStackTrace();
@@ -261,7 +266,7 @@ public class WTOptButton extends Button {
             this.setText(defaultText);
             this.setTextColor(defaultTextColor);
             this.setTypeface(defaultTypeface);
-            this.setTextSize((int)defaultTextSize);
+            this.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize);
         }
     }
 
@@ -288,7 +293,7 @@ public class WTOptButton extends Button {
         if (localResourceName != null && localResourceName.length() != 0){
             try{
                 new URL(localResourceName);
-                throw null;
+                WTCoreLog.a("Remote image is not loaded here: " + localResourceName);
             } catch(MalformedURLException exception){
                 WTCoreLog.a("Exception: " + exception.getMessage());
                 /* Fall back to a local drawable resource */
@@ -430,7 +435,18 @@ public class WTOptButton extends Button {
             if(this.styledText != null) {
                 Map fontSet = (Map)mergedDescr.get("font");
                 if(fontSet.get(TextAttribute.FONT) != null) {
-                    this.styledText.setSpan(WTOptMultivariateFactor.loadTypeface((String) fontSet.get(TextAttribute.FONT)), 0, this.styledText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    final Typeface spanTypeface = WTOptMultivariateFactor.loadTypeface((String) fontSet.get(TextAttribute.FONT));
+                    this.styledText.setSpan(new MetricAffectingSpan() {
+                        @Override
+                        public void updateMeasureState(TextPaint paint) {
+                            paint.setTypeface(spanTypeface);
+                        }
+
+                        @Override
+                        public void updateDrawState(TextPaint paint) {
+                            paint.setTypeface(spanTypeface);
+                        }
+                    }, 0, this.styledText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
 
                 if(fontSet.get(TextAttribute.SIZE) != null) {
@@ -495,6 +511,9 @@ public class WTOptButton extends Button {
                 if(mergedEntry.getKey().equals("selected") && this.isSelected()){
                     applyStyledText((Map)mergedEntry.getValue(), (String)mergedEntry.getKey());
                 }
+            }
+            if (this.styledText != null) {
+                setText(this.styledText);
             }
         }
         if(this.multivariateFactor.getTextColors() != null && this.multivariateFactor.getTextColors().size() != 0){
