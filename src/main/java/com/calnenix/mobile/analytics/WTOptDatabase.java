@@ -51,12 +51,14 @@ public class WTOptDatabase extends SQLiteOpenHelper {
                 database.execSQL("ALTER TABLE projects ADD COLUMN lastUpdated DOUBLE");
             }
 
+            cursor.close();
             cursor = database.rawQuery("SELECT * FROM factors", null);
             if (cursor.getColumnIndex("wtIdentifier") == -1) {
                 database.execSQL("ALTER TABLE factors ADD COLUMN wtIdentifier TEXT ");
             }
 
             //Ensure that the column "personalizedId" exists in tests; existing rows are dropped when it is added
+            cursor.close();
             cursor = database.rawQuery("SELECT * FROM tests", null);
             if (cursor.getColumnIndex("personalizedId") == -1) {
                 // The rows are cleared before the column is added, so no earlier row remains
@@ -66,6 +68,7 @@ public class WTOptDatabase extends SQLiteOpenHelper {
             }
 
             //Ensure that the column "projectId" exists in tests; existing rows are dropped when it is added
+            cursor.close();
             cursor = database.rawQuery("SELECT * FROM tests", null);
             if (cursor.getColumnIndex("projectId") == -1) {
                 database.execSQL("DELETE FROM tests;");
