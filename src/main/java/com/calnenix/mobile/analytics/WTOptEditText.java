@@ -7,10 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.EditText;
 
@@ -103,6 +106,7 @@ public class WTOptEditText extends EditText {
         // This constructor reads no identifier and applies no style. The caller must set
         // wtIdentifier and call applyStyle.
         super(context);
+        getDefaultStyleAttributes();
     }
 
     /**
@@ -256,7 +260,7 @@ public class WTOptEditText extends EditText {
                                 spannable.setSpan(new AbsoluteSizeSpan(fontSize, true), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                             if (font != null && font.length() > 0 && spannable != null) {
-                                spannable.setSpan(WTOptMultivariateFactor.getTypeface(font), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                                spannable.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(font)), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                         }
                         if (attributedText.getKey().equals("attributes") && spannable != null) {
@@ -305,6 +309,9 @@ public class WTOptEditText extends EditText {
                                     // so the span ends at 11, the text length.
                                     range = spannable.toString().length() - 1;
                                 }
+                                if (length > range) {
+                                    length = -1;
+                                }
                                 // A range is applied only when both "from" and "to" were given and
                                 // the text is non-empty.
                                 if (range >= 0 && length >= 0 && color != 0 && spannable != null && spannable.toString().length() != 0) {
@@ -324,7 +331,7 @@ public class WTOptEditText extends EditText {
                                 }
                                 if (range >= 0 && length >= 0 && font != null && font.length() > 0 && spannable != null && spannable.toString().length() != 0) {
                                     if (range < spannable.toString().length()) {
-                                        spannable.setSpan(WTOptMultivariateFactor.getTypeface(font), length, range + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        spannable.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(font)), length, range + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }
@@ -357,9 +364,11 @@ public class WTOptEditText extends EditText {
                 if (factor.getPlaceholder() != null) {
                     setHint(factor.getPlaceholder());
                 }
-                // This always runs. When no background colour has been set, backgroundDrawable is
-                // null and the background is removed.
-                setBackground(backgroundDrawable);
+                // When no background colour has been set, backgroundDrawable is null and the
+                // current background is kept.
+                if (backgroundDrawable != null) {
+                    setBackground(backgroundDrawable);
+                }
 
             } else {
                 // With no factor, the values captured before styling are restored.
@@ -368,10 +377,26 @@ public class WTOptEditText extends EditText {
                 setText(defaultText);
                 setTextColor(defaultTextColor);
                 setTypeface(defaultTypeface);
-                setTextSize(defaultTextSize);
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize);
             }
         }
     }
 
+    /**
+     * A span that sets the typeface; TypefaceSpan(Typeface) needs API 28.
+     */
+    private static MetricAffectingSpan typefaceSpan(final Typeface typeface) {
+        return new MetricAffectingSpan() {
+            @Override
+            public void updateMeasureState(TextPaint paint) {
+                paint.setTypeface(typeface);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint paint) {
+                paint.setTypeface(typeface);
+            }
+        };
+    }
 
 }
