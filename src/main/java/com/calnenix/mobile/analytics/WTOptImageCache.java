@@ -209,6 +209,7 @@ class WTOptImageCache {
                     String path = ((ImageParams) this.params).path;
 
                     FileOutputStream fileStream = null;
+                    boolean saved = false;
 
                     try {
                         if (TEMP.equals(fileType)) {
@@ -218,13 +219,14 @@ class WTOptImageCache {
 
                         fileStream = new FileOutputStream(path);
                         // PNG is lossless, so the quality of 100 has no effect.
-                        image.compress(Bitmap.CompressFormat.PNG, 100, fileStream);
+                        saved = image.compress(Bitmap.CompressFormat.PNG, 100, fileStream);
                     } catch (Exception e) {
                         WTCoreLog.error("downloadImageWithURL exception:" + e.getMessage());
                     } finally {
-                        // Because this is in finally, the path is recorded even when the file
-                        // write failed.
-                        WTOptimizeManager.getInstance().store.saveImagePath(fileType, url.toString(), path);
+                        // The path is recorded only when the file write succeeded.
+                        if (saved) {
+                            WTOptimizeManager.getInstance().store.saveImagePath(fileType, url.toString(), path);
+                        }
                         try {
                             if (fileStream != null) {
                                 fileStream.close();
@@ -234,10 +236,13 @@ class WTOptImageCache {
                         }
                     }
 
+                    if (!saved) {
+                        new File(path).delete();
+                    }
+
                     if (useCallback != null) {
-                        // The image is non-null at this point, so this reports true whenever
-                        // decoding succeeded, regardless of the write.
-                        useCallback.onComplete(image != null);
+                        // Reports true only when the image was written to the cache file.
+                        useCallback.onComplete(saved);
                     }
                 }
             });
