@@ -95,7 +95,7 @@ public class WTOptImageView extends ImageView {
     public WTOptImageView(Context context, String wtIdentifier) {
         super(context);
         this.setWtIdentifier(wtIdentifier);
-        bitmap = ((BitmapDrawable)this.getDrawable()).getBitmap();
+        bitmap = this.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable)this.getDrawable()).getBitmap() : null;
 
         // Enable optimization.
         applyFactor();
@@ -117,11 +117,12 @@ public class WTOptImageView extends ImageView {
         // drawable. It must be a BitmapDrawable for the cast to succeed.
         bitmap = ((BitmapDrawable)this.getDrawable()).getBitmap();
 
-        // Enable optimization.
-        applyFactor();
         // Recycled only after the identifier has been read, since a TypedArray must not be used
         // after recycle().
         a.recycle();
+
+        // Enable optimization.
+        applyFactor();
         if (factor != null) {
             WTOptimizeManager manager = WTOptimizeManager.SingletonHolder.INSTANCE;
             if (WTOptimizeManager.isSupported()) {
@@ -137,8 +138,8 @@ public class WTOptImageView extends ImageView {
         // Enable optimization.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.optimize);
         this.setWtIdentifier(a.getString(R.styleable.optimize_wtIdentifier));
-        applyFactor();
         a.recycle();
+        applyFactor();
         if (factor != null) {
             WTOptimizeManager manager = WTOptimizeManager.SingletonHolder.INSTANCE;
             if (WTOptimizeManager.isSupported()) {
