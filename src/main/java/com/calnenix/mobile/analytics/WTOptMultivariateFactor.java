@@ -927,9 +927,9 @@ public class WTOptMultivariateFactor extends WTOptFactor {
             if(cacheDictionary != null) {
               String url = cacheDictionary.get(imageUrl);
               if(url != null) {
-                // Any existing cache entry for this name ends the whole method here, not just this
-                // iteration. This includes the empty-string placeholder written by another factor.
-                return;
+                // Any existing cache entry for this name skips only this name, and the loop goes on
+                // to the next one. This includes the empty-string placeholder written by another factor.
+                continue;
               }
 
               // The empty string marks the name as claimed in this cacheStatus bucket. The bucket
