@@ -35,14 +35,16 @@ class WTOptTaskDownloadImage extends AsyncTask {
             // This raises the priority of the background thread that runs this task.
             Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
 
+            HttpURLConnection connection = null;
+            InputStream inInput = null;
             try {
                 // Precondition: url is set before the task runs. NO_PROXY bypasses any configured
                 // proxy.
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection(Proxy.NO_PROXY);
+                connection = (HttpURLConnection) url.openConnection(Proxy.NO_PROXY);
                 connection.setDoInput(true);
                 connection.connect();
 
-                InputStream inInput = connection.getInputStream();
+                inInput = connection.getInputStream();
                 // Data that cannot be decoded gives null, which the callback treats as a failure.
                 Bitmap image = BitmapFactory.decodeStream(inInput);
 
@@ -55,6 +57,16 @@ class WTOptTaskDownloadImage extends AsyncTask {
                 WTCoreLog.error("WTOptTaskDownloadImage url:" + url.toString() + ", exception:" + e.getMessage());
                 if (callback != null) {
                     callback.onDownloaded(null);
+                }
+             } finally {
+                if (inInput != null) {
+                    try {
+                        inInput.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
                 }
              }
         }
