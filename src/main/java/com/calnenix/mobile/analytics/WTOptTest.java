@@ -73,17 +73,17 @@ public class WTOptTest {
         ArrayList<WTOptFactor> returnFactors = new ArrayList<>();
         try {
             cursor = database.database.query("factors", null, "testIdentifier = ? AND cacheStatus = ?", selectionArgs, null, null, null);
-            // Not reset per row: a row of an unknown type adds the previous factor again.
-            WTOptFactor factor = null;
             while (cursor.moveToNext()) {
+                // Reset per row: a row of an unknown type adds nothing.
+                WTOptFactor factor = null;
                 String factorIdentifier = cursor.getString(cursor.getColumnIndex("factorIdentifier"));
                 String factorType = cursor.getString(cursor.getColumnIndex("factorType"));
                 byte[] blob = cursor.getBlob(cursor.getColumnIndex("rawValue"));
                 String wtIdentifier = cursor.getString(cursor.getColumnIndex("wtIdentifier"));
                 String dbCacheStatus = cursor.getString(cursor.getColumnIndex("cacheStatus"));
                 // rawValue bytes are decoded with the platform default charset. A null blob throws
-                // here, outside the per-row try, which ends the load and keeps only the rows read
-                // so far.
+                // here, outside the per-row try, which ends the load and leaves the factors
+                // unloaded.
                 String rawValueString = new String(blob);
                 // A row whose value fails to parse, such as malformed JSON or non-integer text, is
                 // logged and skipped, and reading continues with the next row.
@@ -99,21 +99,23 @@ public class WTOptTest {
                         Integer rawInt = Integer.valueOf(rawValueString);
                         factor = new WTOptSwitchingFactor(rawInt, factorIdentifier, this.testIdentifier, wtIdentifier);
                     }
-                    returnFactors.add(factor);
+                    if (factor != null) returnFactors.add(factor);
                 } catch (Exception e) {
                     WTCoreLog.logError("getFactorForTestIdentifier failed: " + e.getMessage());
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            factors = null;
+            return;
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
         }
 
-        // Replaced even when the query failed. In that case the list is empty, and allFactorsReady
-        // treats an empty list as ready.
+        // Reached only when the load succeeded. On failure factors is left null, and allFactorsReady
+        // reports it as not ready.
         factors = returnFactors;
         for (WTOptFactor factor : factors) {
             // Back-link so factors can read test fields such as projectId and testId when their
