@@ -3,6 +3,7 @@ package com.calnenix.mobile.analytics;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Observable;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -141,7 +142,7 @@ public class WTOptimizeManager implements Cloneable {
      * Keyed by web view client; enabling tracking again for an equal client replaces its earlier
      * entry.
      */
-    public Map<WTWebViewClient, ConversionInfoBean> conversionInfos = new HashMap<>();
+    public Map<WTWebViewClient, ConversionInfoBean> conversionInfos = new WeakHashMap<>();
 
     /**
      * Callback which is attached to web view clients with page view tracking enabled.
