@@ -91,9 +91,9 @@ public class BagDeviceService implements BagDeviceServiceListener {
     static EBridaVia bridaVia;
 
     public static void connect(BluetoothDevice device, EBridaVia eBridaVia, BagDeviceServiceListener listener) {
-        // Exactly ten bonded devices stops the connect. The error goes to the listener set
+        // Ten or more bonded devices stops the connect. The error goes to the listener set
         // earlier, not to the one passed in.
-        if (TagService.getBondedDevices(context).size() == 10) {
+        if (TagService.getBondedDevices(context).size() >= 10) {
             BagDeviceService.listener.onProgress(ErrorFramework.ERR_NUMBER_BONDING_KEYS.err);
             return;
         }
@@ -254,13 +254,13 @@ public class BagDeviceService implements BagDeviceServiceListener {
     }
 
     /**
-     * Base64.DEFAULT ends the output with a newline; the substring drops it. Example: "a:b" gives
+     * Base64.NO_WRAP gives the output without any line breaks. Example: "a:b" gives
      * "Basic YTpi".
      */
     public static String basicAuth(String key) {
         String token = "Basic ";
-        token += Base64.encodeToString(key.getBytes(), Base64.DEFAULT);
-        return token.substring(0, token.length() - 1);
+        token += Base64.encodeToString(key.getBytes(), Base64.NO_WRAP);
+        return token;
     }
 
     /**
