@@ -35,7 +35,7 @@ final class BagJsonRequest extends JsonObjectRequest {
                 BagDeviceService.basicAuth(BagDeviceService.userName + ":" + BagDeviceService.password);
         Map headers = new HashMap();
         headers.put("Authorization", auth);
-        headers.put("Accept-Encoding", "gzip,deflate");
+        headers.put("Accept-Encoding", "identity");
         headers.put("Accept", "application/json");
         headers.put("Content-Type", "application/json; charset=utf-8");
         return headers;
