@@ -34,7 +34,7 @@ public class DorvoMex {
     public interface OnReadyListener {
         void onReady();
     }
-    private final ArrayList<OnReadyListener> onReadyListeners = new ArrayList<>();
+    private static final ArrayList<OnReadyListener> onReadyListeners = new ArrayList<>();
 
     private DorvoMex(Context context, String accountId) {
         Logger.initialize();
@@ -44,10 +44,11 @@ public class DorvoMex {
         JavaScriptEnvironmentPool.initialize(context);
         initialized = true;
         Logger.info("DorvoMex Android SDK initialized");
+        shared = this;
         for (OnReadyListener onReadyListener : getOnReadyListeners()) {
             onReadyListener.onReady();
         }
-        shared = this;
+        getOnReadyListeners().clear();
     }
 
     public static long getLogLevel() {
@@ -70,6 +71,7 @@ public class DorvoMex {
             else {
                 Configuration.shared = new Configuration();
             }
+            Configuration.shared.setHours24format(DateFormat.is24HourFormat(context));
         }
 
         if (jsonConfig != null) {
@@ -157,6 +159,10 @@ public class DorvoMex {
     }
 
     public static void registerOnReadyListener(OnReadyListener onReadyListener) {
+        if (shared == null) {
+            onReadyListeners.add(onReadyListener);
+            return;
+        }
         shared.internalRegisterOnReadyListener(onReadyListener);
     }
 
