@@ -31,6 +31,8 @@ public class IndoorAtlasAdapter {
 
     private Object iaLocationManager_obj;
 
+    private Object iaLocationListener_obj;
+
     /**
      * Populated during field initialization, before the constructor body runs and whether or not
      * the SDK is present.
@@ -81,6 +83,19 @@ public class IndoorAtlasAdapter {
 
     private void handleIAAFailure(String message) {
         Logger.error(TAG, "Indoor Atlas failed because ["+message+"]");
+    }
+
+    private void removeIndoorAtlasListener() {
+        if (iaLocationListener_obj == null) {
+            return;
+        }
+        try {
+            Method remove_location_updates_method = iaLocationManagerActual_class.getMethod("removeLocationUpdates", iaLocationListener_obj.getClass().getInterfaces()[0]);
+            remove_location_updates_method.invoke(iaLocationManager_obj, iaLocationListener_obj);
+        } catch (Throwable e) {
+            handleIAAFailure("While trying to remove location updates due to ["+e+"] caused by ["+e.getCause()+"]");
+        }
+        iaLocationListener_obj = null;
     }
 
     private void initializeIndoorAtlas() throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
@@ -200,6 +215,9 @@ public class IndoorAtlasAdapter {
                     Logger.debug(TAG, "IndoorAtlas IALocationListener.onStatusChanged called");
                     return null;
                 }
+                else if (method.getName().equals("equals") && args != null && args.length == 1) {
+                    return proxy == args[0];
+                }
                 else if (method.getName().equals("hashCode")) {
                     // hashCode of the proxy is the adapter's own hash code.
                     return IndoorAtlasAdapter.this.hashCode();
@@ -266,7 +284,7 @@ public class IndoorAtlasAdapter {
         Venue currentVenue = venue;
         // Floor ids are matched to the venue by prefix: venue id "wfs" accepts "wfs-build-2",
         // while a null or unmapped floor id, or no venue, drops the reading.
-        boolean venueIdMatchesFloorId = (dorvoMexFloorId != null) && (currentVenue != null) && dorvoMexFloorId.startsWith(currentVenue.getId());
+        boolean venueIdMatchesFloorId = (dorvoMexFloorId != null) && (currentVenue != null) && dorvoMexFloorId.startsWith(currentVenue.getId() + "-");
 
         if (venueIdMatchesFloorId) {
             external.recordPositionSensorReading(new LatLng(latitude, longitude), (double) accuracy, dorvoMexFloorId, null);
@@ -319,6 +337,8 @@ public class IndoorAtlasAdapter {
         // Set before the request is attempted, and left set even if the request below fails.
         this.venue = venue;
 
+        removeIndoorAtlasListener();
+
         // A new external algorithm is built and registered on every call.
         final PositioningSensorAlgorithm.External algorithm = new PositioningSensorAlgorithm.External(venue);
         userPositionManager.registerPositioningSensorAlgorithmForVenue(algorithm);
@@ -339,6 +359,7 @@ public class IndoorAtlasAdapter {
             // getInterfaces()[0] above is IALocationListener, because the proxy was created with
             // that single interface.
             request_location_updates_method.invoke(iaLocationManager_obj, iALocationRequest, iALocationListenerCallback);
+            iaLocationListener_obj = iALocationListenerCallback;
 
         } catch (Throwable e) {
             // All failures, including a null manager left by a failed initialization, end here and
@@ -355,9 +376,10 @@ public class IndoorAtlasAdapter {
             Logger.debug(TAG, "IndoorAtlasAdapter removeVenue skipped because IndoorAtlas SDK is not available");
             return;
         }
-        // Only the field is cleared: the listener stays registered, and its readings are dropped
-        // by the venue check in the callback.
+        // The field is cleared and the IndoorAtlas listener is removed; registerVenue requests
+        // updates again.
         venue = null;
+        removeIndoorAtlasListener();
     }
 
     /**
