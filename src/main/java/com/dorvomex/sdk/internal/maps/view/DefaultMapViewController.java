@@ -155,7 +155,6 @@ public final class DefaultMapViewController extends BaseMapViewController implem
 
         markerController = new MarkerController(this, venue, mapView);
         controllers.add(markerController);
-        controllers.add(markerController);
 
         mapContainer = (ViewGroup) findView(R.id.ll_map_view);
 
@@ -669,8 +668,6 @@ public final class DefaultMapViewController extends BaseMapViewController implem
             }
         }
 
-        // Log the back tapped event
-        Analytics.logEvent("backTapped", new String[]{"venueId", venue.getId()});
         return false;
     }
 
@@ -1157,6 +1154,9 @@ public final class DefaultMapViewController extends BaseMapViewController implem
             flightsController.clear();
             flightsController = null;
         }
+        if(locationSource!=null) {
+            releaseLocationSource();
+        }
         if(userPositionManager!=null) {
             if(venue != null) {
                 // The venue is removed before the manager is closed.
@@ -1169,6 +1169,9 @@ public final class DefaultMapViewController extends BaseMapViewController implem
 
     @Override
     public void setFlights(final Collection<Flight> flights) {
+        if(flightsController!=null) {
+            flightsController.clear();
+        }
         flightsController = new FlightsController(venue, defaultMap, mapView, this, flights);
 
     }
