@@ -610,13 +610,13 @@ public class LLBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beh
     }
 
     /**
-     * Projects the top 0.1 s ahead and compares the distance from collapsed with half the peek
+     * Projects the top 0.1 s ahead and compares the distance below collapsed with half the peek
      * height. Example: top 820, yvel 1000, collapsed 800, peek 200 gives 920, and 120/200 = 0.6,
      * so true.
      */
     private boolean isOverHalfway(View view, float yvel) {
         float newTop = (float)view.getTop() + yvel * 0.1F;
-        return Math.abs(newTop - (float)this.collapsedOffset) / (float)this.peekHeight > 0.5F;
+        return (newTop - (float)this.collapsedOffset) / (float)this.peekHeight > 0.5F;
     }
 
     /**
