@@ -18,6 +18,7 @@ import com.dorvomex.sdk.configuration.Logger;
 import com.dorvomex.sdk.utility.StringUtilities;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -196,7 +197,7 @@ public class JavaScriptEnvironment {
         });
     }
 
-    public Map<String, String> javaValues = new HashMap<>();
+    public Map<String, String> javaValues = Collections.synchronizedMap(new HashMap<String, String>());
 
     @JavascriptInterface
     public String javaValue(String name) {
@@ -256,7 +257,7 @@ public class JavaScriptEnvironment {
     }
 
     @JavascriptInterface
-    public void ready() {
+    public synchronized void ready() {
         ready = true;
 
         // Let's push log level through to JS
@@ -272,7 +273,7 @@ public class JavaScriptEnvironment {
         }
     }
 
-    public void registerOnReadyListener(OnReadyListener readyListener) {
+    public synchronized void registerOnReadyListener(OnReadyListener readyListener) {
         if (ready) {
             readyListener.onReady();
         } else {
