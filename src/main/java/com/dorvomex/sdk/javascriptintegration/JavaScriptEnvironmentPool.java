@@ -61,8 +61,8 @@ public class JavaScriptEnvironmentPool {
     }
 
     public static class PoolForContext {
-        public static List<JavaScriptEnvironment> free = new ArrayList<JavaScriptEnvironment>();
-        public static List<JavaScriptEnvironment> inUse = new ArrayList<JavaScriptEnvironment>();
+        public List<JavaScriptEnvironment> free = new ArrayList<JavaScriptEnvironment>();
+        public List<JavaScriptEnvironment> inUse = new ArrayList<JavaScriptEnvironment>();
 
         public Context context;
 
