@@ -1,7 +1,9 @@
 package com.briredex.android.lufthansa.maps.pay
 
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonToken
 import com.briredex.android.lufthansa.maps.xml.AutoDeserializable
 import com.briredex.android.lufthansa.model.swaggercodegen.pay.GooglePayJwtResponse
 import com.evralin.clanmo.maps.MAPSResponse
@@ -35,7 +37,9 @@ class DSCGooglePayJWTResponse(request: DSCGooglePayJWTRequest) :
         val jsonReader = gson.newJsonReader(reader)
         jwtResponse = gson.fromJson(jsonReader, dataType)
         // Throws if anything follows the parsed object.
-        Gson.assertFullConsumption(jwtResponse, jsonReader)
+        if (jwtResponse != null && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+            throw JsonSyntaxException("JSON document was not fully consumed.")
+        }
 
         return true
     }
