@@ -6,10 +6,13 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -160,7 +163,7 @@ public class WTOptTextView extends TextView {
                                 styledText.setSpan(new AbsoluteSizeSpan(baseFontSize, true), 0, styledText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                             if (baseFontName != null && baseFontName.length() > 0 && styledText != null) {
-                                styledText.setSpan(WTOptMultivariateFactor.getTypeface(baseFontName), 0, styledText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                                styledText.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(baseFontName)), 0, styledText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                         }
 
@@ -213,6 +216,7 @@ public class WTOptTextView extends TextView {
 
                                 // Clamp "to" to the last character of the text.
                                 if(to >= styledText.toString().length()) to = styledText.toString().length() - 1;
+                                if(from > to) from = -1;
 
                                 // Apply attributes.
                                 if (to >= 0 && from >= 0 && textColor != 0 && styledText != null && styledText.toString().length() != 0 && to < styledText.toString().length()) {
@@ -233,7 +237,7 @@ public class WTOptTextView extends TextView {
                                 }
 
                                 if (to >= 0 && from >= 0 && fontName != null && fontName.length() > 0 && styledText != null && styledText.toString().length() != 0 && to < styledText.toString().length()) {
-                                    styledText.setSpan(WTOptMultivariateFactor.getTypeface(fontName), from, to + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    styledText.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(fontName)), from, to + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 }
                             }
                         }
@@ -270,16 +274,17 @@ public class WTOptTextView extends TextView {
                 this.setText(defaultText);
                 this.setTextColor(defaultTextColor);
                 this.setTypeface(defaultTypeface);
-                this.setTextSize(defaultTextSize);
+                this.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize);
             }
         }
     }
 
     /**
-     * Builds a plain TextView with no identifier, no default snapshot and no factor.
+     * Builds a plain TextView with no identifier and no factor.
      */
     public WTOptTextView(Context context) {
         super(context);
+        this.getDefaultStyleAttributes();
     }
 
     public WTOptTextView(Context context, String wtIdentifier) {
@@ -333,5 +338,22 @@ public class WTOptTextView extends TextView {
             WTOptStore store = WTOptimizeManager.SingletonHolder.INSTANCE.store;
             store.saveVariables(factor.propertyInfo, wti, this.hashCode());
         }
+    }
+
+    /**
+     * A span that sets the typeface; a Typeface itself is no span.
+     */
+    private static MetricAffectingSpan typefaceSpan(final Typeface typeface) {
+        return new MetricAffectingSpan() {
+            @Override
+            public void updateMeasureState(TextPaint paint) {
+                paint.setTypeface(typeface);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint paint) {
+                paint.setTypeface(typeface);
+            }
+        };
     }
 }
