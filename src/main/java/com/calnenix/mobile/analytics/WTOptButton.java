@@ -59,6 +59,7 @@ public class WTOptButton extends Button {
 
     public WTOptButton(Context context) {
         super(context);
+        getDefaultStyleAttributes();
     }
 
     public WTOptButton(Context context, AttributeSet attrs) {
