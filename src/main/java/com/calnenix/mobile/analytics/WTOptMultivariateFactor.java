@@ -543,7 +543,7 @@ public class WTOptMultivariateFactor extends WTOptFactor {
         String buttonTextForState = null;
         if(buttonTextDictionary.has(state)) {
           buttonTextForState = buttonTextDictionary.getString(state);
-          if(WTCoreUtils.isNotNullOrEmpty(buttonTextForState)) {
+          if(!WTCoreUtils.isNullOrEmpty(buttonTextForState)) {
             return buttonTextForState;
           }
         }
