@@ -219,7 +219,7 @@ public class FlightMonitorActionsPanel {
                         context.startActivity(intent);
                         FlightMonitorLegFragment.trackActionClicked("Lounge");
                     } else {
-                        Snackbar.a(bookingView, 2131886641).c();
+                        Snackbar.make(bookingView, 2131886641, Snackbar.LENGTH_LONG).show();
                         WebTrend.trackMessage("MS_02");
                     }
                 }
@@ -295,7 +295,7 @@ public class FlightMonitorActionsPanel {
                         intent.putExtra("EXTRA_URL", finalUrl);
                         context.startActivity(intent);
                     } else {
-                        Snackbar.a(bookingView, 2131886641).c();
+                        Snackbar.make(bookingView, 2131886641, Snackbar.LENGTH_LONG).show();
                         WebTrend.trackMessage("MS_02");
                     }
                 }
