@@ -10,11 +10,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.dao.TravelPartner
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.model.BookingItem
 import com.briredex.android.lufthansa.ui.activity.web.LMPRequest
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
+import com.briredex.android.lufthansa.utils.BookFlightUtil
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,5 +148,18 @@ class BookFlightJobTest {
         home.findViewById<View>(R.id.action_button).performClick()
         val search = (shadowOf(home).nextStartedActivity.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).parameters
         assertEquals(listOf("MUC") + days.map { SimpleDateFormat("dd").format(it.time) }, listOf(search["origin"], search["dtout"], search["dtin"]))
+    }
+
+    @Test
+    fun aTravelPartnerWithoutBirthDateStillReachesTheSearch() {
+        start.home()
+        val partners = LHApplication.instance.getTravelPartnerManager().saver
+        partners.addOrUpdateTravelPartner(TravelPartner().apply { firstName = "Ada"; lastName = "Lovelace"; rank = 1L })
+        try {
+            val search = BookFlightUtil.buildBookingUri(BookingItem().apply { originAirport = "FRA"; destinationAirportCode = "MUC" }, false)
+            assertEquals(listOf("Lovelace", null), listOf(search.getQueryParameter("tp_lname0"), search.getQueryParameter("tp_bdate0")))
+        } finally {
+            partners.clearTravelPartners()
+        }
     }
 }
