@@ -20,6 +20,7 @@ import com.briredex.android.lufthansa.maps.push.PushSegment
 import com.briredex.android.lufthansa.push.PushPrefs
 import com.briredex.android.lufthansa.push.RegistrationIntentService
 import com.briredex.android.lufthansa.service.FlightStateIntentService
+import com.briredex.android.lufthansa.utils.AirlineUtil
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateDetailViewFragment
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateResultFragment
 import com.evralin.clanmo.maps.MAPSConnection
@@ -184,5 +185,11 @@ class FlightStatusJobTest {
         assertEquals(search.getString(R.string.flightStateSearchFlightNumberWarning), ShadowToast.getTextOfLatestToast())
         val started = generateSequence { shadowOf(search).nextStartedActivity }.map { it.component?.className }
         assertFalse(started.contains(FlightStateSearchResultActivity::class.java.name))
+    }
+
+    @Test
+    fun aCarrierCodeWithADigitKeepsItsDigit() {
+        // the carrier and number that a search and a flight subscription send for a typed flight number
+        assertEquals(listOf("4U", "123"), AirlineUtil.splitFlightNumber("4U123").toList())
     }
 }
