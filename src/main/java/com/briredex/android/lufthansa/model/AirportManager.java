@@ -23,6 +23,7 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 	private MAPSConnection airportListConnection;
 	public Context context;
 	private HashMap<String, Airport> airports;
+	private final Object airportsLock = new Object();
 
 	/** Keeps track of the last 5 entered airports */
 	private List<SearchItem> lastUsedAirports = new ArrayList<SearchItem>();
@@ -85,9 +86,9 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 
 	@Override
 	public void airportsChanged(AirportSaver.AirportUpdateList newAirportList) {
-		// Locks the old map. The swap and the reload of the last used list happen inside one
-		// block.
-		synchronized (airports) {
+		// The dedicated lock guards the swap and the reload of the last used list; readers lock
+		// the same object.
+		synchronized (airportsLock) {
 			airports = newAirportList.getAirports(); 
 			
 			// refresh the last used airports as well
@@ -97,7 +98,7 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 
 	/** Returns all airports */
 	public Collection<Airport> allAirports() {
-		synchronized (airports) {
+		synchronized (airportsLock) {
 			return airports.values();
 		}
 	}
@@ -112,14 +113,14 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 
 	/** Finds an airport by code, returns null if not present */
 	public Airport getAirportByCode(String code) {
-		synchronized (airports) {
+		synchronized (airportsLock) {
 			return airports.get(code);
 		}
 	}
 
 	/** Returns all airport codes */
 	public Set<String> getAirportCodes() {
-		synchronized (airports) {
+		synchronized (airportsLock) {
 			return airports.keySet();
 		}
 	}
@@ -147,7 +148,7 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 	
 	/** Returns a collection of all airport names */
 	public Collection<Airport> getAirportNames() {
-		synchronized (airports) {
+		synchronized (airportsLock) {
 			return airports.values();
 		}
 	}
