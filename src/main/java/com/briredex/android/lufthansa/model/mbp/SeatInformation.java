@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.model.mbp;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import org.simpleframework.xml.Element;
 
@@ -35,5 +36,22 @@ public class SeatInformation implements Serializable{
      */
     public boolean isFlight() {
         return ! isBus() && ! isTrain();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        SeatInformation that = (SeatInformation) o;
+        return Objects.equals(originalSeat, that.originalSeat) &&
+                Objects.equals(resolvedSeat, that.resolvedSeat) &&
+                Objects.equals(resolvedBusNumber, that.resolvedBusNumber) &&
+                Objects.equals(resolvedType, that.resolvedType) &&
+                Objects.equals(resolvedWagon, that.resolvedWagon);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(originalSeat, resolvedSeat, resolvedBusNumber, resolvedType, resolvedWagon);
     }
 }
