@@ -479,7 +479,7 @@ public class MaterialShapeUtils {
      */
     public static Context createLocalizedContext(Context context, Locale locale) {
         if (Build.VERSION.SDK_INT >= 24) {
-            Configuration configuration = context.getResources().getConfiguration();
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
             configuration.setLocale(locale);
             return context.createConfigurationContext(configuration);
         }
