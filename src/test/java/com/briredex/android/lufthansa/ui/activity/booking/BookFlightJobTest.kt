@@ -162,4 +162,26 @@ class BookFlightJobTest {
             partners.clearTravelPartners()
         }
     }
+
+    @Test
+    fun afterTheMultiCityTabTheFormSearchesOneWay() {
+        val home = start.home()
+        BookFlightItem.currentBooking.originAirport = "FRA"
+        BookFlightItem.currentBooking.destinationAirportCode = "MUC"
+        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
+        start.idle()
+        // the multi-city tab opens the booking portal and hands its item back to the card
+        home.findViewById<View>(R.id.more_info).performClick()
+        val first = start.follow(home, BookingEntriesActivity::class.java)
+        first.findViewById<TabLayout>(R.id.tripTypeTab).getTabAt(2)!!.select()
+        shadowOf(home).receiveResult(first.intent, shadowOf(first).resultCode, shadowOf(first).resultIntent)
+        start.idle()
+        // the form opens again on the one-way tab, and searches one way
+        home.findViewById<View>(R.id.more_info).performClick()
+        val entries = start.follow(home, BookingEntriesActivity::class.java)
+        assertEquals(1, entries.findViewById<TabLayout>(R.id.tripTypeTab).selectedTabPosition)
+        entries.findViewById<View>(R.id.search_button).performClick()
+        val search = (shadowOf(entries).nextStartedActivity.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).parameters
+        assertEquals(listOf("O", null), listOf(search["triptype"], search["mode"]))
+    }
 }
