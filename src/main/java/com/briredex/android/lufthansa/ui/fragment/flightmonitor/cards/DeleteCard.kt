@@ -52,7 +52,7 @@ class DeleteCard(context: Context) : BookingBaseCard() {
                 .bookingTypeToKey(booking.data.ownBooking)
 
             val holdStatus = bookingListUtils
-                .holdStatusName(booking.data.bookingOnHold)
+                .holdStatusName(booking.data.bookingOnHold == true)
 
             // The click is tracked before confirmation, so deletions the user cancels are counted
             // too.
