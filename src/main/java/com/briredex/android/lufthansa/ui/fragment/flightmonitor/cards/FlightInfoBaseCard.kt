@@ -75,6 +75,7 @@ abstract class FlightInfoBaseCard : BookingBaseCard() {
             destinationAirportActualArrivalTimeDay.visibility = View.INVISIBLE
         }
         if (flight.isScheduledOvernightFlight()) {
+            destinationAirportPlanedArrivalTimeDay.visibility = View.VISIBLE
             destinationAirportPlanedArrivalTimeDay.text = "+1"
         } else {
             destinationAirportPlanedArrivalTimeDay.visibility = View.INVISIBLE
@@ -126,6 +127,8 @@ abstract class FlightInfoBaseCard : BookingBaseCard() {
         ) {
             operatingAirlineCode = flight.operatingCarrier
             flightCarrierLogo.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
+        } else {
+            flightCarrierLogo.clearColorFilter()
         }
         val airlineByCode = LHApplication.instance.getAirlineManager()
             .getAirlineByCode(operatingAirlineCode?.uppercase())
