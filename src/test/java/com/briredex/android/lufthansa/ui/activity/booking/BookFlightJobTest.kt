@@ -125,6 +125,22 @@ class BookFlightJobTest {
     }
 
     @Test
+    fun theCardsSearchButtonSearchesOnceItsCabinClassesAreIn() {
+        // a route just picked, as the home page comes back from the airport picker: the card's
+        // first bind asks for the route's cabin classes
+        BookFlightItem.currentBooking.originAirport = "FRA"
+        BookFlightItem.currentBooking.destinationAirportCode = "MUC"
+        BookFlightItem.currentBooking.clearAvailableCabinClasses()
+        val home = start.home()
+        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
+        start.idle()
+        assertTrue(start.waitFor { home.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        home.findViewById<View>(R.id.action_button).performClick()
+        val search = (shadowOf(home).nextStartedActivity.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).parameters
+        assertEquals(listOf("FRA", "MUC"), listOf(search["origin"], search["destination"]))
+    }
+
+    @Test
     fun theCardsAirportAndDatesReachTheSearch() {
         val home = start.home()
         home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
