@@ -266,7 +266,8 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // FLAG_SECURE: keep the credentials screen out of screenshots and recents
+        // FLAG_SECURE: keep the credentials screen out of screenshots and recents; onDestroyView
+        // clears it again.
         getActivity().getWindow().setFlags(8192, 8192);
         ProgressDialog progressDialog = new ProgressDialog(getActivity());
         this.loginProgress = progressDialog;
@@ -384,6 +385,12 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
         } catch (Exception e) {
             RABLog.error(e.getMessage());
         }
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
+    public void onDestroyView() {
+        getActivity().getWindow().clearFlags(8192);
+        super.onDestroyView();
     }
 
     @Override // androidx.fragment.app.DialogFragment
