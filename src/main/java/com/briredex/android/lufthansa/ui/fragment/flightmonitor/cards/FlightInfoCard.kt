@@ -158,9 +158,9 @@ class FlightInfoCard(context: Context) : FlightInfoBaseCard() {
         // Holders are recycled and the branches below hide views. Resetting everything to VISIBLE
         // first stops a view hidden for one flight from staying hidden for the next.
         holder.originActualDepartureTime.visibility = View.VISIBLE
-        holder.originActualDepartureDay.visibility = View.VISIBLE
+        holder.originActualDepartureDay.visibility = if (flight.isDepartureOnNextDay) View.VISIBLE else View.INVISIBLE
         holder.destinationActualArrivalTime.visibility = View.VISIBLE
-        holder.destinationActualArrivalDay.visibility = View.VISIBLE
+        holder.destinationActualArrivalDay.visibility = if (flight.isEstimatedOvernightFlight()) View.VISIBLE else View.INVISIBLE
         holder.originFlightStatus.visibility = View.VISIBLE
         holder.destinationFlightStatus.visibility = View.VISIBLE
         holder.overallStatus.visibility = View.VISIBLE
