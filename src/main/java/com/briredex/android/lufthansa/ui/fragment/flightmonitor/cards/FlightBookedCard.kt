@@ -101,9 +101,9 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
 
         // Reset visibility
         holder.originActualDepartureView.visibility = View.VISIBLE
-        holder.originDepartureDayView.visibility = View.VISIBLE
+        holder.originDepartureDayView.visibility = if (flight.isDepartureOnNextDay) View.VISIBLE else View.INVISIBLE
         holder.destinationActualArrivalView.visibility = View.VISIBLE
-        holder.destinationArrivalDayView.visibility = View.VISIBLE
+        holder.destinationArrivalDayView.visibility = if (flight.isEstimatedOvernightFlight()) View.VISIBLE else View.INVISIBLE
         holder.originStatusView.visibility = View.VISIBLE
         holder.destinationStatusView.visibility = View.VISIBLE
         holder.overallStatusView.visibility = View.VISIBLE
