@@ -385,11 +385,11 @@ object PushMessageUtil {
                     )
                 )
 
-                // All dismiss intents share request code 0. With FLAG_UPDATE_CURRENT, each new one
-                // replaces EXTRA_MESSAGE_ID with the latest message id.
+                // Each message id gets its own request code, so a newer dismiss intent does not
+                // replace the EXTRA_MESSAGE_ID of an earlier notification.
                 val onNotificationDismissIntent =
                     PendingIntent.getBroadcast(
-                        context, 0,
+                        context, messageId.hashCode(),
                         Intent(context, OnNotificationDismissReceiver::class.java)
                             .putExtra("EXTRA_MESSAGE_ID", messageId),
                         PendingIntent.FLAG_UPDATE_CURRENT
