@@ -20,8 +20,8 @@ public class TravelPartnerEditActivity extends LufthansaActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(1002, getIntent());
+        super.onBackPressed();
     }
 
     @Override
