@@ -68,7 +68,7 @@ public enum FlightStatusStyle {
         if (isBold) {
             view.setTypeface(view.getTypeface(), Typeface.BOLD);
         } else {
-            view.setTypeface(view.getTypeface(), Typeface.NORMAL);
+            view.setTypeface(Typeface.create(view.getTypeface(), Typeface.NORMAL));
         }
     }
 }
