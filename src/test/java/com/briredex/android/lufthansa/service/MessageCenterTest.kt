@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.service
 
+import android.content.Intent
 import android.net.Uri
 import com.briredex.android.lufthansa.dao.NotificationMessageDao
 import com.briredex.android.lufthansa.event.EventCenter
@@ -25,6 +26,24 @@ class MessageCenterTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() = LegacyJobStart.startBackend()
+    }
+
+    /** Its worker, finding the queue empty once, meets a start that came meanwhile (the main thread was quicker). */
+    class RacedService : JobIntentService() {
+        val handled = java.util.concurrent.CopyOnWriteArrayList<String>()
+        private var raced = false
+        override fun onHandleWork(intent: Intent) { handled.add(intent.action!!) }
+        override fun dequeueWork(): JobIntentService.GenericWorkItem? = super.dequeueWork().also {
+            if (it == null && !raced) { raced = true; onStartCommand(Intent("second"), 0, 2) }
+        }
+    }
+
+    @Test
+    fun workQueuedWhileTheWorkerFindsTheQueueEmptyIsStillHandled() {
+        val service = Robolectric.buildService(RacedService::class.java).create().get()
+        service.onStartCommand(Intent("first"), 0, 1)
+        repeat(100) { if (service.handled.size < 2) Thread.sleep(50) }
+        assertEquals(listOf("first", "second"), service.handled)
     }
 
     private fun unreadCount() =
