@@ -1,6 +1,8 @@
 package com.briredex.android.lufthansa.ui.activity.flightstate
 
 import android.app.TimePickerDialog
+import android.content.Intent
+import android.net.Uri
 import android.content.DialogInterface
 import android.view.View
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSearchAirportFragment
@@ -76,6 +78,18 @@ class FlightStatusJobTest {
         assertEquals("FRA", first.originSegment.originCode)
         assertEquals("MUC", first.destinationSegement.destinationCode)
         assertEquals("A14", first.originSegment.originGate)
+    }
+
+    /** A flight status link for a flight number, opened while the route page shows, fills the flight number page. */
+    @Test
+    fun aFlightNumberLinkOpenedOnTheRoutePageFillsTheFlightNumberPage() {
+        val search = searchScreen()
+        search.viewPager.setCurrentItem(1, false)
+        start.idle()
+        search.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("service://flightstatus?flight=100")))
+        start.idle()
+        assertEquals(0, search.viewPager.currentItem)
+        assertEquals("100", search.findViewById<EditText>(R.id.flightStateSearchByFlightNumberFlightNumber).text.toString())
     }
 
     /** Picks [code] among the app's airports in the airport picker that [button] opens. */
