@@ -1429,7 +1429,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
             if (statusCode.equals("cancelled")) {
                 holder.scheduledLabel.setText(R.string.flightStateDetail_scheduled);
                 holder.scheduledTime.setTypeface(
-                        holder.scheduledTime.getTypeface(), Typeface.NORMAL);
+                        Typeface.create(holder.scheduledTime.getTypeface(), Typeface.NORMAL));
                 holder.statusText.setVisibility(View.INVISIBLE);
                 holder.currentTime.setVisibility(View.INVISIBLE);
             } else {
@@ -1450,7 +1450,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
 
                 holder.currentTime.setFlightTime(currentTime);
                 holder.scheduledTime.setTypeface(
-                        holder.scheduledTime.getTypeface(), Typeface.NORMAL);
+                        Typeface.create(holder.scheduledTime.getTypeface(), Typeface.NORMAL));
                 holder.currentTime.setTypeface(
                         holder.currentTime.getTypeface(), Typeface.BOLD);
                 holder.currentTime.setVisibility(View.VISIBLE);
