@@ -14,11 +14,9 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
-import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
-import android.text.style.MetricAffectingSpan;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -436,18 +434,7 @@ public class WTOptButton extends Button {
             if(this.styledText != null) {
                 Map fontSet = (Map)mergedDescr.get("font");
                 if(fontSet.get(TextAttribute.FONT) != null) {
-                    final Typeface spanTypeface = WTOptMultivariateFactor.loadTypeface((String) fontSet.get(TextAttribute.FONT));
-                    this.styledText.setSpan(new MetricAffectingSpan() {
-                        @Override
-                        public void updateMeasureState(TextPaint paint) {
-                            paint.setTypeface(spanTypeface);
-                        }
-
-                        @Override
-                        public void updateDrawState(TextPaint paint) {
-                            paint.setTypeface(spanTypeface);
-                        }
-                    }, 0, this.styledText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    this.styledText.setSpan(WTOptMultivariateFactor.typefaceSpan(WTOptMultivariateFactor.loadTypeface((String) fontSet.get(TextAttribute.FONT))), 0, this.styledText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
 
                 if(fontSet.get(TextAttribute.SIZE) != null) {

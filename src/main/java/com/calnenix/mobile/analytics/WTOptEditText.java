@@ -7,11 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
-import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
-import android.text.style.MetricAffectingSpan;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -260,7 +258,7 @@ public class WTOptEditText extends EditText {
                                 spannable.setSpan(new AbsoluteSizeSpan(fontSize, true), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                             if (font != null && font.length() > 0 && spannable != null) {
-                                spannable.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(font)), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                                spannable.setSpan(WTOptMultivariateFactor.typefaceSpan(WTOptMultivariateFactor.getTypeface(font)), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                         }
                         if (attributedText.getKey().equals("attributes") && spannable != null) {
@@ -331,7 +329,7 @@ public class WTOptEditText extends EditText {
                                 }
                                 if (range >= 0 && length >= 0 && font != null && font.length() > 0 && spannable != null && spannable.toString().length() != 0) {
                                     if (range < spannable.toString().length()) {
-                                        spannable.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(font)), length, range + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        spannable.setSpan(WTOptMultivariateFactor.typefaceSpan(WTOptMultivariateFactor.getTypeface(font)), length, range + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }
@@ -382,21 +380,5 @@ public class WTOptEditText extends EditText {
         }
     }
 
-    /**
-     * A span that sets the typeface; TypefaceSpan(Typeface) needs API 28.
-     */
-    private static MetricAffectingSpan typefaceSpan(final Typeface typeface) {
-        return new MetricAffectingSpan() {
-            @Override
-            public void updateMeasureState(TextPaint paint) {
-                paint.setTypeface(typeface);
-            }
-
-            @Override
-            public void updateDrawState(TextPaint paint) {
-                paint.setTypeface(typeface);
-            }
-        };
-    }
 
 }

@@ -2,6 +2,8 @@ package com.calnenix.mobile.analytics;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
 import android.view.View;
 
 import java.awt.font.TextAttribute;
@@ -103,6 +105,24 @@ public class WTOptMultivariateFactor extends WTOptFactor {
     }
 
     return typeface;
+  }
+
+  /**
+   * A span that sets the typeface; a Typeface itself is no span, and TypefaceSpan(Typeface) needs
+   * API 28.
+   */
+  static MetricAffectingSpan typefaceSpan(final Typeface typeface) {
+    return new MetricAffectingSpan() {
+      @Override
+      public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+      }
+
+      @Override
+      public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+      }
+    };
   }
 
   /**

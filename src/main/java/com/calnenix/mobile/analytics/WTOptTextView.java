@@ -6,11 +6,9 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
-import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
-import android.text.style.MetricAffectingSpan;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -163,7 +161,7 @@ public class WTOptTextView extends TextView {
                                 styledText.setSpan(new AbsoluteSizeSpan(baseFontSize, true), 0, styledText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                             if (baseFontName != null && baseFontName.length() > 0 && styledText != null) {
-                                styledText.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(baseFontName)), 0, styledText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                                styledText.setSpan(WTOptMultivariateFactor.typefaceSpan(WTOptMultivariateFactor.getTypeface(baseFontName)), 0, styledText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                             }
                         }
 
@@ -237,7 +235,7 @@ public class WTOptTextView extends TextView {
                                 }
 
                                 if (to >= 0 && from >= 0 && fontName != null && fontName.length() > 0 && styledText != null && styledText.toString().length() != 0 && to < styledText.toString().length()) {
-                                    styledText.setSpan(typefaceSpan(WTOptMultivariateFactor.getTypeface(fontName)), from, to + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    styledText.setSpan(WTOptMultivariateFactor.typefaceSpan(WTOptMultivariateFactor.getTypeface(fontName)), from, to + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 }
                             }
                         }
@@ -338,22 +336,5 @@ public class WTOptTextView extends TextView {
             WTOptStore store = WTOptimizeManager.SingletonHolder.INSTANCE.store;
             store.saveVariables(factor.propertyInfo, wti, this.hashCode());
         }
-    }
-
-    /**
-     * A span that sets the typeface; a Typeface itself is no span.
-     */
-    private static MetricAffectingSpan typefaceSpan(final Typeface typeface) {
-        return new MetricAffectingSpan() {
-            @Override
-            public void updateMeasureState(TextPaint paint) {
-                paint.setTypeface(typeface);
-            }
-
-            @Override
-            public void updateDrawState(TextPaint paint) {
-                paint.setTypeface(typeface);
-            }
-        };
     }
 }
