@@ -13,6 +13,7 @@ import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.dao.TravelPartner
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.model.BookingItem
+import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.web.LMPRequest
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
@@ -56,16 +57,21 @@ class BookFlightJobTest {
         else if (root is ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) }
         else emptyList()
 
-    @Test
-    fun aOneWaySearchOpensTheBookingPortal() {
-        val home = start.home()
-        // the route as the booking card's airport pickers leave it
+    /** Opens the booking form from the home page's booking card, on the route FRA to MUC as its
+     *  airport pickers leave it. */
+    private fun openForm(home: HomeActivity): BookingEntriesActivity {
         BookFlightItem.currentBooking.originAirport = "FRA"
         BookFlightItem.currentBooking.destinationAirportCode = "MUC"
         home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
         start.idle()
         home.findViewById<View>(R.id.more_info).performClick()
-        val entries = start.follow(home, BookingEntriesActivity::class.java)
+        return start.follow(home, BookingEntriesActivity::class.java)
+    }
+
+    @Test
+    fun aOneWaySearchOpensTheBookingPortal() {
+        val home = start.home()
+        val entries = openForm(home)
         // the form asks for the classes of its round trip first
         assertTrue(start.waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
         // no corporate travel for this user: its group hides the switch
@@ -108,12 +114,7 @@ class BookFlightJobTest {
         // the seed's business traveller: the user answer carries her company's discount code
         val home = start.homeLoggedIn("992000000000003", "secret3")
         assertEquals("CUG7781", MAPSLoginController.getInstance().userData.businessTravelerCustomerData.businessTravelerCustomerDataDiscountCodes.businessTravelerCustomerDataDiscountCode.cug)
-        BookFlightItem.currentBooking.originAirport = "FRA"
-        BookFlightItem.currentBooking.destinationAirportCode = "MUC"
-        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
-        start.idle()
-        home.findViewById<View>(R.id.more_info).performClick()
-        val entries = start.follow(home, BookingEntriesActivity::class.java)
+        val entries = openForm(home)
         assertTrue(start.waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
         // corporate travel is shown, starts on and describes itself
         assertTrue(entries.findViewById<CompoundButton>(R.id.corporate_travel_toggle).let { it.isShown && it.isChecked })
@@ -182,13 +183,8 @@ class BookFlightJobTest {
     @Test
     fun afterTheMultiCityTabTheFormSearchesOneWay() {
         val home = start.home()
-        BookFlightItem.currentBooking.originAirport = "FRA"
-        BookFlightItem.currentBooking.destinationAirportCode = "MUC"
-        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
-        start.idle()
         // the multi-city tab opens the booking portal and hands its item back to the card
-        home.findViewById<View>(R.id.more_info).performClick()
-        val first = start.follow(home, BookingEntriesActivity::class.java)
+        val first = openForm(home)
         first.findViewById<TabLayout>(R.id.tripTypeTab).getTabAt(2)!!.select()
         shadowOf(home).receiveResult(first.intent, shadowOf(first).resultCode, shadowOf(first).resultIntent)
         start.idle()
