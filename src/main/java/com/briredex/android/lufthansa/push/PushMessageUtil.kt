@@ -388,12 +388,7 @@ object PushMessageUtil {
                 // Each message id gets its own request code, so a newer dismiss intent does not
                 // replace the EXTRA_MESSAGE_ID of an earlier notification.
                 val onNotificationDismissIntent =
-                    PendingIntent.getBroadcast(
-                        context, messageId.hashCode(),
-                        Intent(context, OnNotificationDismissReceiver::class.java)
-                            .putExtra("EXTRA_MESSAGE_ID", messageId),
-                        PendingIntent.FLAG_UPDATE_CURRENT
-                    )
+                    OnNotificationDismissReceiver.createPendingIntent(context, messageId)
 
                 notificationBuilder.setDeleteIntent(onNotificationDismissIntent)
                 notificationBuilder.setAutoCancel(true)

@@ -47,11 +47,7 @@ public class FlightMonitorLookupCallback implements ValueCallback<Events.FlightM
             Log.e("FlightMonitorController", "Could no longer find FlightMonitor for request " +
                     request.getBody());
             // ensure that something is ALWAYS returned!
-            if (FlightMonitorController.lastEvents.size() > 0) {
-                event = new FlightMonitorAvailableEvent(null, null);
-            } else {
-                event = new FlightMonitorAvailableEvent(null, null);
-            }
+            event = new FlightMonitorAvailableEvent(null, null);
         }
         this.callback.onReceiveValue(event);
     }
