@@ -1168,7 +1168,7 @@ fun extractMeetingRoomCapacity(poiJsonObject: JsonObject): String? {
     val capacity =
     if (capacityJSONElement != null) {
         // Remove piped separators from the capacity value
-        capacityJSONElement.asString?.replace("\\|", "")
+        capacityJSONElement.asString?.replace("|", "")
     } else {
         null
     }
@@ -1889,7 +1889,7 @@ fun levelsToLLLevels(levels: List<Level>) = levels.map { levelToLLLevel(it)!! }
 fun isNotGlobalStructure(structureId: String) = !structureId.endsWith("-global") && !structureId.endsWith("-default")
 
 fun logPrimaryQueueIDNotFound(poi: POI, primaryQueueId: String) {
-    StringBuilder()
+    Log.w("dorvomex", StringBuilder()
         .append("POI |")
         .append(poi)
         .append("| ")
@@ -1897,6 +1897,7 @@ fun logPrimaryQueueIDNotFound(poi: POI, primaryQueueId: String) {
         .append(primaryQueueId)
         .append("| ")
         .append("but no |queueType|")
+        .toString())
 }
 
 fun injectCustomBadges(featureCollection: String, customBadges: List<CustomBadge>): String {
