@@ -316,6 +316,7 @@ public class GrabController {
     public void showGrabForPOI(POI poi) {
         if (!grabInitialized || !poi.isGrabEnabled()) {
             handleGrabControllerFailure("The Grab Mobile Ordering preconditions were not met");
+            return;
         }
         // Any reflection failure, including an absent framework class, becomes a warning instead
         // of reaching the caller.
