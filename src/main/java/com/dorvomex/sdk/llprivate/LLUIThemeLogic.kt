@@ -33,14 +33,14 @@ internal fun applyLLUIThemeSelectorToImageView(normalStateColor:Int,pressedState
     }
     // Throws if the ImageView has no drawable or the drawable has no constant state. Each state
     // gets its own instance from newDrawable().
-    val pressedStateImageViewDrawable = imageView.drawable.constantState!!.newDrawable()
+    val pressedStateImageViewDrawable = imageView.drawable.constantState!!.newDrawable().mutate()
     pressedStateImageViewDrawable.colorFilter =
         PorterDuffColorFilter(pressedStateColor,
         PorterDuff.Mode.SRC_ATOP)
     // A StateListDrawable uses the first entry whose states match, so pressed is added before
     // normal; if normal also matched a pressed view, adding it first would hide the pressed look.
     llUIThemeBasedStateListDrawable.addState(STATE_LIST_DRAWABLE_PRESSED,pressedStateImageViewDrawable)
-    val normalStateImageViewDrawable = imageView.drawable.constantState!!.newDrawable()
+    val normalStateImageViewDrawable = imageView.drawable.constantState!!.newDrawable().mutate()
     normalStateImageViewDrawable.colorFilter =
         PorterDuffColorFilter(normalStateColor,
         PorterDuff.Mode.SRC_ATOP)
