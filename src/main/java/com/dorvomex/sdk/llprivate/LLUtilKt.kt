@@ -79,7 +79,7 @@ fun getLocusMapsAndroidSDKVersionName(): String = "3.2.23"
 
 fun getLocusMapsAndroidSDKVersionCode(): Int = BuildConfig.locusMapsAndroidSDKVersionCode.toInt()
 
-fun getHostAppClassAppName(): String = getPackageInfo().applicationInfo.className
+fun getHostAppClassAppName(): String = getPackageInfo().applicationInfo.className ?: ""
 
 fun getHostAppVersionName(): String = getPackageInfo().versionName
 
@@ -244,7 +244,7 @@ fun llLogFailure(throwable: Throwable) {
             onFailureListener?.onFailure(throwable)
         } catch (t: Throwable) {
             Log.e("dorvomex", "LocusMaps logging failure failed due to stack trace: |${Log.getStackTraceString(t)}|")
-            Log.e("dorvomex", "LocusMaps logging failure failed due to stack trace cause: |${Log.getStackTraceString(t)}|")
+            Log.e("dorvomex", "LocusMaps logging failure failed due to stack trace cause: |${Log.getStackTraceString(t.cause)}|")
         }
     }
 }
@@ -399,7 +399,7 @@ fun loadJSONStringFromFile(file: File): String {
 
 fun loadBitmapDrawableFromFile(file: File): BitmapDrawable {
     val resources = llConfig().requireApplicationContext().resources
-    return BitmapDrawable(resources, FileInputStream(file))
+    return FileInputStream(file).use { BitmapDrawable(resources, it) }
 }
 
 /**
@@ -672,7 +672,8 @@ fun latLngsNearlyEqual(latLngs1: List<LatLng>, latLngs2: List<LatLng>, tolerance
 fun stripPathOffOfURL(urlString: String): String {
     val javaUrlObject = URL(urlString)
     val path = javaUrlObject.path.toString()
-    val urlWithoutPath = urlString.subSequence(0, urlString.length - path.length)
+    val urlWithoutQuery = urlString.substringBefore('#').substringBefore('?')
+    val urlWithoutPath = urlWithoutQuery.subSequence(0, urlWithoutQuery.length - path.length)
     return urlWithoutPath.toString()
 }
 
