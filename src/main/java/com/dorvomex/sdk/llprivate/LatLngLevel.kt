@@ -18,7 +18,7 @@ open class LatLngLevel(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode() + 1 // When you implement equals so you must implement hashCode
+        return 1 // When you implement equals so you must implement hashCode
     }
 
     override fun toString(): String {
