@@ -208,7 +208,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
             view = llLevelSelectorListView
         )
         val levelSelectorListDividerDrawable = ColorDrawable()
-        llUITheme.globalPrimaryText
+        levelSelectorListDividerDrawable.color = llUITheme.globalPrimaryText
         // ColorDrawable alpha runs from 0 to 255, so 10 makes the dividers about 4% opaque.
         levelSelectorListDividerDrawable.alpha = 10
         llLevelSelectorListView.setDivider(levelSelectorListDividerDrawable)
