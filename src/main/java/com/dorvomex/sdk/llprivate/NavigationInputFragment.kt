@@ -257,8 +257,10 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
 
     private fun initRelevantToMe() {
         llNavigationRelevantToMeCurrentLocation.setOnClickListener {
-            // A current location must exist when this row is tapped.
-            llViewModel.dispatchAction(LLAction.SetOriginStart(llState().currentLocation!!))
+            // Tapping the row does nothing while no current location is known.
+            llState().currentLocation?.let {
+                llViewModel.dispatchAction(LLAction.SetOriginStart(it))
+            }
         }
     }
     private fun initSearchResultSectionHeaders() {
