@@ -155,12 +155,10 @@ class NavigationSecurityLaneSelectionFragment: Fragment(), LLUIObserver {
                 val textViewButton = holder.itemView.findViewById<TextView>(R.id.llSecurityLaneQueueSubtypeTextView)
 
                 // Reestablish selected/unselected for each queueSubtype
-                if (!navigationSecurityLaneSelectionViewModel.queueSubtypesSelected.isEmpty()) {
-                    if (navigationSecurityLaneSelectionViewModel.queueSubtypesSelected.contains(queueSubtype)) {
-                        selectQueueSubtype(holder.itemView,queueSubtype)
-                    } else {
-                        unselectQueueSubtype(holder.itemView,queueSubtype)
-                    }
+                if (navigationSecurityLaneSelectionViewModel.queueSubtypesSelected.contains(queueSubtype)) {
+                    selectQueueSubtype(holder.itemView,queueSubtype)
+                } else {
+                    unselectQueueSubtype(holder.itemView,queueSubtype)
                 }
 
                 // getItemViewType picked the image layout exactly when a drawable is available. In
@@ -248,7 +246,7 @@ class NavigationSecurityLaneSelectionFragment: Fragment(), LLUIObserver {
         val textView = itemView.findViewById<TextView>(R.id.llSecurityLaneQueueSubtypeTextView)
         if (textView != null) {
             val llUITheme = llState().llUITheme!!
-            applyLLUIThemeToTextView(llUITheme.h2Medium, llUITheme.globalSecondaryButtonText, textView)
+            applyLLUIThemeToTextView(llUITheme.h2Medium, llUITheme.globalPrimaryText, textView)
         }
         updateNextButtonEnabledState()
     }
