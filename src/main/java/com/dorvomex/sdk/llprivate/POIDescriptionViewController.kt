@@ -42,6 +42,7 @@ internal class POIDescriptionViewController(parentView: View, poiContentItemView
     override fun populateWidgets(llState: LLState) {
         val selectedPOI: POI = llState.selectedPOI!!
         llPOIViewDescriptionTextView.text = selectedPOI.description
+        isDescriptionAbbreviated = true
         showAbbreviatedDescription()
         // Must follow showAbbreviatedDescription so the measured layout reflects the short line
         // limit.
