@@ -36,6 +36,7 @@ internal class POILocationDetailsViewController(parentView: View, poiContentItem
         if ( locationWithNearbyLandmarkStringOrSecurity.isBlank()) {
             llPOILocationTextView.visibility = View.GONE
         } else {
+            llPOILocationTextView.visibility = View.VISIBLE
             llPOILocationTextView.text = locationWithNearbyLandmarkStringOrSecurity
         }
         // Level and building are always filled in, whatever the location string holds.
