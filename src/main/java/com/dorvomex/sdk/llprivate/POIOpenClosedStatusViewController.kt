@@ -81,6 +81,9 @@ class POIOpenClosedStatusViewController(
     override fun populateWidgets(llState: LLState) {
         // Throws NullPointerException if no POI is selected.
         val poi = llState.selectedPOI!!
+        parentView.findViewById<TextView>(R.id.llPOIIsPOITemporarilyClosedTextView).visibility =
+            View.GONE
+        parentView.findViewById<ViewGroup>(R.id.llPOIQuameRel).visibility = View.GONE
         // Closure is checked first, so a closed checkpoint never shows a queue time even when its
         // time is real.
         if (poi.isTemporarilyClosed) {
