@@ -127,6 +127,7 @@ class POIViewFragment : Fragment(), LLUIObserver {
             view.visibility = View.GONE
             initBottomSheet()
             // Insertion order is the order populate() visits the controllers.
+            poiContentItemViewControllers.clear()
             poiContentItemViewControllers.add(
                 POIHeaderViewController(
                     view,
