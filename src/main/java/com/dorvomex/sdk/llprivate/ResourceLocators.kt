@@ -100,7 +100,6 @@ fun venueAssetPath(
         extension: String,
         dirSeparator: Char): String {
     return venueDirectoryPath(accountId, venueId, assetVersion, assetFormatVersionNumber, dirSeparator) +
-            dirSeparator.toString() +
             key +
             extension
 }
