@@ -201,7 +201,7 @@ class SearchController(val llViewModel:LLViewModel) {
         primedQueries?.forEach { partialQuery ->
             val keywordIndex = llViewModel.getState().keywordIndex!!
             val companyNames =
-                autocomplete(keywordIndex.keys, partialQuery, false, Locale.getDefault())
+                autocomplete(keywordIndex.keys, partialQuery, false, locale(llViewModel.getApplication()))
 
             val searchSuggestions = createSearchSuggestions(companyNames)
             val searchResultPOIs =
