@@ -631,7 +631,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
     llState.isShowGrabForVenueInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver<Boolean> { isShowGrabForVenueInProgress ->
       if (isShowGrabForVenueInProgress) {
         grabController.showGrab()
-        llViewModel.dispatchAction(LLAction.ShowPOIViewFinish)
+        llViewModel.dispatchAction(LLAction.ShowGrabForVenueFinish)
       }
     })
     llState.isShowGrabForSelectedPOIInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver<Boolean> { isShowGrabForSelectedPOIInProgress ->
