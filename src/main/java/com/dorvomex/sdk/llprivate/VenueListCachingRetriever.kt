@@ -20,6 +20,28 @@ internal class VenueListCachingRetriever : VenueListRetriever {
         }, errorCallback)
     }
 
+    private fun filterVenueListForData3Point0Format(venueList: LLVenueList): LLVenueList {
+        var venueListFiltered = LinkedHashMap<String, LLVenueListEntry>()
+
+        // Drops entries whose POI path fails the data 3.0 check and warns about each
+        // one. LinkedHashMap keeps the server order.
+        for (entry in venueList) {
+            val data3Point0POIRootPathAttrValue = entry.value.files.pois
+            val data3FormatMatches = validPOISFileNameForData3Point0Format(data3Point0POIRootPathAttrValue)
+            if (!data3FormatMatches) {
+                warnAboutSkippingVenueIDDueToMissingDate3Point0Format(entry.key)
+            }
+            if (data3FormatMatches) {
+                venueListFiltered[entry.key] = entry.value
+            }
+        }
+        val llVenueListFiltered = LLVenueList()
+        venueListFiltered.forEach { entry ->
+            llVenueListFiltered[entry.key] = entry.value
+        }
+        return llVenueListFiltered
+    }
+
     /**
      * A cached list wins whenever one exists on the device. The network only decides whether a
      * fresh copy is fetched.
@@ -29,24 +51,7 @@ internal class VenueListCachingRetriever : VenueListRetriever {
         if (!isVenueListAvailableOnDevice()) {
             if (networkIsAvailable) {
                 venueListDownloader.retrieveVenueList({ venueList ->
-                    var venueListFiltered = LinkedHashMap<String, LLVenueListEntry>()
-
-                    // Drops entries whose POI path fails the data 3.0 check and warns about each
-                    // one. LinkedHashMap keeps the server order.
-                    for (entry in venueList!!) {
-                        val data3Point0POIRootPathAttrValue = entry.value.files.pois
-                        val data3FormatMatches = validPOISFileNameForData3Point0Format(data3Point0POIRootPathAttrValue)
-                        if (!data3FormatMatches) {
-                            warnAboutSkippingVenueIDDueToMissingDate3Point0Format(entry.key)
-                        }
-                        if (data3FormatMatches) {
-                            venueListFiltered[entry.key] = entry.value
-                        }
-                    }
-                    val llVenueListFiltered = LLVenueList()
-                    venueListFiltered.forEach { entry ->
-                        llVenueListFiltered[entry.key] = entry.value
-                    }
+                    val llVenueListFiltered = filterVenueListForData3Point0Format(venueList!!)
                     // The caller gets the filtered list, but the disk cache keeps the full list.
                     // If successCallback throws, caching is skipped and errorCallback runs.
                     successCallback(llVenueListFiltered)
@@ -59,8 +64,10 @@ internal class VenueListCachingRetriever : VenueListRetriever {
                 errorCallback(throwable)
             }
         } else {
-            // A cached list reaches the caller without the data 3.0 filter.
-            venueListLoader.retrieveVenueList(successCallback, errorCallback)
+            // A cached list reaches the caller through the same data 3.0 filter.
+            venueListLoader.retrieveVenueList({ venueList ->
+                successCallback(filterVenueListForData3Point0Format(venueList))
+            }, errorCallback)
             if (networkIsAvailable) {
                 downloadInBackground(errorCallback)
             }
