@@ -1,13 +1,14 @@
 package com.dorvomex.sdk.llprivate
 
 import com.dorvomex.sdk.llpublic.LLVenueList
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class VenueListDownloader : VenueListRetriever {
     override suspend fun retrieveVenueList(
         successCallback: (venueList: LLVenueList) -> Unit,
         errorCallback: (throwable: Throwable) -> Unit
     ) {
-        // Any throwable reaches errorCallback, including one thrown by successCallback.
+        // Any throwable except cancellation reaches errorCallback, including one thrown by successCallback.
         try {
             val service = configureRetrofit(llBaseURL())
                 .build()
@@ -21,6 +22,8 @@ internal class VenueListDownloader : VenueListRetriever {
                     assetFormatVersionNumber = assetFormatVersionNumber
                 )
             successCallback(venueList)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             errorCallback(throwable)
         }
