@@ -4,6 +4,7 @@ import com.dorvomex.sdk.llprivate.LLDynamicPOIListEntry
 import com.dorvomex.sdk.llprivate.LLDynamicPOIsList
 import com.dorvomex.sdk.llprivate.configureRetrofit
 import com.dorvomex.sdk.llprivate.llRESTAPIBaseURL
+import kotlin.coroutines.cancellation.CancellationException
 
 class DynamicPOIsDownloaderImpl : DynamicPOIsDownloader {
 
@@ -13,8 +14,8 @@ class DynamicPOIsDownloaderImpl : DynamicPOIsDownloader {
         onSuccess: suspend ((dynamicPOIsList: Map<String, LLDynamicPOIListEntry>) -> Unit),
         onFailure: suspend ((throwable: Throwable)  -> Unit)
     ) {
-        // Catches any Throwable, including cancellation and errors thrown by onSuccess, so
-        // onFailure may run after onSuccess.
+        // Catches any Throwable but cancellation, which propagates to the caller. Errors thrown
+        // by onSuccess are caught too, so onFailure may run after onSuccess.
         try {
             // A fresh Retrofit client is built on every call.
             val getAllDynamicPOIsService =
@@ -24,6 +25,8 @@ class DynamicPOIsDownloaderImpl : DynamicPOIsDownloader {
             val dynamicPOIsList: LLDynamicPOIsList =
                 getAllDynamicPOIsService.getAllDynamicPOIs(accountID, venueID)
             onSuccess(dynamicPOIsList)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             onFailure(throwable)
         }
