@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.RectF
 import android.hardware.Sensor
+import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.Gravity
@@ -16,6 +17,7 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.dorvomex.sdk.R
 import com.dorvomex.sdk.llprivate.Building
@@ -141,6 +143,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
     private var sensorAcceleration = 0f
     private var sensorAccelerationCurrent = 0f
     private var sensorAccelerationLast = 0f
+    private var shakeSensorEventListener: SensorEventListener? = null
 
     private lateinit var llMapViewContainer: ViewGroup
 
@@ -168,6 +171,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
     }
 
     private var cameraPositionBufferTimerTask: TimerTask? = null
+    private var cameraPositionBufferTimer: Timer? = null
     private val cameraChangesBuffer = ArrayDeque<CameraChanges>()
     private var setCurrentLocationWhenIdle: Job? = null
 
@@ -249,6 +253,12 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
 
     private fun initMapView() {
         // Calling showVenue again replaces the previous MapView rather than stacking a second one.
+        this.mapView?.run {
+            if (this@LLLocusMapsFragment.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                onStop()
+            }
+            onDestroy()
+        }
         llMapViewContainer.removeAllViews()
 
         val mapView = MapView(requireContext())
@@ -313,8 +323,12 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
     }
 
     private fun initMapViewOnDidFinishLoadingMapListener() {
+        var isInitializationFinished = false
         mapView!!.addOnDidFinishRenderingMapListener(LLFaultTolerantOnDidFinishRenderingMapListener {
-            finishInitialization()
+            if (!isInitializationFinished) {
+                isInitializationFinished = true
+                finishInitialization()
+            }
         })
     }
 
@@ -452,7 +466,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
             // Level and zoom correction runs only once no buffered camera changes remain.
             // Otherwise an intermediate stop in a queued sequence could switch level or undo a
             // zoom that is still coming.
-            if (cameraChangesBuffer.isEmpty()) {
+            if (synchronized(cameraChangesBuffer) { cameraChangesBuffer.isEmpty() }) {
                 maybeZoomInToDefaultOrChangeLevel()
             }
             maybeDispatchActionsForCameraIdle()
@@ -760,12 +774,13 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
     private fun initCameraPositionBuffer() {
         cameraPositionBufferTimerTask = LLFaultTolerantTimerTask {
 
-            // Runs on the Timer thread, not the UI thread. Only the poll and the building of the
-            // update happen here; the map is moved inside runOnUiThread.
-            cameraChangesBuffer.poll()?.run {
-                val update = createCameraUpdate(this)
+            // Runs on the Timer thread, not the UI thread. Only the poll happens here; the update
+            // is built and the map is moved inside runOnUiThread.
+            synchronized(cameraChangesBuffer) { cameraChangesBuffer.poll() }?.run {
+                val changes = this
                 activity?.run {
                     this.runOnUiThread {
+                        val update = createCameraUpdate(changes)
                         // Mapbox sends no camera idle event for a move to the position the camera
                         // already has, so the pending Finish actions would otherwise never be
                         // sent.
@@ -786,7 +801,9 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         // Each tick of this timer applies at most one buffered camera change, so a burst of
         // requests plays out one change per cameraAnimationDurationMilliseconds instead of later
         // ones cutting off earlier animations. The first tick runs at once.
-        Timer().schedule(cameraPositionBufferTimerTask, 0, llConfig().cameraAnimationDurationMilliseconds)
+        cameraPositionBufferTimer = Timer().apply {
+            schedule(cameraPositionBufferTimerTask, 0, llConfig().cameraAnimationDurationMilliseconds)
+        }
     }
 
     private fun initReportMapImpressionDebounceFunction() {
@@ -826,7 +843,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
                     if (sensorAcceleration > 12) {
                         llViewModel.dispatchAction(LLAction.ShowAboutDialogStart)
                     }
-                },
+                }.also { shakeSensorEventListener = it },
                 sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
                 SensorManager.SENSOR_DELAY_NORMAL
             )
@@ -970,6 +987,13 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         mapView?.onStop()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cameraPositionBufferTimer?.cancel()
+        shakeSensorEventListener?.let { sensorManager.unregisterListener(it) }
+        shakeSensorEventListener = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Stops the buffer task so no later tick reaches the map after destruction.
@@ -1052,7 +1076,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
 
     private fun setCameraPositionWithBuffering(changes: CameraChanges) {
         // Never moves the camera directly. Changes wait in FIFO order for the timer task.
-        cameraChangesBuffer.add(changes)
+        synchronized(cameraChangesBuffer) { cameraChangesBuffer.add(changes) }
     }
 
     private fun clearMarkersFromMap() {
@@ -1590,12 +1614,14 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
 
     private fun notifyPositionChanged() {
         llPublicDI().onPositionChangedListener?.run {
+            // The listener is told only when a level is selected.
+            val llLevel = levelToLLLevel(llState().selectedLevel) ?: return
             onPositionChanged(
                 llState().currentLocation?.latLng?.run {
                     // The listener gets a null position when no current location is set.
                     LLLatLng(this)
                 },
-                levelToLLLevel(llState().selectedLevel)!!
+                llLevel
             )
         }
     }
