@@ -274,6 +274,9 @@ public class DefaultMap implements Map {
         for (CoordinatingMarker marker : markers) {
             marker.updateMapViews(mapViews);
         }
+        for (CoordinatingPolyline polyline : polylines) {
+            polyline.updateMapViews(mapViews);
+        }
     }
 
     @Override
