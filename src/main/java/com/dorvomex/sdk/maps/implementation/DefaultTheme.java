@@ -152,8 +152,11 @@ public class DefaultTheme implements Theme {
      * @throws ClassCastException
      */
     private Typeface typefaceHandler(Object value) throws ClassCastException {
-        // A null value passes through as null, and any other non-Typeface value throws
-        // ClassCastException.
+        // A null value passes through as null, a String is taken as a font family name, and any
+        // other non-Typeface value throws ClassCastException.
+        if (value instanceof String) {
+            return Typeface.create((String) value, Typeface.NORMAL);
+        }
         return (Typeface) value;
     }
 
