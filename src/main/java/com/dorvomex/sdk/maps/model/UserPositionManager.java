@@ -39,6 +39,7 @@ public class UserPositionManager {
 
     private Intent serviceIntent;
     private BroadcastReceiver mBroadcastReceiver;
+    private boolean receiverRegistered;
     private IndoorAtlasAdapter indoorAtlasAdapter;
 
     public UserPositionManager(Context context) {
@@ -72,9 +73,10 @@ public class UserPositionManager {
 
         serviceIntent = new Intent(context, BeaconService.class);
         // Starting the service and registering the receiver both depend on Bluetooth permission at
-        // construction time. close() checks the same flag before unregistering, because
+        // construction time. close() unregisters only if the receiver was registered here, because
         // unregistering a receiver that was never registered throws IllegalArgumentException.
         if (DorvoMex.shared.isBluetoothPermitted()) {
+            receiverRegistered = true;
             start();
             IntentFilter beaconReadingsFilter = new IntentFilter("Found beacon readings");
             // From API 33 the receiver is registered as not exported, so only broadcasts sent from
@@ -99,9 +101,10 @@ public class UserPositionManager {
      */
     public void close(Context context) {
         stop();
-        if (DorvoMex.shared.isBluetoothPermitted()) {
+        if (receiverRegistered) {
             if (mBroadcastReceiver != null) {
                 context.unregisterReceiver(mBroadcastReceiver);
+                receiverRegistered = false;
             }
         }
     }
