@@ -40,9 +40,9 @@ public class VenueInfo {
 
     @Override
     public String toString() {
-        // Requires airportCode to be set; a venue read from JSON without an "airportCode" key
-        // throws a NullPointerException here.
-        return airportCode.toUpperCase() + " - " + name;
+        // A venue read from JSON without an "airportCode" key
+        // is shown by its name alone.
+        return airportCode == null ? name : airportCode.toUpperCase() + " - " + name;
     }
 
     public static class VenueInfoDeserializer extends TypeAdapter<VenueInfo> {
