@@ -60,8 +60,8 @@ public class LLDialogFragment {
         }
 
         /**
-         * uberAccountId and activity are read when the button is clicked, not here. Both must be
-         * set before a click, or the click fails on a null activity.
+         * uberAccountId is read when the button is clicked, not here. It must be set before a
+         * click; the click starts the page from the dialog's own context.
          */
         public static void setUberClickListener() {
             positiveListener = new DialogInterface.OnClickListener() {
@@ -70,7 +70,7 @@ public class LLDialogFragment {
                     String url = "https://m.uber.com/sign-up?client_id=" + uberAccountId;
                     Intent intent3 = new Intent(Intent.ACTION_VIEW);
                     intent3.setData(Uri.parse(url));
-                    activity.startActivity(intent3);
+                    ((Dialog) dialog).getContext().startActivity(intent3);
                 }
             };
         }
@@ -108,12 +108,15 @@ public class LLDialogFragment {
 
             // Create the AlertDialog object and return it
             AlertDialog dialog = builder.create();
+            final boolean positiveShown = (null != positiveListener) && showPositive;
+            final boolean negativeShown = showNegative;
             // Resets the flags after building, so the next dialog shows both buttons and needs a
-            // new listener unless it is reconfigured. onShow runs later and sees these reset
-            // values, not the ones used to build the buttons.
+            // new listener unless it is reconfigured. onShow runs later and uses the values
+            // captured above, the ones used to build the buttons.
             showNegative = true;
             showPositive = true;
             positiveListener = null;
+            activity = null;
 
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
@@ -121,7 +124,7 @@ public class LLDialogFragment {
                     AlertDialog alertDialog = (AlertDialog) dialog;
                     // Relies on the button's parent being a LinearLayout whose child at index 1 is
                     // a spacer. Hiding that spacer lets the gravity center the button.
-                    if (positiveCenter && showPositive) {
+                    if (positiveCenter && positiveShown) {
                         final Button positiveButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
                         LinearLayout parent = (LinearLayout) positiveButton.getParent();
                         parent.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -129,7 +132,7 @@ public class LLDialogFragment {
                         leftSpacer.setVisibility(View.GONE);
                     }
 
-                    if (negativeCenter && showNegative) {
+                    if (negativeCenter && negativeShown) {
                         final Button negativeButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                         LinearLayout parent = (LinearLayout) negativeButton.getParent();
                         parent.setGravity(Gravity.CENTER_HORIZONTAL);
