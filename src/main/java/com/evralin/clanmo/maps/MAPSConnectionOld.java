@@ -412,16 +412,19 @@ public class MAPSConnectionOld extends MAPSConnection {
                     if (request.isAirlineList() || request.requiresSession() || request.allowsCachedFallback()) {
                         if (request.isCacheable()) {
                             // Status 0 replaces the cache entry. Status 1 means the server's data
-                            // has not changed, so the cached copy is returned with its status
-                            // forced to 1. Any other non-negative status drops the entry.
+                            // has not changed, so the cached copy, if one exists, is returned with
+                            // its status forced to 1. Any other non-negative status drops the entry.
                             if (mapsResponse.getStatusCode() == 0) {
                                 MAPSCache.clearEntry(request, context);
                                 MAPSCache.storeResponse(request, mapsResponse, context);
                             } else if (mapsResponse.getStatusCode() == 1) {
                                 // the response has no changes, so the cached data is returned
                                 MAPSCache.markNotModified(request, mapsResponse, context);
-                                mapsResponse = MAPSCache.loadCachedResponse(request, context);
-                                mapsResponse.setStatusCode(1);
+                                MAPSResponse<?> cachedResponse = MAPSCache.loadCachedResponse(request, context);
+                                if (cachedResponse != null) {
+                                    mapsResponse = cachedResponse;
+                                    mapsResponse.setStatusCode(1);
+                                }
                             } else {
                                 MAPSCache.invalidate(request, context);
                             }
