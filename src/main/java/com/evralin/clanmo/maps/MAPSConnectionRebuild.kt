@@ -119,7 +119,7 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
 
             // Values that parse as a JSON array are sent as arrays, everything else as plain strings
             if (!TextUtils.isEmpty(queryParameter) &&
-                JSONTokener(queryParameter).nextValue() is JSONArray
+                runCatching { JSONTokener(queryParameter).nextValue() }.getOrNull() is JSONArray
             ) {
                 jsonObject.put(qp, JSONArray(queryParameter))
             } else {
@@ -187,18 +187,18 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
                 MAPSHttpClientRebuild.sharedClient = MAPSHttpClient(authenticator, interceptor)
             }
 
-            val response = MAPSHttpClientRebuild.sharedClient!!.execute3(httpRequest!!)
+            MAPSHttpClientRebuild.sharedClient!!.execute3(httpRequest!!).use { response ->
+                if (response.isSuccessful) {
+                    val byteStream = response.body?.byteStream()
+                    val resp = this.request.createResponse().apply {
+                        parseResponse(byteStream)
+                    }
 
-            if (response.isSuccessful) {
-                val byteStream = response.body?.byteStream()
-                val resp = this.request.createResponse().apply {
-                    parseResponse(byteStream)
+                    MAPSTaskResult(resp)
+                } else {
+                    RABLog.log(Log.DEBUG, "MAPSConnectionV2", "Response return with code ${response.code}: ${response.message}")
+                    MAPSTaskResult(MAPSError(-1004))
                 }
-
-                MAPSTaskResult(resp)
-            } else {
-                RABLog.log(Log.DEBUG, "MAPSConnectionV2", "Response return with code ${response.code}: ${response.message}")
-                MAPSTaskResult(MAPSError(-1004))
             }
         } catch (e: Exception) {
             RABLog.log(Log.ERROR, "MAPSConnectionV2", e.message)
