@@ -73,7 +73,7 @@ public abstract class MAPSResponse<U extends MAPSRequest> extends DefaultHandler
 
 	/**
 	 * Parses the response as String.
-	 * @param response Ignored; parsing always starts from a null string.
+	 * @param response The response to parse.
 	 * @throws ParserConfigurationException SAX Internal Error.
 	 * @throws SAXException An error happened with the XML.
 	 * @throws IllegalStateException InvalidHeader after parsing.
@@ -81,8 +81,8 @@ public abstract class MAPSResponse<U extends MAPSRequest> extends DefaultHandler
 	 */
 	public void parseString(String response) throws ParserConfigurationException, SAXException, IllegalStateException, IOException {
 		if (MAPSSession.isLoggingEnabled()) {
-			// Fails with a NullPointerException while response logging is on
-			throw null;
+			// Logs the response while response logging is on
+			RABLog.log(Log.VERBOSE, getClass().getSimpleName(), response);
 		}
 		
 		if (this instanceof AutoDeserializable) {
@@ -95,7 +95,7 @@ public abstract class MAPSResponse<U extends MAPSRequest> extends DefaultHandler
 			SAXParserFactory factory = SAXParserFactory.newInstance();
 			factory.setNamespaceAware(true);
 			SAXParser s = factory.newSAXParser();
-			BufferedReader r = new BufferedReader(new StringReader(null));
+			BufferedReader r = new BufferedReader(new StringReader(response));
 			InputSource is = new InputSource(r);
 			s.parse(is, this);
 		}
