@@ -184,7 +184,7 @@ class MAPSSession(val id:String, val version:String, val appName:String, languag
             try {
                 resultUri = URI(urlString)
             } catch (e: URISyntaxException) {
-                if (isLoggingEnabled) {
+                if (loggingEnabled) {
                     RABLog.log(Log.ERROR, "MAPSSession", "Cannot adapt sessionUrl: $urlString")
                 }
             }
