@@ -6,6 +6,7 @@ import com.evralin.log.RABLog
 
 import java.net.URI
 import java.net.URISyntaxException
+import java.net.URLEncoder
 import java.util.concurrent.locks.ReentrantLock
 
 import okhttp3.MediaType.Companion.toMediaType
@@ -39,7 +40,10 @@ public object MAPSSessionRebuild
             .build()
 
         val mediaType = "application/x-www-form-urlencoded".toMediaType()
-        val body = "grant_type=$grantType&client_id=$clientId&scope=$scope&client_secret=$clientSecret".toRequestBody(mediaType)
+        val body = ("grant_type=" + URLEncoder.encode(grantType, "UTF-8") +
+            "&client_id=" + URLEncoder.encode(clientId, "UTF-8") +
+            "&scope=" + URLEncoder.encode(scope, "UTF-8") +
+            "&client_secret=" + URLEncoder.encode(clientSecret, "UTF-8")).toRequestBody(mediaType)
         val request = Request.Builder()
             .url(rebuildAuthenticateUrl)
             .method("POST", body)
