@@ -14,6 +14,7 @@ public class IntentFactory {
         emailIntent.setType("message/rfc822");
         if (to != null) emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, to);
         if (cc != null) emailIntent.putExtra(android.content.Intent.EXTRA_CC, cc);
+        if (bcc != null) emailIntent.putExtra(android.content.Intent.EXTRA_BCC, bcc);
         if (subject != null) emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
         if (text != null) {
             if (html) {
