@@ -82,19 +82,29 @@ public class WebRetain implements Callable {
             throw new IOException("Local file outside cache directory for " + task.url);
         }
         HttpURLConnection conn = (HttpURLConnection) task.url.openConnection();
-        BufferedInputStream is = new BufferedInputStream(conn.getInputStream());
+        try {
+            BufferedInputStream is = new BufferedInputStream(conn.getInputStream());
+            try {
 
-        int read = 0;
+                int read = 0;
 
-        task.localFile.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(task.localFile);
-        byte [] buf = new byte[4096];
-        while ((read = is.read(buf)) > 0) {
-            out.write(buf, 0, read);
+                task.localFile.getParentFile().mkdirs();
+                FileOutputStream out = new FileOutputStream(task.localFile);
+                try {
+                    byte [] buf = new byte[4096];
+                    while ((read = is.read(buf)) > 0) {
+                        out.write(buf, 0, read);
+                    }
+                    out.flush();
+                } finally {
+                    out.close();
+                }
+            } finally {
+                is.close();
+            }
+        } finally {
+            conn.disconnect();
         }
-        out.flush();
-        out.close();
-        is.close();
     }
 
     public final String getLocalPath(WebRetainTask task) {
@@ -247,9 +257,12 @@ public class WebRetain implements Callable {
         File f = new File(cacheDir, filename);
         try {
             FileWriter fw = new FileWriter(f);
-            fw.write(document.outerHtml());
-            fw.flush();
-            fw.close();
+            try {
+                fw.write(document.outerHtml());
+                fw.flush();
+            } finally {
+                fw.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
