@@ -192,7 +192,7 @@ public class MaterialShapeUtils {
             }
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             intent.addFlags(268435456);
-            intent.setFlags(1);
+            intent.addFlags(1);
             context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException e) {
