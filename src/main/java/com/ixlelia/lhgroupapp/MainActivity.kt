@@ -355,12 +355,12 @@ class MainActivity : BaseActivity(),
         }
 
         bottomNavView.setupWithNavController(navController)
-        styleNavItems(bottomNavView)
 
         // The welcome tab exists only when mandatory login is enabled.
         if (!featureConfig.isMandatoryLoginEnabled) {
             bottomNavView.menu.removeItem(DesignR.id.welcomeTab)
         }
+        styleNavItems(bottomNavView)
         // This replaces the item listener that setupWithNavController installed, so every tab tap
         // goes through onNavigationItemSelected. Only ids not handled there fall back to
         // NavigationUI.
@@ -587,6 +587,7 @@ class MainActivity : BaseActivity(),
         routeInitialScreen()
         setupNavigation()
         registerLocaleReceiver()
+        handleDynamicLink(intent)
         handleIntent(intent)
         boardingPassesPrepareUiComponent.attach(this)
         setupDebugButton()
