@@ -250,7 +250,7 @@ class AllFlightsFragment :
     }
 
     override fun onRefreshRequested() {
-        navigator.navigateToHomeScreen(clearBackStack = false)
+        viewModel.softTriggerRefresh()
     }
 
     override fun configureToolbar() {
