@@ -27,6 +27,6 @@ data class BookingResponsePassenger(
     override fun toString(): String =
         "BookingResponsePassenger(title=\u2588\u2588\u2588\u2588\u2588, firstName=\u2588\u2588\u2588\u2588\u2588, lastName=\u2588\u2588\u2588\u2588\u2588, ticketNumber=\u2588\u2588\u2588\u2588\u2588, seat=" +
             seat + ", didCheckIn=" + didCheckIn + ", bagTags=" + bagTags + ", boardingGroup=" + boardingGroup +
-            ", mbpPrintChannel=" + mbpPrintChannel + ", upgradeBookingClass=" + upgradeBookingClass +
-            "), membershipStatus=" + membershipStatus + ")"
+            ", mbpPrintChannel=" + mbpPrintChannel + ", membershipStatus=" + membershipStatus +
+            ", bookingClass=" + bookingClass + ", upgradeBookingClass=" + upgradeBookingClass + ")"
 }
