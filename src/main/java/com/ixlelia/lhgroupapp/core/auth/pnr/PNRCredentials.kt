@@ -24,7 +24,8 @@ data class PNRCredentials(
             return PNRCredentials(
                 number = parcel.readString()!!,
                 firstName = parcel.readString()!!,
-                lastName = parcel.readString()!!
+                lastName = parcel.readString()!!,
+                deepLinkPath = parcel.readString()!!
             )
         }
 
@@ -71,6 +72,7 @@ data class PNRCredentials(
         out.writeString(number)
         out.writeString(firstName)
         out.writeString(lastName)
+        out.writeString(deepLinkPath)
     }
 
     fun toGardaVanData(): GardaVanData = GardaVanData(number, firstName, lastName)
