@@ -47,7 +47,7 @@ class ChatStateReducer {
                                 )
                             )
                         }
-                        item = parent.parent
+                        item = parent
                     }
                 }
             }
