@@ -138,10 +138,14 @@ class HelpCenterViewModel(
                         try {
                             val result = dataInteractor.fetchItems()
                             // Items are dispatched before the cookie refresh is awaited, so the
-                            // refresh never delays them. Any exception from either step ends in
-                            // OnDataFailed.
+                            // refresh never delays them. A failed fetch ends in OnDataFailed; a
+                            // failed cookie refresh is only reported.
                             sendEvent(HelpCenterAction.OnDataReceived(result))
-                            refreshStatCookiesInteractor.refreshCookies().await()
+                            try {
+                                refreshStatCookiesInteractor.refreshCookies().await()
+                            } catch (e: Exception) {
+                                ErrorReporter.reportThrowable(e)
+                            }
                         } catch (e: Exception) {
                             sendEvent(HelpCenterAction.OnDataFailed(e.message))
                         }
@@ -218,7 +222,7 @@ class HelpCenterViewModel(
                 val initial = listOf(HelpPath(stringProvider.getStringWithArgs(ResourceIds.helpCenterTitle)))
                 state.copy(
                     path = initial,
-                    items = dataTransformer.buildItemsForPath(state.path),
+                    items = dataTransformer.buildItemsForPath(initial),
                     loading = false,
                     error = null
                 )
