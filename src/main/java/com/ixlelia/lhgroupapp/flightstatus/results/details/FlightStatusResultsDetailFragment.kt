@@ -254,7 +254,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         // Nothing happens until flight info has loaded.
         flightStatusViewModel.flightDetails.value?.let {
             flightStatusQuickActionsDialogFactory.createItem(
-                    itemId = it.airlineIataCode
+                    itemId = args.flightId
             ).show(childFragmentManager, "QuickActionsDialogFragment")
         }
     }
