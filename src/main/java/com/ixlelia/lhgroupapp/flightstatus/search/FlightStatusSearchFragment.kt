@@ -131,7 +131,7 @@ class FlightStatusSearchFragment : BaseFragment() {
             // last filter row can scroll clear of the button area.
             val padding = root.dimenPixelSize(ResourcesR.dimen.search_button_area_height)
             statusBarSpacer.setHeight(padding)
-            scrollView.apply { setPadding(left, top, right, padding) }
+            scrollView.apply { setPadding(paddingLeft, paddingTop, paddingRight, padding) }
 
             composeView.setContent {
                 GroupAppTheme {
