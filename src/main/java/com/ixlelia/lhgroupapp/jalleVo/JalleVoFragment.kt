@@ -85,7 +85,7 @@ public class JalleVoFragment : ComposeToolbarFragment() {
                 fastLaneTrackingParamsMapper.toTagMap(state.fastLane.isVisible, state.fastLane.freeOfCharge),
             )
         }
-        if (jalleVoAnomalyReporter.isIataCodeAllowed(jalleVoArguments.airportIata)) {
+        if (!jalleVoAnomalyReporter.isIataCodeAllowed(jalleVoArguments.airportIata)) {
             jalleVoAnomalyReporter.recordNonFatal(
                 nonFatalMessage = "Unexpected: Showing SecurityWaitingTimeFragment for Airport ${jalleVoArguments.airportIata}",
             )
