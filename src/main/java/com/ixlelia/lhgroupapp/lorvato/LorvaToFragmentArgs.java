@@ -223,6 +223,7 @@ public class LorvaToFragmentArgs implements androidx.navigation.NavArgs {
         throw new IllegalArgumentException("Argument \"wayOfEntry\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("wayOfEntry", wayOfEntry);
+      this.arguments.put("flightPhaseCode", -1);
     }
 
     @NonNull
