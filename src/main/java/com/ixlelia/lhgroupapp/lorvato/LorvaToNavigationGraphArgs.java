@@ -98,8 +98,8 @@ public class LorvaToNavigationGraphArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getFlightPhaseCode() {
-    // Unboxes the stored Integer, so the key must be present. fromBundle always stores it, but a
-    // Builder-made instance holds no such key.
+    // Unboxes the stored Integer, so the key must be present. fromBundle and the Builder always
+    // store it.
     return (int) arguments.get("flightPhaseCode");
   }
 
@@ -223,6 +223,7 @@ public class LorvaToNavigationGraphArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"wayOfEntry\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("wayOfEntry", wayOfEntry);
+      this.arguments.put("flightPhaseCode", -1);
     }
 
     @NonNull
