@@ -278,6 +278,7 @@ class LorvaToViewModel(
                     },
                     CrashErrorReporter::reportThrowable,
                 )
+                .also { addDisposable(it) }
         }
     }
 
