@@ -46,9 +46,9 @@ class GroupAppMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // Only the latest message's handler subscription is held here. Each new message replaces
-        // the previous one.
-        pendingHandlerJob?.dispose()
+        // Only the latest message's handler subscription is held here. Earlier ones are moved into
+        // disposables and keep running until the service is destroyed.
+        pendingHandlerJob?.addTo(disposables)
         pendingHandlerJob = remoteMessageHandler.handleNotification(remoteMessage.data)
             .subscribeWithErrorHandler({ reportError(it, remoteMessage) })
     }
