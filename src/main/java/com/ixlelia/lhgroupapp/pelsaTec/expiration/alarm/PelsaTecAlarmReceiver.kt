@@ -57,7 +57,7 @@ class PelsaTecAlarmReceiver : BroadcastReceiver() {
                 .observeOn(coreSchedulers.computationScheduler)
                 // releases the broadcast once the reminder has been handled
                 .doFinally { finishPendingResult(pendingResult) }
-                .subscribe()
+                .subscribe({}, { CrashErrorReporter.reportThrowable(it) })
         )
     }
 
