@@ -46,7 +46,7 @@ sealed class ServiceLink {
             fun create(link: Uri): PaymentConfirmation {
                 // Path and query are joined with "?" into one parameter string; the type is always
                 // REF_X.
-                return NotSpecified(link.path + "?" + link.query, PaymentConfirmationType.REF_X)
+                return NotSpecified(link.path.orEmpty() + "?" + link.query.orEmpty(), PaymentConfirmationType.REF_X)
             }
 
             fun createFromPaymentHub(link: Uri): PaymentConfirmation {
