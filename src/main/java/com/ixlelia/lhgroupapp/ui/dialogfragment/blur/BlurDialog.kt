@@ -117,9 +117,12 @@ abstract class BlurDialog : BaseDialogFragment() {
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // The listener can fire before the root has a size or after this fragment is
-                    // gone. It stays registered until both checks pass, so the blur is taken once
-                    // from a laid-out view.
-                    if (isFragmentActive && root.measuredWidth > 0 && root.measuredHeight > 0) {
+                    // gone. It is removed once this fragment is gone, and otherwise stays
+                    // registered until the root has a size, so the blur is taken once from a
+                    // laid-out view.
+                    if (!isFragmentActive) {
+                        root.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    } else if (root.measuredWidth > 0 && root.measuredHeight > 0) {
                         // Removed before blurring so later layout passes don't capture and blur
                         // the root again.
                         root.viewTreeObserver.removeOnGlobalLayoutListener(this)
