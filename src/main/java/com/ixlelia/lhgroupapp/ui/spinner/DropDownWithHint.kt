@@ -17,7 +17,7 @@ class DropDownWithHint(context: Context, attrs: AttributeSet?) : GroupAppSpinner
     override var onExpandableListener: SpinnerCallback? = dropDownListener
 
     internal fun flipArrow() {
-        selectedView.findViewById<View>(arrowId)
+        selectedView?.findViewById<View>(arrowId)
             ?.animate()
             ?.rotation(180f)
             ?.setDuration(200)
@@ -25,7 +25,7 @@ class DropDownWithHint(context: Context, attrs: AttributeSet?) : GroupAppSpinner
     }
 
     internal fun resetArrow() {
-        selectedView.findViewById<View>(arrowId)
+        selectedView?.findViewById<View>(arrowId)
             ?.animate()
             ?.rotation(0f)
             ?.setDuration(200)
