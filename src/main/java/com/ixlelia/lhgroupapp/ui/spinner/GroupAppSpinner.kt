@@ -22,6 +22,7 @@ open class GroupAppSpinner(context: Context, attrs: AttributeSet?) : AppCompatSp
      * Regaining window focus while expanded is treated as the drop-down having closed.
      */
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
+        super.onWindowFocusChanged(hasWindowFocus)
         if (isExpanded && hasWindowFocus) collapse()
     }
 
