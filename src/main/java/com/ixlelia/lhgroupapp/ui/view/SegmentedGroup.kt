@@ -164,6 +164,7 @@ class SegmentedGroup(
         val drawable = TransitionDrawable(arrayOf(uncheckedDrawableResource, checkedDrawableResource))
         if ((radioButton as RadioButton).isChecked) {
             drawable.reverseTransition(0)
+            checkedId = radioButton.id
         }
         val stateListDrawable = StateListDrawable()
         stateListDrawable.addState(StateSet.WILD_CARD, drawable)
@@ -198,8 +199,8 @@ class SegmentedGroup(
             val rb = getChildAt(i)
             (rb as RadioButton).typeface = uncheckedTypeface
         }
-        val checked: RadioButton = findViewById<View>(checkedId) as RadioButton
-        checked.typeface = checkedTypeface
+        val checked: RadioButton? = findViewById<View>(checkedId) as RadioButton?
+        checked?.typeface = checkedTypeface
     }
 
     // outer corners take the given radius, inner corners keep the minimal one
