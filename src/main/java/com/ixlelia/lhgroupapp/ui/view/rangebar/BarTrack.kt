@@ -79,7 +79,7 @@ class BarTrack(
         val value = (diffOffset / mStepWidth).toInt()
 
         return when {
-            value > maximum -> maximum - 1
+            value >= maximum -> maximum - 1
             value < 0 -> 0
             else -> value
         }
