@@ -84,7 +84,7 @@ open class RangeBar(context: Context, attrs: AttributeSet) : View(context, attrs
 
     fun setLeftThumbEnabled(enabled: Boolean) {
         leftThumbEnabled = enabled
-        if (!enabled) leftIndex = 0
+        if (!enabled) resetLeftThumb() else updateBarLayout()
         invalidate()
     }
 
@@ -192,6 +192,7 @@ open class RangeBar(context: Context, attrs: AttributeSet) : View(context, attrs
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 pressedThumb = when {
+                    leftThumbEnabled && leftIndex == tickCount - 1 && mLeftThumb.isHit(event.x, event.y) -> mLeftThumb
                     mRightThumb.isHit(event.x, event.y) -> mRightThumb
                     leftThumbEnabled && mLeftThumb.isHit(event.x, event.y) -> mLeftThumb
                     else -> null
