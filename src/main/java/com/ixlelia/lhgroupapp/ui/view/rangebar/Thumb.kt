@@ -162,10 +162,9 @@ class Thumb(ctx: Context, subLabel: Boolean): View(ctx){
         mColorFilter = LightingColorFilter(lightingColor, lightingColor)
 
         // The touch radius is never below 24dp.
-        mTouchRadius = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP,
-            max(24f, mMinSizePx.toFloat()).toInt().toFloat(),
-            mRes.displayMetrics
+        mTouchRadius = max(
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f, mRes.displayMetrics),
+            mMinSizePx.toFloat()
         )
 
         mCenterY = centerY
