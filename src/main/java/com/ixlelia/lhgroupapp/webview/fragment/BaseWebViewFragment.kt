@@ -54,9 +54,11 @@ abstract class BaseWebViewFragment : BaseWebViewFragment2() {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // A restored URL replaces the argument value; a null bundle clears url and skips the
+        // A restored URL replaces the argument value; a null bundle keeps url and skips the
         // reload.
-        url = savedInstanceState?.getString(KEY_STATE_URL)
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString(KEY_STATE_URL)
+        }
         loadUrlIfRestored(savedInstanceState)
     }
 
