@@ -18,12 +18,12 @@ class MoodDrawable(res: Resources, bitmap: Bitmap) : BitmapDrawable(res, bitmap)
         if (states == null) {
             return false
         }
-        // Every entry overwrites alpha, so the last entry decides it. An empty array leaves alpha
+        // Any checked entry makes alpha fully opaque; otherwise it is dimmed. An empty array leaves alpha
         // unchanged but still returns true.
         states.indices.forEach {
             if (states[it] == android.R.attr.state_checked) {
                 alpha = mAlphaChecked
-            } else {
+            } else if (!states.contains(android.R.attr.state_checked)) {
                 alpha = mAlphaUnchecked
             }
         }
