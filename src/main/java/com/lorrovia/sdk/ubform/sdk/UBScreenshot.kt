@@ -118,9 +118,9 @@ class UBScreenshot(private val imageSource: String, private val type: UBScreensh
                 inPreferredConfig = Bitmap.Config.ARGB_8888
                 inSampleSize = samplingScale
                 inScaled = true
-                // Scales further by the ratio of the display's short side to the image's short
-                // side.
-                inDensity = min(decodeBoundsOptions.outWidth, decodeBoundsOptions.outHeight)
+                // Scales further by the ratio of the display's short side to the sampled image's
+                // short side.
+                inDensity = min(decodeBoundsOptions.outWidth, decodeBoundsOptions.outHeight) / samplingScale
                 inTargetDensity = min(pointWithDisplay.x, pointWithDisplay.y)
             }
 
