@@ -88,7 +88,12 @@ object CampaignManager {
         val internal = LorroviaInternal.instance
         internal.httpClient.execute(internal.requestBuilder.requestGetCampaignForm(campaignId), listener(
             { body ->
-                val json = JSONObject(body).put("campaignId", campaignId)
+                val json = try {
+                    JSONObject(body).put("campaignId", campaignId)
+                } catch (e: JSONException) {
+                    LoggingUtils.logErrorInternal("Form of campaign $campaignId unreadable: $e")
+                    return@listener
+                }
                 CampaignDataSource.updateCampaignForm(db, campaignId, json.toString())
                 showBanner(FormModel(json, FormType.CAMPAIGN), campaignId, position)
             },
