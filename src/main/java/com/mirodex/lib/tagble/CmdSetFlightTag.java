@@ -330,6 +330,8 @@ class CmdSetFlightTag implements TagCallback
 				if(10000L < System.currentTimeMillis() - currentCmd.sentTime)
 				{
 					(new StringBuilder()).append("sendCmd - ").append(CmdNames.getName(currentCmd.getPacket().type)).append(" ignore due to retry ").append(retryCount).append(" times in 10000ms !").toString();
+					if(commands.size() <= commandIndex)
+						return sendNextCommand(false);
 					countRetry = false;
 					nextCommand = true;
 				}
