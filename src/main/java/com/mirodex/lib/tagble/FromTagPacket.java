@@ -22,7 +22,7 @@ class FromTagPacket extends TagPacket {
         this.payload = payload;
         if ((this.type & 128) == 0) {
             // The header is built only when the looked-up command says it has one.
-            if (Defined.getInstance(false).find(this.type).hasHeader) {
+            if (Defined.getInstance(false).find(this.type) != null && Defined.getInstance(false).find(this.type).hasHeader) {
                 this.header = PacketHeader.create(this.type, this.subType, this.length);
             }
         } else if (Defined.getInstance(true).find((byte) (this.type & -129)) == null) {
