@@ -73,7 +73,8 @@ class TagConnection implements TagController {
                 int properties = characteristic.getProperties();
                 if (notifyCharacteristic == null && (properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0) {
                     notifyCharacteristic = characteristic;
-                } else if (writeCharacteristic == null && (properties & (BluetoothGattCharacteristic.PROPERTY_WRITE
+                }
+                if (writeCharacteristic == null && (properties & (BluetoothGattCharacteristic.PROPERTY_WRITE
                         | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE)) != 0) {
                     writeCharacteristic = characteristic;
                 }
