@@ -74,10 +74,12 @@ public abstract class TagService extends Service {
 		BluetoothAdapter adapter = manager.getAdapter();
 		if (adapter == null)
 			return null;
-		// Calls enable(), which can switch Bluetooth on as a side effect. A false result returns
-		// null instead of a device set.
-		if (!adapter.enable())
+		// Calls enable() when Bluetooth is off, which can switch it on as a side effect. Enabling
+		// completes asynchronously, so null is returned instead of a device set until it is on.
+		if (!adapter.isEnabled()) {
+			adapter.enable();
 			return null;
+		}
 		return adapter.getBondedDevices();
 	}
 
