@@ -47,6 +47,9 @@ public class MrzCaptureFragment extends Fragment {
 			if (id == R.id.flash) {
 				if (mCamera != null) {
 					Camera.Parameters parameters = mCamera.getParameters();
+					if (parameters.getFlashMode() == null) {
+						return;
+					}
 					// Toggles the torch: any mode other than torch switches to torch, and torch
 					// switches to off. The button's selected state follows the mode set here.
 					if (!parameters.getFlashMode().equals(Camera.Parameters.FLASH_MODE_TORCH)) {
