@@ -42,7 +42,7 @@ public class MrzDetectionPerformer extends AbsDetectionPerformer {
 			Bitmap croppedImageBitmap =
 					ImageUtils.cropYuv(imageData, width, height, rotationAngle,
 							mrzFeatureDetected.getCorners());
-			if (mrzFeatureDetected.getDeskewAngle() != Double.NaN) {
+			if (!Double.isNaN(mrzFeatureDetected.getDeskewAngle())) {
 				// The deskew angle is truncated toward zero before mapping. For example, 44.9
 				// becomes 44.
 				int preRotateAngle = transformRotationAngle(croppedImageBitmap.getWidth(),
