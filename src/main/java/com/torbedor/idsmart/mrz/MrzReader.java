@@ -737,6 +737,13 @@ public class MrzReader implements Detector {
             if ( !isEqual( mLastName, other.mLastName ) ) return false;
             if ( !isEqual( mMiddleName, other.mMiddleName ) ) return false;
 
+            if ( mMrzType == null ) {
+                if ( other.mMrzType != null ) return false;
+            }
+            else if ( ! mMrzType.equals( other.mMrzType ) ) {
+                return false;
+            }
+
             if ( mDocumentImage == null ) {
                 if ( other.mDocumentImage != null ) return false;
             }
@@ -837,7 +844,7 @@ public class MrzReader implements Detector {
 		}
 
 		public MachineReadableZoneFeature( Point[] points, int confidence, String icaoDocumentClass ){
-			this( points, confidence );
+			this( points );
 			mIcaoDocumentClass = icaoDocumentClass;
 		}
 
