@@ -111,6 +111,7 @@ public class CameraHelpFragment extends Fragment {
             if (item.titleRes != -1) {
                 title.setText(item.titleRes);
                 title.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
+                title.setVisibility(View.VISIBLE);
             } else {
                 title.setVisibility(View.GONE);
             }
@@ -121,6 +122,7 @@ public class CameraHelpFragment extends Fragment {
             TextView description = view.findViewById(R.id.description);
             if (item.descriptionRes != -1) {
                 description.setText(item.descriptionRes);
+                description.setVisibility(View.VISIBLE);
             } else {
                 description.setVisibility(View.GONE);
             }
