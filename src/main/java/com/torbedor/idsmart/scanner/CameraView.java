@@ -434,7 +434,7 @@ public class CameraView extends FrameLayout {
 
                 @Override
                 public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                    return false;
+                    return true;
                 }
 
                 @Override
@@ -549,10 +549,29 @@ public class CameraView extends FrameLayout {
                 // 2000 is the full image width/height in Camera.Area
                 int fullSizeInCameraArea = 2000;
                 // Example: on a 1080x1920 view a tap at (810, 480) is (270, -480) from the center,
-                // giving (500, -500) in area units and an area spanning x 200..800 and y
-                // -800..-200.
+                // giving (500, -500) in view-aligned area units; with display orientation 0 the
+                // area spans x 200..800 and y -800..-200.
                 int relXCamera = Math.round(relXPx * ((float) fullSizeInCameraArea / surfaceWidth));
                 int relYCamera = Math.round(relYPx * ((float) fullSizeInCameraArea / surfaceHeight));
+                // Undo the display rotation so the area is in sensor coordinates.
+                switch (displayOrientation) {
+                    case 90: {
+                        int buf = relXCamera;
+                        relXCamera = relYCamera;
+                        relYCamera = -buf;
+                        break;
+                    }
+                    case 180:
+                        relXCamera = -relXCamera;
+                        relYCamera = -relYCamera;
+                        break;
+                    case 270: {
+                        int buf = relXCamera;
+                        relXCamera = -relYCamera;
+                        relYCamera = buf;
+                        break;
+                    }
+                }
 
                 // settings radius
                 final int FOCUS_AREA_SIZE = 300;
