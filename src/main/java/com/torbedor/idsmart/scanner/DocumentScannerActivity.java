@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -50,8 +51,11 @@ public class DocumentScannerActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment);
 
-        // The launching intent must carry extras; getExtras returns null when it has none.
+        // getExtras returns null when the launching intent has none; an empty bundle is used then.
         Bundle extras = getIntent().getExtras();
+        if (extras == null) {
+            extras = new Bundle();
+        }
 
         // A missing type defaults to document scanning; an unknown type leaves mStory null and
         // ends in onError.
@@ -82,7 +86,7 @@ public class DocumentScannerActivity extends FragmentActivity {
             Constructor<?> constructor = storyClass.getConstructor(FragmentActivity.class, Bundle.class);
             story = (ScannerStory) constructor.newInstance(this, args);
         } catch (Exception e) {
-            // Do nothing
+            Log.e(TAG, "Failed to instantiate scanner story " + storyClassName, e);
         }
 
         return story;
