@@ -77,6 +77,7 @@ public class FocusIndicator extends ImageView {
                 // READY and both focusing states cancel a pending reset, so the indicator stays
                 // visible until the next state change.
                 removeCallbacks(idleResetter);
+                animate().cancel();
                 setAlpha(1.0f);
                 setImageResource(R.drawable.focus_started);
                 break;
