@@ -30,8 +30,8 @@ class BaseBridaVia {
         index += 2;
         byte[] seq = Arrays.copyOfRange(bytes, index, index+2);
 
-        tagSequence = (int) seq[0]  << 8;
-        tagSequence += seq[1];
+        tagSequence = (seq[0] & 0xFF) << 8;
+        tagSequence += seq[1] & 0xFF;
     }
 
     /**
