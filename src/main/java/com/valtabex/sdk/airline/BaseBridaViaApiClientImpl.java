@@ -57,15 +57,15 @@ class BaseBridaViaApiClientImpl extends BaseApiClientImpl implements BridaViaApi
             // Only retry one time
             boolean tokenRefreshed = false;
             // On a first 401 the token is refreshed and the same request is sent once more. If
-            // that refresh fails, the check below sees the 401 with hasTried false and attempts
-            // one more refresh before reporting Unauthorized.
+            // that refresh fails, the check below sees the 401 and reports Unauthorized without
+            // another refresh.
             if (checkAuthentication(iataDataResponse, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 iataDataResponse = this.backendCommunicator.handleRequest(iataDataRequest);
                 tokenRefreshed = true;
             }
 
             // Check authentication before sending response
-            if (checkAuthentication(iataDataResponse, tokenRefreshed) == requestAuthenticationStatus.UNAUTHORIZED) {
+            if (checkAuthentication(iataDataResponse, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 // A 401 after the resend is reported as Unauthorized without another refresh.
                 return new IATADataResponse(HttpStatusCode.Unauthorized, null);
             }
