@@ -441,10 +441,13 @@ abstract class BaseBridaViaPeripheral extends BluetoothGattCallback implements B
                 }
                 break;
             case BRIngATT_STATE_DISCONNECTED:
-                // Disconnects are matched by hashCode, so callbacks for a different gatt object
-                // are ignored. Outside verification, finishWithStatus reports Disconnected and
-                // runs cleanup before close.
-                if (connectedGatt != null && connectedGatt.hashCode() == g.hashCode()) {
+                // Disconnects are matched by hashCode, so while a gatt is held callbacks for a
+                // different gatt object are ignored. A gatt that never connected is just closed.
+                // Outside verification, finishWithStatus reports Disconnected and runs cleanup
+                // before close.
+                if (connectedGatt == null) {
+                    g.close();
+                } else if (connectedGatt.hashCode() == g.hashCode()) {
                     if (connectionStage != BridaViaConnectionStage.VerificationRequested)
                         finishWithStatus(g, BridaViaStatus.Disconnected);
                     try {
