@@ -20,7 +20,7 @@ class BridaViaOne extends BaseBridaVia {
         this.tagBytes = tagBytes;
         this.guid = generateGuid(tagBytes);
         parseHeader(tagBytes, 6);
-        byte[] info = Arrays.copyOfRange(tagBytes, 10, 15);
+        byte[] info = Arrays.copyOfRange(Arrays.copyOf(tagBytes, 15), 10, 15);
         batteryLevel = info[0] & 255;
         offset = ((info[1] & 255) << 8) | (info[2] & 255);
         length = ((info[3] & 255) << 8) | (info[4] & 255);
