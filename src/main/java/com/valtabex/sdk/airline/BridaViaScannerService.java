@@ -405,8 +405,8 @@ public class BridaViaScannerService implements BluetoothAdapter.LeScanCallback, 
         // reports a lost connection to the update callback.
         if (!hasBLEFeature) {
             LH.log("BLE abort no Bluetooth low energy support");
-            bAbort = true;
-        } else if (null == this.bluetoothAdapter || !this.bluetoothAdapter.isEnabled()) {
+        }
+        if (!hasBLEFeature || null == this.bluetoothAdapter || !this.bluetoothAdapter.isEnabled()) {
             bAbort = true;
 
             BridaViaStatus s = BridaViaStatus.TagLostConnection;
@@ -497,7 +497,7 @@ public class BridaViaScannerService implements BluetoothAdapter.LeScanCallback, 
     }
 
     @Override
-    public final boolean onPeripheralStatus(BaseBridaViaPeripheral peripheral, BridaViaStatus status, BaseBridaVia tag) {
+    public final synchronized boolean onPeripheralStatus(BaseBridaViaPeripheral peripheral, BridaViaStatus status, BaseBridaVia tag) {
         // Delivers the result to the callback of the active job. The reset that follows ends the
         // job and cancels the timeout.
         if (this.useObjectTarget) {
@@ -562,7 +562,12 @@ public class BridaViaScannerService implements BluetoothAdapter.LeScanCallback, 
         @Override
         public void run() {
             LH.logInfo();
-            BridaViaScannerService.this.onPeripheralStatus(BridaViaScannerService.this.peripheral, BridaViaStatus.TagConnectionTimeout, null);
+            synchronized (BridaViaScannerService.this) {
+                if (BridaViaScannerService.this.peripheral == null) {
+                    return;
+                }
+                BridaViaScannerService.this.onPeripheralStatus(BridaViaScannerService.this.peripheral, BridaViaStatus.TagConnectionTimeout, null);
+            }
         }
     }
 }
