@@ -72,9 +72,11 @@ public class BridaViaService implements BridaViaScannerServiceCallback {
 
         // get application info
         int applicationInfo = activity.getApplicationContext().getApplicationInfo().labelRes;
-        // Assumes the application label is a string resource, because labelRes is used as a
-        // resource id.
-        String appName = activity.getApplicationContext().getString(applicationInfo);
+        // labelRes is zero when the application label is a literal string, so the literal label
+        // is used then.
+        String appName = applicationInfo == 0
+                ? String.valueOf(activity.getApplicationContext().getApplicationInfo().nonLocalizedLabel)
+                : activity.getApplicationContext().getString(applicationInfo);
 
         String osVersion = Build.VERSION.RELEASE;
         // Stays empty if the package lookup fails; that exception is swallowed.
