@@ -165,14 +165,14 @@ public class SecureDroidSettings implements SecureSettings {
 
     @Override
     public final String getBasicAuthHeader() {
-        String encodedBytes = Base64.encodeToString(CLIENT_CREDENTIALS.getBytes(), Base64.DEFAULT);
+        String encodedBytes = Base64.encodeToString(CLIENT_CREDENTIALS.getBytes(), Base64.NO_WRAP);
         return "Basic " + encodedBytes;
     }
 
     @Override
     public final String getBearerToken() {
         refreshTokenState();
-        if(accessToken != null) {
+        if(accessToken != null && !accessToken.isEmpty()) {
             return "Bearer " + accessToken;
         } else {
             return null;
