@@ -9,6 +9,7 @@ import com.valtabex.sdk.airline.exception.CommunicationException;
 import com.valtabex.sdk.airline.helpers.LH;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -99,7 +100,7 @@ public abstract class HTTPCommunicator {
                 // getOutputStream.
                 if (url.getProtocol().equalsIgnoreCase("HTTPS"))
                     ((HttpsURLConnection) con).getServerCertificates();
-                wr.writeBytes(body);
+                wr.write(body.getBytes());
                 wr.flush();
                 wr.close();
             } catch (IOException e) {
@@ -126,6 +127,8 @@ public abstract class HTTPCommunicator {
                     in2 = con.getErrorStream();
                 }
 
+                if (in2 == null)
+                    in2 = new ByteArrayInputStream(new byte[0]);
                 in = new BufferedReader(new InputStreamReader(in2));
                 String inputLine = null;
                 while ((inputLine = in.readLine()) != null) {
@@ -258,6 +261,8 @@ public abstract class HTTPCommunicator {
                             in2 = con.getInputStream();
                             }
 
+                if (in2 == null)
+                    in2 = new ByteArrayInputStream(new byte[0]);
                 in = new BufferedReader(new InputStreamReader(in2));
                 String inputLine = null;
                 while ((inputLine = in.readLine()) != null) {
