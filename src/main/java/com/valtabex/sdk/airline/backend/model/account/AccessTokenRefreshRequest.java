@@ -4,6 +4,9 @@ import com.valtabex.sdk.airline.SecureDroidSettings;
 import com.valtabex.sdk.airline.backend.model.base.BaseRequest;
 import com.valtabex.sdk.airline.exception.InvalidInputException;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * Refresh-token grant sent form-encoded to /connect/token on the identity host, authenticated with
  * the basic auth header.
@@ -26,9 +29,17 @@ public class AccessTokenRefreshRequest extends BaseRequest {
 
     @Override
     public final String toJsonString2() {
-        // The refresh token is inserted without URL encoding. serviceName from BaseRequest is
+        // The refresh token is URL encoded before insertion. serviceName from BaseRequest is
         // appended as an extra scope.
-        return String.format("grant_type=refresh_token&refresh_token=%s&scope=openid ds-identity %s offline_access", this.refreshToken, this.serviceName);
+        return String.format("grant_type=refresh_token&refresh_token=%s&scope=openid ds-identity %s offline_access", formEncode(this.refreshToken), this.serviceName);
+    }
+
+    private static String formEncode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }
