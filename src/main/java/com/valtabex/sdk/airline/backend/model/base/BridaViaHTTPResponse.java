@@ -36,7 +36,7 @@ public class BridaViaHTTPResponse {
      * Parses the stored body directly. Throws JSONException when the text is not a JSON object.
      */
     public final JSONObject getJson() throws JSONException {
-        return new JSONObject(body.toString());
+        return new JSONObject(getBody().toString());
     }
 
 }
