@@ -167,7 +167,7 @@ class FrameCameraView @JvmOverloads constructor(
 
     fun startIdAnimation() {
         findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).setAnimation(idAnimationResId)
-        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).addAnimatorListener(idAnimatorListener)
+        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).playAnimation()
     }
 
     /**
