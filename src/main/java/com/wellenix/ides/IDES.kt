@@ -7,6 +7,7 @@ import app.ides.files.StringPairs
 import app.profile.DocumentProfile
 import app.profile.ProfileManager
 import com.wellenix.ides.data.StringPair
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,24 +29,27 @@ object IDES {
         System.loadLibrary("wrapper-lib")
     }
 
+    // An init failure in initAsync is kept as the completion cause of the returned Job.
+    private val initExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+
     @JvmStatic
     @Throws(RuntimeException::class, IOException::class)
     fun init(context: Context){
         init(context,DocumentProfile().settings, ProfileManager.getTagDirectory("default"))
     }
-    fun initAsync(context: Context, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main).launch {
+    fun initAsync(context: Context, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main + initExceptionHandler).launch {
         // init runs on Dispatchers.Default, off the main thread, and the returned Job completes
         // once it returns.
         withContext(Dispatchers.Default){
             init(context,DocumentProfile().settings, ProfileManager.getTagDirectory("default"))
         }
     }
-    fun initAsync(context: Context, profile: DocumentProfile, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main).launch {
+    fun initAsync(context: Context, profile: DocumentProfile, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main + initExceptionHandler).launch {
         withContext(Dispatchers.Default){
             init(context,profile)
         }
     }
-    fun initAsync(context: Context, profileTag: String, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main).launch {
+    fun initAsync(context: Context, profileTag: String, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main + initExceptionHandler).launch {
         withContext(Dispatchers.Default){
             init(context,profileTag)
         }
