@@ -67,6 +67,7 @@ object AggregatorProcessingService {
         // Zero means no native accumulator exists, so there is nothing to destroy.
         if (mNativeAccumulator != 0L) {
             nativeDestroy(mNativeAccumulator);
+            mNativeAccumulator = 0
         }
     }
 }
