@@ -133,6 +133,7 @@ object DocumentProcessingService {
         // Zero means no native object exists, so there is nothing to destroy.
         if (mNativeObject != 0L) {
             nativeDestroy(mNativeObject);
+            mNativeObject = 0
         }
     }
 
