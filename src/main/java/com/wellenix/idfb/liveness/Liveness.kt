@@ -77,6 +77,9 @@ object Liveness : CoroutineManager() {
     }
 
     private fun initRenderScript(context: Context): Boolean {
+        if (::grayPipeline.isInitialized) {
+            return true
+        }
 
         try {
             Logger.debug(tag, "Initialize RenderScript library")
@@ -194,6 +197,7 @@ object Liveness : CoroutineManager() {
     fun interruptTest() {
         // Pending coroutine work is cancelled before native is told to stop.
         cancelAll()
+        processing = false
         nativeInterruptTest()
     }
 
@@ -210,6 +214,7 @@ object Liveness : CoroutineManager() {
             }
             processing = true
             Liveness.async {
+                try {
                 Logger.debug(tag, "------- Kotlin STARTED processing frame ---------")
 
                 val time = measureTimeMillis {
@@ -231,7 +236,7 @@ object Liveness : CoroutineManager() {
                         sendBitmap(bitmap, false)
                     } else {
                         time = System.currentTimeMillis()
-                        allocation = colored.process(imageData, width, height)
+                        allocation = grayPipeline.process(imageData, width, height)
                         time = System.currentTimeMillis() - time
                         Logger.debug(tag, "Kotlin sendImage: grayscaled -> bytes to allocation -> time: $time")
                         time = System.currentTimeMillis()
@@ -243,8 +248,10 @@ object Liveness : CoroutineManager() {
                 }
                 Logger.debug(tag, "Kotlin full pipeline processing time: $time ms")
                 Logger.debug(tag, "------- Kotlin FINISHED processing frame ---------")
-                // Clearing the flag at the end of the async block is what lets the next frame in.
-                processing = false
+                } finally {
+                    // Clearing the flag when the async block ends, however it ends, lets the next frame in.
+                    processing = false
+                }
             }
         }
     }
