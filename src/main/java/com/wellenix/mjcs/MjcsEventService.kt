@@ -48,6 +48,7 @@ class MjcsEventService : Service() {
         // Iterates a copy because the post methods remove delivered items from pendingEvents
         // during the loop.
         for (x in ArrayList(pendingEvents)) {
+            pendingEvents.remove(x)
             when (x) {
                 is Document -> postDocument(x)
                 is Bitmap -> postBitmap(x)
@@ -125,7 +126,13 @@ class MjcsEventService : Service() {
         }
     }
 
+    override fun onCreate() {
+        super.onCreate()
+        running = true
+    }
+
     override fun onDestroy() {
+        running = false
         super.onDestroy()
     }
 
@@ -135,8 +142,9 @@ class MjcsEventService : Service() {
     }
 
     fun unbind(context: Context) {
+        val connection = boundConnections.remove(context) ?: return
         try {
-            context.unbindService(newConnection {})
+            context.unbindService(connection)
         } catch (ignored: IllegalArgumentException) {
         }
     }
@@ -144,6 +152,9 @@ class MjcsEventService : Service() {
     companion object {
 
         private var running = false
+
+        // Each binding context's own connection, as several activities bind at the same time.
+        private val boundConnections = HashMap<Context, ServiceConnection>()
 
         fun isRunning(): Boolean {
             return running
@@ -168,7 +179,11 @@ class MjcsEventService : Service() {
                 // Started as well as bound, so the service keeps running after the connection is
                 // unbound.
                 activity.startService(eventServiceIntent)
-                activity.bindService(eventServiceIntent, newConnection(serviceConnectionReceiver), Context.BIND_AUTO_CREATE)
+                // Activities destroyed without unbinding are not kept.
+                boundConnections.keys.removeAll { it is Activity && it.isDestroyed }
+                val connection = newConnection(serviceConnectionReceiver)
+                boundConnections[activity] = connection
+                activity.bindService(eventServiceIntent, connection, Context.BIND_AUTO_CREATE)
             }
         }
     }
