@@ -98,6 +98,7 @@ open class GarroLioActivity :
      * together.
      */
     private val uiHandler = Handler()
+    private val cameraConfigHandler = Handler()
     private val accessibilityManager: AccessibilityManager? by lazy {
         getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
     }
@@ -267,7 +268,9 @@ open class GarroLioActivity :
                 DrawableResIds.retryIcon,
                 "RETRY"
             )
-            progressDialog?.show()
+            if (isActivityAlive()) {
+                progressDialog?.show()
+            }
         }
     }
 
@@ -300,7 +303,7 @@ open class GarroLioActivity :
         // media again before applying the configuration.
         if (!applyCameraConfig(cameraConfiguration)) {
             // The camera fragment is not attached yet, try again shortly
-            Handler(mainLooper).postDelayed({
+            cameraConfigHandler.postDelayed({
                 setCameraConfiguration(cameraConfiguration)
             }, 500L)
         } else if (cameraConfiguration.isIdesCroppingRequired) {
@@ -588,7 +591,7 @@ open class GarroLioActivity :
         garroLio.setProfileDescriptor(DescriptorJsonReader.readDescriptorJson())
         // Each quality check flag is stored as the string "1" or "0". With no quality check
         // settings, none of them is written.
-        val blur = garroLioConfig.settings.qualityCheck
+        val blur = if (::garroLioConfig.isInitialized) garroLioConfig.settings.qualityCheck else null
         if (blur != null) {
             garroLio.setBlurCheckEnabled(if (blur.enableBlur) "1" else "0")
             garroLio.setBoundaryCheckEnabled(if (blur.enableBoundary) "1" else "0")
@@ -610,6 +613,7 @@ open class GarroLioActivity :
         // The back callback is removed first so no back press reaches a journey that is being
         // destroyed.
         backPressCallback?.remove()
+        cameraConfigHandler.removeCallbacksAndMessages(null)
         QualityCheckErrorHandler.clear()
         // The journey may never have been created when the extras were missing or invalid.
         if (::mJourney.isInitialized) {
