@@ -30,19 +30,20 @@ class LivenessInstructionsView:LinearLayout{
             val message: Int = -1, // optional main message
             val repeatMessage: String = ""
     )
+    private var shownAnimation: Int = -1
     var instructions: Instructions = Instructions()
         set(value) {
             /**
              * Read before assignment so the GIF is reloaded only when the resource id changes; the
-             * check is against this property's previous value, not the image currently shown.
+             * check is against the image currently shown, not this property's previous value.
              */
-            val differentAnimation = field.animation != value.animation
+            val differentAnimation = shownAnimation != value.animation
             field = value
             setInstructions(differentAnimation)
         }
     var error: Instructions = Instructions()
         set(value) {
-            val differentAnimation = field.animation != value.animation
+            val differentAnimation = shownAnimation != value.animation
             field = value
             setErrorInstructions(differentAnimation)
         }
@@ -64,9 +65,11 @@ class LivenessInstructionsView:LinearLayout{
             if (animation != -1) {
                 if (differentAnimation) {
                     findViewById<GifImageView>(ViewIds.instructionsAnimation).setImageResource(animation)
+                    shownAnimation = animation
                 }
             } else {
                 findViewById<GifImageView>(ViewIds.instructionsAnimation).setImageResource(0)
+                shownAnimation = -1
             }
         }
     }
