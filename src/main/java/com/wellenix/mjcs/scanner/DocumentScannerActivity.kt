@@ -626,7 +626,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         metadataProvider.setProfileDescriptor(DescriptorJsonReader.readDescriptorJson())
 
         // update metadata provider with information about enabled features
-        val it = scannerCustom ?: sScannerType
+        val it = sScannerType
         val qualityOptions = it.qualityOptions
 
         // Check flags are recorded as the strings "1" and "0", not as booleans.
@@ -712,7 +712,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
     }
 
     override fun onCameraError(exception: Exception?) {
-        showError(5, exception?.message!!)
+        showError(5, exception?.message ?: "")
     }
 
 
