@@ -36,7 +36,7 @@ class HelpCenterRepositoryImpl(
     }
 
     override suspend fun fetchItems(): List<HelpCenterMenuItemModel> {
-        val result = if (fileUtil.hasInternalFile(buildFileName()) && !fileUtil.isFileFresh(buildFileName(), cacheTimeout)) {
+        val result = if (fileUtil.hasInternalFile(buildFileName()) && fileUtil.isFileFresh(buildFileName(), cacheTimeout)) {
             getCachedData()
         } else {
             // A fresh download is written to the cache file; a null download falls back to
