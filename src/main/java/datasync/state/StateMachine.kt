@@ -36,7 +36,7 @@ abstract class StateMachine<State : Any, Event : Any>(
 
     // Emits the current state, followed by the shared states, merged with states pushed by clear().
     val state: io.reactivex.rxjava3.core.Flowable<State> by lazyNone {
-        io.reactivex.rxjava3.core.Flowable.fromCallable { internalState }
+        io.reactivex.rxjava3.core.Flowable.defer { if (::internalState.isInitialized) io.reactivex.rxjava3.core.Flowable.just(internalState) else io.reactivex.rxjava3.core.Flowable.empty() }
             .concatWith(sharedState)
             .mergeWith(stateSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST))
     }
