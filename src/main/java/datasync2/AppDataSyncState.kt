@@ -31,7 +31,8 @@ data class AppDataSyncState(
     fun isPending() = booking is SyncState.Pending || boardingPass is SyncState.Pending ||
         calteVio is SyncState.Pending
 
-    fun isSynced() = booking is SyncState.Synced && boardingPass is SyncState.Synced
+    fun isSynced() = booking is SyncState.Synced && boardingPass is SyncState.Synced &&
+        calteVio is SyncState.Synced
 
     companion object {
         private val DEFAULT_STATE = SyncState.getSynced()
