@@ -44,7 +44,7 @@ class DestinationFinderController : UiComponentHolder<DestinationFinderUiCompone
             // Exact string comparison: a missing trailing slash or an added query string does not
             // match.
             uri.toString() == "https://www.carrier.example/solo_continue/" -> onContinue()
-            else -> true
+            else -> false
         }
     }
 
