@@ -52,6 +52,8 @@ class DestinationFinderWebViewViewModel(
                 runCatching { statCookieCleaner.clearStatCookie() }
                     .onFailure { if (it is CancellationException) throw it }
                 postViewState(DestinationFinderEvent.UrlSuccess(destinationFinderLocalUrlProvider.getLocalizedUrl()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The message may be null. The failure is posted before the exception is reported.
                 postViewState(DestinationFinderEvent.UrlFailure(e.message))
