@@ -38,9 +38,8 @@ class MetadataProvider(private val context: Context) : MetadataSource {
         Metadata2(name = key, value = value, step = GeneralStep, type = type)
 
     private fun getConnectivity(): ConnectionType {
-        // Without READ_PHONE_STATE this reports NONE even on Wi-Fi, because the check runs before
-        // the network type is read.
-        if (!hasPhoneStatePermission()) return ConnectionType.NONE
+        // Without READ_PHONE_STATE a mobile network reports NONE, because its generation cannot
+        // be read.
 
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No active network means no connection.
@@ -49,7 +48,8 @@ class MetadataProvider(private val context: Context) : MetadataSource {
         return when (activeNetwork.type) {
             ConnectivityManager.TYPE_WIFI -> ConnectionType.WIFI
             // A mobile network needs a telephony lookup to find its generation.
-            ConnectivityManager.TYPE_MOBILE -> DeviceUtils.getNetworkGeneration(context)
+            ConnectivityManager.TYPE_MOBILE ->
+                if (hasPhoneStatePermission()) DeviceUtils.getNetworkGeneration(context) else ConnectionType.NONE
             else -> ConnectionType.NONE
         }
     }
