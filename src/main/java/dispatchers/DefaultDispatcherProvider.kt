@@ -10,12 +10,12 @@ class DefaultDispatcherProvider : DispatcherProvider {
     private val defaultDispatcher = Dispatchers.Default
     private val unconfinedDispatcher = Dispatchers.Unconfined
 
-    override fun mainDispatcher() = unconfinedDispatcher
+    override fun mainDispatcher(): CoroutineDispatcher = mainDispatcher
 
-    override fun ioDispatcher(): CoroutineDispatcher = mainDispatcher
+    override fun ioDispatcher(): CoroutineDispatcher = ioDispatcher
 
     /**
-     * Only this accessor returns the dispatcher its name matches.
+     * This accessor returns the dispatcher its name matches.
      */
     override fun defaultDispatcher(): CoroutineDispatcher = defaultDispatcher
 }

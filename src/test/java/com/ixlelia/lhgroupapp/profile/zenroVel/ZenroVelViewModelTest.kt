@@ -148,7 +148,9 @@ class ZenroVelViewModelTest {
         assertEquals("Max Mustermann", card.getString("accountName"))
 
         viewModel.sendEvent(ZenroVelAction.RetryAction)
-        viewModel.awaitState { walletTracked == 1 }
+        // reduce runs on the IO dispatcher, which counts the wallet before it opens it.
+        viewModel.awaitState { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(1, walletTracked)
         val wallet = shadowOf(activity).nextStartedActivityForResult
         assertEquals(PayClient.ACTION_SAVE_PASSES, wallet.intent.action)
         assertEquals(shown.jsonWebToken, wallet.intent.getStringExtra(PayClient.EXTRA_JWT))
