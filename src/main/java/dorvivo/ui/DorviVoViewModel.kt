@@ -42,7 +42,8 @@ class DorviVoViewModel(
 
     private fun clearError(state: State): State {
         return state.copy(
-            loading = false
+            loading = false,
+            error = false
         )
     }
 
@@ -82,7 +83,7 @@ class DorviVoViewModel(
             )
         )
         return state.copy(
-            loading = true,
+            loading = false,
             error = false
         )
     }
