@@ -98,7 +98,7 @@ open class DropDownListTheme(
                     "lx" -> LxTheme
                     "lh" -> LhTheme
                     "sn" -> SnTheme
-                    else -> throw UnsupportedFlavorException(GroupAppTheme.flavor)
+                    else -> throw UnsupportedFlavorException(flavor)
                 }
     }
 }
