@@ -34,7 +34,7 @@ class ImageMultipartCreator(
 
 		return if (fileInputStream != null) {
 			// The whole file is read into memory before the body is built.
-			val bytes = fileInputStream.readBytes()
+			val bytes = fileInputStream.use { it.readBytes() }
 
 			val requestFile = bytes.toRequestBody(mimeType.toMediaType(), 0, bytes.size)
 
