@@ -18,8 +18,8 @@ class WellaViaMapper(
         return WellaViaUiModel(
             bookingClass = bookingClass,
             stops = max(bound.flightBookings.size - 1, 0),
-            stopLabels = bound.flightBookings.drop(1).joinToString(", ") {
-                // With three bookings this lists the arrival codes of the second and third,
+            stopLabels = bound.flightBookings.dropLast(1).joinToString(", ") {
+                // With three bookings this lists the arrival codes of the first and second,
                 // separated by ", ".
                 it.flight.arrivalAirport.iataCode
             },
