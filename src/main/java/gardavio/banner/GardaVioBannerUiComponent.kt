@@ -13,14 +13,14 @@ class GardaVioBannerUiComponent {
         composeView.setContent {
             val bannerUiModel by host.gardaVioViewModel.bannerLiveData.observeAsUiState()
             AppTheme {
-                // Collapsing opens the bound by its trip label; the action acknowledges its hashed
+                // The action opens the bound by its trip label; collapsing acknowledges its hashed
                 // label.
                 showTopBanner(
                     uiModel = bannerUiModel,
-                    onActionClick = { host.acknowledgeBanner(bannerUiModel.gardaVioBannerId) },
-                    onCollapseClick = {
+                    onActionClick = {
                         host.openBound(bannerUiModel.gardaVioBannerId.bound.tripLabel)
-                    }
+                    },
+                    onCollapseClick = { host.acknowledgeBanner(bannerUiModel.gardaVioBannerId) }
                 )
             }
         }
