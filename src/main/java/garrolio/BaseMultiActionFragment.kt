@@ -58,6 +58,10 @@ abstract class BaseMultiActionFragment : Fragment(), WindowUiConfigProvider {
     open fun runSecondaryAction() {
         secondaryAction()
     }
+
+    open fun runTertiaryAction() {
+        tertiaryAction()
+    }
     fun setPrimaryAction(action: () -> Unit) {
         primaryAction = action
     }
