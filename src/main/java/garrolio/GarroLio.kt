@@ -203,7 +203,7 @@ internal class GarroLio(
      * The scope's job is cancelled, so coroutines cannot be launched from this instance
      * afterwards. Resetting the action still runs the observer.
      */
-    override fun stop() { currentAction = FrontSideAction; job.cancel(); scope.cancel() }
+    override fun stop() { preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener); currentAction = FrontSideAction; job.cancel(); scope.cancel() }
 
     override fun onScanEnabledChange(v: Boolean) { if (!v) { QualityCheckErrorHandler.clear(); frameProcessor.cancel() }; scanEnabled = v }
 
