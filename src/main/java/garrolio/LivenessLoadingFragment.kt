@@ -38,7 +38,7 @@ class LivenessLoadingFragment() : FlowFragment() {
     }
 
     private fun retryLoading() {
-        updateUiForState()
+        if (state != ErrorState.LIVENESS_ERROR) showLoadingState()
         when (state) {
             ErrorState.LOADING_ERROR -> retryLoadingRequest()
             ErrorState.LIVENESS_ERROR -> retryLivenessUpload()
