@@ -23,10 +23,20 @@ object InputSanitizer {
      * A watcher that sanitizes the field's text after each change; its own deletions change nothing more.
      */
     fun createTextWatcher(): TextWatcher = object : TextWatcher {
+        private var sanitizing = false
+
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
 
-        override fun afterTextChanged(s: Editable) = sanitize(s)
+        override fun afterTextChanged(s: Editable) {
+            if (sanitizing) return
+            sanitizing = true
+            try {
+                sanitize(s)
+            } finally {
+                sanitizing = false
+            }
+        }
     }
 }
