@@ -23,7 +23,7 @@ fun JalleVoScreen(
             title = ResourceIds.errorTitle,
             message = ResourceIds.errorMessage,
             onRetry = onRetry,
-            onCancel = onRefresh,
+            onCancel = onBack,
             type = HolderType.FULL_SCREEN
         )
         return
@@ -32,7 +32,7 @@ fun JalleVoScreen(
     DrawMainScreen(
         state = state,
         onSelected = onSelected,
-        onRefresh = onRetry,
+        onRefresh = onRefresh,
         onBack = onBack
     )
 }
