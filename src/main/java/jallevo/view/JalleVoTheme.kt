@@ -113,8 +113,8 @@ open class JalleVoTheme(
         ),
 
         colorLow = app.ui.theme.SemanticColors.accentGreen,
-        colorMedium = app.ui.theme.SemanticColors.accentRed,
-        colorFull = app.ui.theme.SemanticColors.accentAmber,
+        colorMedium = app.ui.theme.SemanticColors.accentAmber,
+        colorFull = app.ui.theme.SemanticColors.accentRed,
         colorOpen = app.ui.theme.SemanticColors.accentBlue,
         colorClosed = app.ui.theme.SemanticColors.accentGray
     )
