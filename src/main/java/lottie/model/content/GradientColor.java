@@ -37,7 +37,7 @@ public class GradientColor {
         if (index2 == 0) {
             return iArr[0];
         }
-        if (index2 == iArr.length - 1) {
+        if (index2 == iArr.length) {
             return iArr[iArr.length - 1];
         }
         // Example: stops at 0.2 and 0.6 with progress 0.3 give fraction (0.3 - 0.2) / 0.4 = 0.25.
