@@ -8,6 +8,8 @@ import app.toolbar2.ToolbarConfiguration
 import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.util2.addComposeViewAt
 import androidx.compose.runtime.getValue
+import android.content.Intent
+import android.net.Uri
 import moremenu.view.MoreMenuView as MoreMenuScreen
 import brinenor.BrineNorUiComponent
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -62,7 +64,8 @@ class MoreMenuUiComponent(
      */
     fun urlOpener(): MoreMenuUiComponent = this
 
-    fun openUrl(url: String) = host.showMessage(url)
+    fun openUrl(url: String) =
+        host.appBarState.composeView.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     override fun onHostAttached() {
         uiController.bind(this)
