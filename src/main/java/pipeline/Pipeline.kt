@@ -11,6 +11,6 @@ class Pipeline(private val renderScript: RenderScript, private val stages: List<
 
     fun process(imageData: ByteArray, width: Int, height: Int): Allocation =
         stages.fold(PipelineStage.nv21(renderScript, imageData, width, height)) { frame, stage ->
-            stage.process(frame)
+            stage.process(frame).also { if (it !== frame) frame.destroy() }
         }
 }
