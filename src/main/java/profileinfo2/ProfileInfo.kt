@@ -42,7 +42,7 @@ private val numberFormat = DecimalFormat("#,###.##")
 private fun Avatar(
     initials: String
 ) {
-    val theme = ProfileInfoTheme.current
+    val theme = ProfileInfoTheme.value()
     // Only minimum sizes are set, so long initials can widen the avatar. clip comes before
     // background so the colour is drawn as a circle.
     Box(
@@ -68,7 +68,7 @@ private fun MilesOverview(
     miles: List<Int>,
     caption: List<String>
 ) {
-    val theme = ProfileInfoTheme.current
+    val theme = ProfileInfoTheme.value()
     // Modifier order matters: the top colour fills the whole box, then the bottom colour is drawn
     // inside the top padding. This leaves a top-coloured strip above a bottom-coloured area.
     // IntrinsicSize.Max sizes the box to its tallest child, so fillMaxHeight on each figure gives
@@ -85,13 +85,13 @@ private fun MilesOverview(
         // thirds of the row, e.g. a 60.dp row gives a 40.dp band.
         Surface(
             color = theme.milesOverViewBackgroundTop,
-            elevation = dimensionResource(theme.milesOverviewElevation),
+            elevation = dimensionResource(theme.elevationResId),
             shape = RectangleShape,
             modifier = Modifier
                 .fillMaxWidth()
                 .background(color = theme.milesOverViewBackgroundTop)
                 .heightIn(min = milesRowHeight * 2 / 3)
-                .withElevation(dimensionResource(theme.milesOverviewElevation))
+                .withElevation(dimensionResource(theme.elevationResId))
         ) {}
         Row(
             modifier = Modifier
@@ -138,7 +138,7 @@ private fun NameAndEmail(
     name: String,
     email: String?
 ) {
-    val theme = ProfileInfoTheme.current
+    val theme = ProfileInfoTheme.value()
     Column(
         modifier = Modifier
             .heightIn(min = avatarSize)
@@ -173,7 +173,7 @@ private fun UserDetails(
     name: String,
     email: String?
 ) {
-    val theme = ProfileInfoTheme.current
+    val theme = ProfileInfoTheme.value()
     Row(
         modifier = Modifier
             .background(color = theme.profileInfoBackgroundColor)
