@@ -63,14 +63,17 @@ class AppearanceSpanFactory(private val context: Context) {
      */
     fun createSpan(@StyleRes styleResId: Int): AppearanceSpan {
         val typedArray = context.obtainStyledAttributes(styleResId, attributes)
-        val span = AppearanceSpan(
-            typeface = readTypeface(typedArray),
-            size = readTextSize(typedArray),
-            letterSpacing = readLetterSpacing(typedArray),
-            textColor = readTextColor(typedArray)
-        )
-        // Recycled only after every read, because the typed array must not be read afterwards.
-        typedArray.recycle()
+        val span = try {
+            AppearanceSpan(
+                typeface = readTypeface(typedArray),
+                size = readTextSize(typedArray),
+                letterSpacing = readLetterSpacing(typedArray),
+                textColor = readTextColor(typedArray)
+            )
+        } finally {
+            // Recycled only after every read, because the typed array must not be read afterwards.
+            typedArray.recycle()
+        }
         return span
     }
 }
