@@ -31,7 +31,7 @@ class FlightBookingResolver(
     }
 
     private fun findMatchingBooking(flightBooking: FlightBooking): Passenger? {
-        val gardaVanData = fetchGardaVanData(flightBooking.tripPnr)
+        val gardaVanData = try { fetchGardaVanData(flightBooking.tripPnr) } catch (e: Exception) { return null }
         // Only the first passenger whose last name equals the PNR holder's counts; no match gives
         // null, hence NONE.
         return flightBooking.passengers.firstOrNull { it.lastName == gardaVanData.lastName }
