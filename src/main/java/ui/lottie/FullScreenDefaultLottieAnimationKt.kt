@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -50,7 +51,7 @@ fun FullScreenLoadingAnimation(
             // The top padding keeps the animation apart from the label above it.
             DefaultLottieAnimation(
                 modifier = Modifier
-                    .fillMaxHeight()
+                    .wrapContentHeight()
                     .padding(top = dimensionResource(DimenIds.animation_top_padding))
             )
             Spacer(modifier = Modifier.weight(1f))
