@@ -33,9 +33,8 @@ public final class AircraftTypes {
    }
 
    public static void loadTypeAssignments(Resources resources) {
-      try {
-         InputStream stream = resources.getAssets().open("new_common_binaries/PlaneTypeAssignments.txt");
-         BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+      try (InputStream stream = resources.getAssets().open("new_common_binaries/PlaneTypeAssignments.txt");
+           BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
          // Each line is "<icon type>:<code>, <code>, ..."
          for (String line = reader.readLine(); line != null; line = reader.readLine()) {
             // A line without ':', including an empty line, aborts loading. A repeated icon type
