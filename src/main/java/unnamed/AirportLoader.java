@@ -22,11 +22,11 @@ public final class AirportLoader {
     public static ArrayList<Airport> loadAirports(Context context) {
         ArrayList<Airport> arrayList = new ArrayList<>();
         com.google.gson.Gson json = new com.google.gson.Gson();
+        Reader reader = null;
         try {
             // A file in the cache directory takes priority over the bundled raw resource; the
             // resource is used only when this file does not exist.
             File file = new File(context.getCacheDir(), "airports_17.json");
-            Reader reader;
             if (file.exists()) {
                 DebugLog.logDebug("DB :: Loading airports from downloaded file: " + file.getAbsolutePath());
                 reader = new FileReader(file.getAbsolutePath());
@@ -58,6 +58,14 @@ public final class AirportLoader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // Sorting runs even after a caught exception, so callers always receive a list ordered by
         // the comparator below.
