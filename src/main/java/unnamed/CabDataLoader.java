@@ -35,6 +35,7 @@ public final class CabDataLoader implements Runnable {
         this.baseUrl = baseUrl;
         this.callback = callback;
         this.maxGapSeconds = maxGapSeconds;
+        this.labelMap = map;
         this.fetcher = fetcher;
         this.clientId = clientId;
     }
