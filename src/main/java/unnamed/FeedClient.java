@@ -243,42 +243,44 @@ public final class FeedClient implements FeedSource {
       HashMap<String, Plane> icons = result.aircraftIcons;
       new ArrayList<>();
       int count = 0;
-      for (Flight flight : this.aircraftList) {
-         if (this.boundingBox.contains(flight.position)) {
-            String iconPath = AircraftIconUtil.getIconPath(flight);
-            Anchor anchor = new Anchor();
-            Bitmap bitmap = selectedId.contentEquals(flight.flightId)
-                  ? this.refreshSelector.selectFlightIcon(iconPath, true, flight, anchor, this.feedMode)
-                  : this.refreshSelector.selectFlightIcon(iconPath, false, flight, anchor, this.feedMode);
-            if (bitmap != null) {
-               // Aircraft with country "EC" get a second bitmap chosen by heading.
-               if (flight.country.contentEquals("EC")) {
-                  int level = this.refreshSelector.level;
-                  // Heading rounded down to ten degrees and zero-padded to three digits
-                  String heading = String.valueOf(flight.heading / 10 * 10);
-                  // For example, heading 57 gives "50", which is padded to "050".
-                  for (int length = heading.length(); length < 3; length++) {
-                     heading = "0" + heading;
+      synchronized (this.lock) {
+         for (Flight flight : this.aircraftList) {
+            if (this.boundingBox.contains(flight.position)) {
+               String iconPath = AircraftIconUtil.getIconPath(flight);
+               Anchor anchor = new Anchor();
+               Bitmap bitmap = selectedId.contentEquals(flight.flightId)
+                     ? this.refreshSelector.selectFlightIcon(iconPath, true, flight, anchor, this.feedMode)
+                     : this.refreshSelector.selectFlightIcon(iconPath, false, flight, anchor, this.feedMode);
+               if (bitmap != null) {
+                  // Aircraft with country "EC" get a second bitmap chosen by heading.
+                  if (flight.country.contentEquals("EC")) {
+                     int level = this.refreshSelector.level;
+                     // Heading rounded down to ten degrees and zero-padded to three digits
+                     String heading = String.valueOf(flight.heading / 10 * 10);
+                     // For example, heading 57 gives "50", which is padded to "050".
+                     for (int length = heading.length(); length < 3; length++) {
+                        heading = "0" + heading;
+                     }
+                     // Only headings 360 to 369 produce "360", which points the same way as "000".
+                     if (heading.contentEquals("360")) {
+                        heading = "000";
+                     }
+                     String headingPath = "EC2/EC_F2".concat(heading);
+                     Bitmap headingBitmap = selectedId.contentEquals(flight.flightId)
+                           ? this.refreshSelector.selectFlightIcon(headingPath, true, flight, anchor, this.feedMode)
+                           : this.refreshSelector.selectFlightIcon(headingPath, false, flight, anchor, this.feedMode);
+                     Plane plane = new Plane(flight, bitmap, headingBitmap, anchor);
+                     icons.put(flight.flightId, plane);
+                  } else {
+                     Plane plane = new Plane(flight, bitmap, anchor);
+                     icons.put(flight.flightId, plane);
                   }
-                  // Only headings 360 to 369 produce "360", which points the same way as "000".
-                  if (heading.contentEquals("360")) {
-                     heading = "000";
-                  }
-                  String headingPath = "EC2/EC_F2".concat(heading);
-                  Bitmap headingBitmap = selectedId.contentEquals(flight.flightId)
-                        ? this.refreshSelector.selectFlightIcon(headingPath, true, flight, anchor, this.feedMode)
-                        : this.refreshSelector.selectFlightIcon(headingPath, false, flight, anchor, this.feedMode);
-                  Plane plane = new Plane(flight, bitmap, headingBitmap, anchor);
-                  icons.put(flight.flightId, plane);
-               } else {
-                  Plane plane = new Plane(flight, bitmap, anchor);
-                  icons.put(flight.flightId, plane);
+                  count++;
                }
-               count++;
             }
-         }
-         if (count >= maxCount) {
-            break;
+            if (count >= maxCount) {
+               break;
+            }
          }
       }
    }
@@ -537,16 +539,18 @@ public final class FeedClient implements FeedSource {
          final class ImageResponse {
          }
          ImageResponse response = new ImageResponse();
+         HttpURLConnection connection = null;
+         InputStream stream = null;
          try {
             DebugLog.logDebug("DefaultRequestClient: (stream) " + this.url);
-            HttpURLConnection connection = (HttpURLConnection) new URL(this.url).openConnection();
+            connection = (HttpURLConnection) new URL(this.url).openConnection();
             connection.setRequestProperty("User-Agent",
                   "SkyTrackerSDK/21000 " + System.getProperty("http.agent"));
             connection.setConnectTimeout(90000);
             connection.setReadTimeout(90000);
             // HttpURLConnection throws from getInputStream for status 400 and above, so those land
             // in the IOException branch.
-            InputStream stream = HttpClientUtils.maybeInflate(connection.getInputStream());
+            stream = HttpClientUtils.maybeInflate(connection.getInputStream());
             connection.getResponseCode();
             // decodeStream returns null for data that is not an image, and that null is posted as
             // the result.
@@ -556,6 +560,16 @@ public final class FeedClient implements FeedSource {
             DebugLog.logDebug("Getting image failed Request time out " + this.name + " " + this.url);
          } catch (IOException e) {
             DebugLog.logDebug("Getting image failed Request failed " + this.name + " " + this.url);
+         } finally {
+            if (stream != null) {
+               try {
+                  stream.close();
+               } catch (IOException ignored) {
+               }
+            }
+            if (connection != null) {
+               connection.disconnect();
+            }
          }
       }
    }
