@@ -101,7 +101,7 @@ public final class FlightDataListener implements ResultCallback {
         // Compact style hides the trace card and skips all field binding below.
         if (host.flightInfoStyle.isCompact()) {
             host.traceCard.setVisibility(View.GONE);
-        } else {
+        } else if (details != null) {
             // Show or hide the trace card based on available data
             if (details.getInfo().getCount() > 0 && details.getInfo().getTotal() > 0) {
                 host.traceCard.setVisibility(View.VISIBLE);
@@ -167,14 +167,14 @@ public final class FlightDataListener implements ResultCallback {
         }
 
         // Remember the arrival and departure names
-        if (host.dataLoader.includeAll) {
+        if (host.dataLoader.includeAll && host.currentFlight != null) {
             host.selectedAirport = host.currentFlight.getArrival().getName();
             host.selectedRoute   = host.currentFlight.getDeparture().getName();
         }
 
         // Trigger the appropriate image loader for the configured photo source
         final PhotoSource src = host.photoSetting;
-        if (src == PhotoSource.JETPHOTO) {
+        if (src == PhotoSource.JETPHOTO && host.currentFlight != null) {
             final String photoUrl = host.currentFlight.getAirport().getUrl();
             if (!photoUrl.isEmpty()) {
                 final FeedClient loader = host.dataLoader;
@@ -222,7 +222,7 @@ public final class FlightDataListener implements ResultCallback {
                 // Only images narrower than 2:1 are cropped, 80 px from the top and 80 px from the
                 // bottom. A 600x400 image becomes 600x240, and a 600x300 image is left as is. The
                 // height must exceed 160 px.
-                if (aspectRatio < 2.0f) {
+                if (aspectRatio < 2.0f && sideView.getHeight() > 160) {
                     // Crop the vertical padding baked into the asset
                     final Bitmap cropped = Bitmap.createBitmap(sideView, 0, 80,
                             sideView.getWidth(), sideView.getHeight() - 160);
