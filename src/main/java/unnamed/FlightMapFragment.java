@@ -9,6 +9,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -158,8 +159,8 @@ public final class FlightMapFragment {
         } else if (state.urlPrefix == null) {
             state.handler.post(new NotInitializedReporter(messageView));
         } else {
-            // The query is appended to the prefix as it is.
-            String url = state.urlPrefix + query;
+            // The query is encoded and appended to the prefix.
+            String url = state.urlPrefix + Uri.encode(query);
             state.dataLoader.requestStream(query, url, new StreamHandler(), new FlightLookupCallback(state, query, messageView));
         }
     }
@@ -967,9 +968,9 @@ public final class FlightMapFragment {
                 }
 
                 if (flight.arrival.length() == 3) {
-                    this.aircraftText.setText(flight.arrival);
+                    this.destinationText.setText(flight.arrival);
                 } else {
-                    this.aircraftText.setText(R.string.no_value);
+                    this.destinationText.setText(R.string.no_value);
                 }
 
                 if (flight.onGround || flight.altitude == 0) {
@@ -1005,7 +1006,7 @@ public final class FlightMapFragment {
                     int nowSeconds = (int) (calendar.getTime().getTime() / 1000L);
                     long timeDiff = nowSeconds - this.currentFlight.timestamp;
                     if (timeDiff <= this.traceLength) {
-                        throw null;
+                        this.trailMarkers.remove(this.trailMarkers.size() - 1);
                     }
 
                     this.trailMarkers.add(this.addTrace(segment.get(0), latlng, this.markerOffset, Integer.MIN_VALUE));
