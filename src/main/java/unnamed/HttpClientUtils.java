@@ -36,8 +36,9 @@ public final class HttpClientUtils {
 
     public static void fetchString(String url, int timeout, ResponseListener listener) {
         int responseCode = -1;
+        HttpURLConnection httpUrlConnection = null;
         try {
-            HttpURLConnection httpUrlConnection = (HttpURLConnection)(new URL(url)).openConnection();
+            httpUrlConnection = (HttpURLConnection)(new URL(url)).openConnection();
             httpUrlConnection.setRequestProperty("User-Agent", "Flightradar24SDK/21000 " + System.getProperty("http.agent"));
             // timeout, in milliseconds, bounds both the connect and each read.
             httpUrlConnection.setConnectTimeout(timeout);
@@ -54,17 +55,23 @@ public final class HttpClientUtils {
             BufferedReader bufferedReader = new BufferedReader(streamReader);
 
             StringBuilder buf = new StringBuilder();
-            for (int cp = bufferedReader.read(); cp != -1; cp = bufferedReader.read()) {
-                buf.append((char) cp);
+            try {
+                for (int cp = bufferedReader.read(); cp != -1; cp = bufferedReader.read()) {
+                    buf.append((char) cp);
+                }
+            } finally {
+                bufferedReader.close();
             }
-            bufferedReader.close();
-            httpUrlConnection.disconnect();
             // The listener gets the body only after it has been fully read.
             listener.onResponse(buf.toString(), responseCode);
         } catch (SocketTimeoutException e) {
             listener.onFailure("Request time out", e);
         } catch (IOException e) {
             listener.onFailure("Request failed " + responseCode, e);
+        } finally {
+            if (httpUrlConnection != null) {
+                httpUrlConnection.disconnect();
+            }
         }
     }
 }
