@@ -73,6 +73,11 @@ public final class IconCache {
 
          if (stream != null) {
             Bitmap decoded = BitmapFactory.decodeStream(stream, null, this.options);
+            try {
+               stream.close();
+            } catch (IOException e) {
+               // ignore close failure
+            }
             float scale = size / baseSize;
             Bitmap scaled = Bitmap.createScaledBitmap(decoded, (int) (decoded.getWidth() * scale),
                   (int) (decoded.getHeight() * scale), true);
