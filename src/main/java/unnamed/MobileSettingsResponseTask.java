@@ -30,9 +30,14 @@ public final class MobileSettingsResponseTask implements Runnable {
         }
 
         // Parse the JSON body into a FeatureToggle and check its enabled flag
-        FeatureToggle settings = new com.google.gson.Gson().fromJson(body, FeatureToggle.class);
+        FeatureToggle settings;
+        try {
+            settings = new com.google.gson.Gson().fromJson(body, FeatureToggle.class);
+        } catch (com.google.gson.JsonParseException e) {
+            settings = null;
+        }
         // A 200 body whose settings are not enabled is reported the same way as a failed request.
-        if (settings.isEnabled()) {
+        if (settings != null && settings.isEnabled()) {
             listener.onResponse(settings);
         } else {
             listener.onError();
