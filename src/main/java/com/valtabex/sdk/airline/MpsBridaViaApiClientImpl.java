@@ -58,9 +58,9 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
                 httpResponse = this.backendCommunicator.handleRequest(registrationRequest);
                 retried = true;
             }
-            // The retried flag is passed so that a second failure is not retried again. The status
-            // is rechecked even when no resend happened.
-            status = checkAuthentication(httpResponse, retried);
+            // True is passed so that no second refresh is tried. The status is rechecked even when
+            // no resend happened.
+            status = checkAuthentication(httpResponse, true);
             // Unauthorized after the retry returns no data. Every other status code is handed to
             // the parser.
             if (status == requestAuthenticationStatus.UNAUTHORIZED)
@@ -103,7 +103,7 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
                 httpResponse = this.backendCommunicator.handleRequest(deregistrationRequest);
                 retried = true;
             }
-            auth = checkAuthentication(httpResponse, retried);
+            auth = checkAuthentication(httpResponse, true);
 
             // An Unauthorized response has null data, which the peripheral reports as Error.
             if (auth == requestAuthenticationStatus.UNAUTHORIZED) {
@@ -146,7 +146,7 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
                 httpResponse = this.backendCommunicator.handleRequest(iataRequest);
                 retried = true;
             }
-            status = checkAuthentication(httpResponse, retried);
+            status = checkAuthentication(httpResponse, true);
             // Unauthorized returns null data, which the update callback turns into an Error
             // status.
             if (status == requestAuthenticationStatus.UNAUTHORIZED)
@@ -187,7 +187,7 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
                 httpResponse = this.backendCommunicator.handleRequest(verifyRequest);
                 retried = true;
             }
-            status = checkAuthentication(httpResponse, retried);
+            status = checkAuthentication(httpResponse, true);
             if (status == requestAuthenticationStatus.UNAUTHORIZED)
                 verifyResponse = new IATAVerifyResponse(HttpStatusCode.Unauthorized);
             else
