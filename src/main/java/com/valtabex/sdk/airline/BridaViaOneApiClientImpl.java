@@ -38,9 +38,9 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
                 res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
-            // Passing true on this check tells it that a refresh was already used for this
+            // Passing true on this check tells it that a refresh was already tried for this
             // request.
-            if (checkAuthentication(res, alreadyRefreshedToken) == requestAuthenticationStatus.UNAUTHORIZED) {
+            if (checkAuthentication(res, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 return new BridaViaRegistrationResponse(HttpStatusCode.Unauthorized, null);
             }
 
@@ -67,7 +67,7 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
                 res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
-            if (checkAuthentication(res, alreadyRefreshedToken) == requestAuthenticationStatus.UNAUTHORIZED) {
+            if (checkAuthentication(res, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 return new BridaViaDeregistrationResponse(HttpStatusCode.Unauthorized, null);
             }
 
@@ -91,7 +91,7 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
                 res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
-            if (checkAuthentication(res, alreadyRefreshedToken) == requestAuthenticationStatus.UNAUTHORIZED) {
+            if (checkAuthentication(res, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 return new IATADataResponse(HttpStatusCode.Unauthorized, null);
             }
 
@@ -116,7 +116,7 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
                 res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
-            if (checkAuthentication(res, alreadyRefreshedToken) == requestAuthenticationStatus.UNAUTHORIZED) {
+            if (checkAuthentication(res, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 // IATAVerifyResponse is built from the status alone, unlike the other three
                 // responses.
                 return new IATAVerifyResponse(HttpStatusCode.Unauthorized);
