@@ -42,6 +42,14 @@ class ServiceLinkParserTest {
     }
 
     @Test
+    fun paymentLinkWithoutQueryKeepsItsPath() {
+        assertEquals(
+            ServiceLink.PaymentConfirmation.NotSpecified("/done?", PaymentConfirmationType.REF_X),
+            parser.parse("groupapp://payment/done"),
+        )
+    }
+
+    @Test
     fun missingParameterOrUnknownRouteGivesUnknown() {
         val noFlight = "service://shortcutCheckIn?boundId=B1"
         assertEquals(ServiceLink.Unknown(noFlight), parser.parse(noFlight))
