@@ -45,4 +45,13 @@ class MjcsEventServiceTest {
         service.listener = listener
         assertEquals(listOf("error 6", "document P1234567", "warning 5"), received)
     }
+
+    @Test
+    fun aReplayWithoutListenerKeepsEachEventOnce() {
+        val service = Robolectric.buildService(MjcsEventService::class.java).create().get()
+        service.postDocument(Document().apply { id = "P1234567" })
+        service.listener = null
+        service.listener = listener
+        assertEquals(listOf("document P1234567"), received)
+    }
 }
