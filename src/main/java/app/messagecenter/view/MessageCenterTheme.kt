@@ -72,7 +72,7 @@ sealed class MessageCenterTheme(
             "os" -> OsTheme
             "sn" -> SnTheme
             "lh" -> LhTheme
-            else -> throw UnsupportedFlavorException(GroupAppTheme.flavor)
+            else -> throw UnsupportedFlavorException(flavor)
         }
     }
 }
