@@ -58,6 +58,14 @@ class FeedbackJobTest : AppJobTest() {
     }
 
     @Test
+    fun controlCharactersAreTakenOutOfTheText() {
+        val start = AppJobStart()
+        val input = start.screen(openForm(start))!!.requireView().findViewById<EditText>(start.id("inputField"))
+        input.setText("Gate A\u0007\u0007")
+        assertEquals("Gate A", input.text.toString())
+    }
+
+    @Test
     fun feedbackWithoutContentIsNotSent() {
         val start = AppJobStart()
         val activity = openForm(start)
