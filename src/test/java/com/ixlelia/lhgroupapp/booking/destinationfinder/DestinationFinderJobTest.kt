@@ -1,7 +1,9 @@
 package com.ixlelia.lhgroupapp.booking.destinationfinder
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.navigation.target.NavigationTarget
 import com.ixlelia.lhgroupapp.AppJobStart
@@ -43,6 +45,24 @@ class DestinationFinderJobTest : AppJobTest() {
         val bridge = shadowOf(webView(activity)!!).getJavascriptInterface("groupapp") as DestinationFinderJsBridge
         bridge.postMessage("""{"type":"DestinationFinderBookingRequest","targetURL":"$target","parameters":[]}""")
         return activity
+    }
+
+    @Test
+    fun aLinkInTheFinderLoadsInIt() {
+        val activity = start.main()
+        activity.appNavigator.navigate(NavigationTarget.WebViewDestinationFinderFragment)
+        assertTrue(start.waitFor { webView(activity)?.let { shadowOf(it).lastLoadedUrl } != null })
+        val view = webView(activity)!!
+        val next = "${backend!!.url}/destination-finder?to=LHR"
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(next)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        })
+        assertTrue(start.waitFor { shadowOf(view).lastLoadedUrl?.startsWith(next) == true })
     }
 
     @Test
