@@ -14,14 +14,18 @@ class SbhLinkConnectionListener(val fragment: StarBiometricHubFragment) : MAPSCo
     // has already removed the progress dialog.
     override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
         if (fragment.isAdded) {
-            StarBiometricHubFragment.dismissProgressDialog(fragment)
-            fragment.showWarningDialog(
-                R.string.sbh_alert_general_error_title,
-                R.string.sbh_alert_general_error_text,
-                R.string.sbh_alert_general_error_ok_button,
-                null, null, "sbherrorpopup"
-            )
+            showGeneralError()
         }
+    }
+
+    private fun showGeneralError() {
+        StarBiometricHubFragment.dismissProgressDialog(fragment)
+        fragment.showWarningDialog(
+            R.string.sbh_alert_general_error_title,
+            R.string.sbh_alert_general_error_text,
+            R.string.sbh_alert_general_error_ok_button,
+            null, null, "sbherrorpopup"
+        )
     }
 
     override fun mapsConnectionDidSucceed(connection: MAPSConnection, mapsResponse: MAPSResponse<*>) {
@@ -34,15 +38,7 @@ class SbhLinkConnectionListener(val fragment: StarBiometricHubFragment) : MAPSCo
                 StarBiometricHubFragment.dismissProgressDialog(fragment)
                 // Unchecking consent makes the user confirm again before the next request.
                 fragment.sbh_checkbox_consent.isChecked = false
-            } ?: run {
-                StarBiometricHubFragment.dismissProgressDialog(fragment)
-                fragment.showWarningDialog(
-                    R.string.sbh_alert_general_error_title,
-                    R.string.sbh_alert_general_error_text,
-                    R.string.sbh_alert_general_error_ok_button,
-                    null, null, "sbherrorpopup"
-                )
-            }
+            } ?: showGeneralError()
         }
     }
 }
