@@ -55,13 +55,11 @@ class BaseBridaViaApiClientImpl extends BaseApiClientImpl implements BridaViaApi
             BridaViaHTTPResponse iataDataResponse = this.backendCommunicator.handleRequest(iataDataRequest);
 
             // Only retry one time
-            boolean tokenRefreshed = false;
             // On a first 401 the token is refreshed and the same request is sent once more. If
             // that refresh fails, the check below sees the 401 and reports Unauthorized without
             // another refresh.
             if (checkAuthentication(iataDataResponse, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 iataDataResponse = this.backendCommunicator.handleRequest(iataDataRequest);
-                tokenRefreshed = true;
             }
 
             // Check authentication before sending response

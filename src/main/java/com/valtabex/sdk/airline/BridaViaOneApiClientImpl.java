@@ -31,12 +31,10 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
             // for the request.
             BaseRequest req = ModelFactory.createRegistrationRequest(tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, authToken, sessionKey, BackendApiEnum.BridaViaOneApi);
             BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
-            boolean alreadyRefreshedToken = false;
             // When checkAuthentication reports REFRESHED_TOKEN, the identical request is sent a
             // second time. There is never a third attempt.
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 res = backendCommunicator.handleRequest(req);
-                alreadyRefreshedToken = true;
             }
             // Passing true on this check tells it that a refresh was already tried for this
             // request.
@@ -62,10 +60,8 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
             ensureAuthenticated();
             BaseRequest req = ModelFactory.createDeregistrationRequest(tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, sessionKey, BackendApiEnum.BridaViaOneApi);
             BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
-            boolean alreadyRefreshedToken = false;
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 res = backendCommunicator.handleRequest(req);
-                alreadyRefreshedToken = true;
             }
             if (checkAuthentication(res, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 return new BridaViaDeregistrationResponse(HttpStatusCode.Unauthorized, null);
@@ -86,10 +82,8 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
             ensureAuthenticated();
             BaseRequest req = ModelFactory.createIATADataRequest(d10, sessionKey, tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, BackendApiEnum.BridaViaOneApi);
             BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
-            boolean alreadyRefreshedToken = false;
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 res = backendCommunicator.handleRequest(req);
-                alreadyRefreshedToken = true;
             }
             if (checkAuthentication(res, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 return new IATADataResponse(HttpStatusCode.Unauthorized, null);
@@ -111,10 +105,8 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
             ensureAuthenticated();
             BaseRequest req = ModelFactory.createIATAVerifyRequest(sessionKey, tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, BackendApiEnum.BridaViaOneApi);
             BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
-            boolean alreadyRefreshedToken = false;
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 res = backendCommunicator.handleRequest(req);
-                alreadyRefreshedToken = true;
             }
             if (checkAuthentication(res, true) == requestAuthenticationStatus.UNAUTHORIZED) {
                 // IATAVerifyResponse is built from the status alone, unlike the other three

@@ -53,10 +53,8 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
             // once more.
             requestAuthenticationStatus status = checkAuthentication(httpResponse, false);
 
-            boolean retried = false;
             if (status == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 httpResponse = this.backendCommunicator.handleRequest(registrationRequest);
-                retried = true;
             }
             // True is passed so that no second refresh is tried. The status is rechecked even when
             // no resend happened.
@@ -97,11 +95,9 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
             httpResponse = this.backendCommunicator.handleRequest(deregistrationRequest);
 
             requestAuthenticationStatus auth = checkAuthentication(httpResponse, false);
-            boolean retried = false;
 
             if (auth == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 httpResponse = this.backendCommunicator.handleRequest(deregistrationRequest);
-                retried = true;
             }
             auth = checkAuthentication(httpResponse, true);
 
@@ -141,10 +137,8 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
             httpResponse = this.backendCommunicator.handleRequest(iataRequest);
             requestAuthenticationStatus status = checkAuthentication(httpResponse, false);
 
-            boolean retried = false;
             if (status == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 httpResponse = this.backendCommunicator.handleRequest(iataRequest);
-                retried = true;
             }
             status = checkAuthentication(httpResponse, true);
             // Unauthorized returns null data, which the update callback turns into an Error
@@ -181,11 +175,9 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
                     tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, BackendApiEnum.MpsBridaViaApi);
             httpResponse = this.backendCommunicator.handleRequest(verifyRequest);
             requestAuthenticationStatus status = checkAuthentication(httpResponse, false);
-            boolean retried = false;
 
             if (status == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 httpResponse = this.backendCommunicator.handleRequest(verifyRequest);
-                retried = true;
             }
             status = checkAuthentication(httpResponse, true);
             if (status == requestAuthenticationStatus.UNAUTHORIZED)
