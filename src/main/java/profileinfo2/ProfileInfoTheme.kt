@@ -19,7 +19,7 @@ open class ProfileInfoTheme(
     val nameTextStyle: TextStyle,
     val emailTextStyle: TextStyle,
     val milesOverViewBackgroundTop: Color,
-    val milesOverViewBackGroundBottom: Color,
+    val milesOverViewBackgroundBottom: Color,
     val elevationResId: Int,
     val isColoured: Boolean = false
 ) {

@@ -17,7 +17,7 @@ class SnTheme :
         nameTextStyle = Typography.titleLarge,
         emailTextStyle = Typography.labelLarge,
         milesOverViewBackgroundTop = ThemeColors.white,
-        milesOverViewBackGroundBottom = ThemeColors.background,
+        milesOverViewBackgroundBottom = ThemeColors.background,
         elevationResId = DimenIds.profileInfoElevation,
         isColoured = true
     )
