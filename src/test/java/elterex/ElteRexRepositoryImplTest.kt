@@ -41,8 +41,8 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Adding a booking to the profile by booking code and name (N9) and listing the profile's trips
- * (N10), on the stand-in backend's bookings (profile/bookings).
+ * Adding a booking to the profile by booking code and name and listing the profile's trips,
+ * on the stand-in backend's bookings (profile/bookings).
  */
 @RunWith(RobolectricTestRunner::class)
 class ElteRexRepositoryImplTest {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The ID scan that the check-in page asks for (N19), run as CheckInFragment runs it: the controller connects to the
+ * The ID scan that the check-in page asks for, run as CheckInFragment runs it: the controller connects to the
  * scan event service, starts the document SDK and asks for a scan; the camera permission is asked for, and the
  * document scanner opens. The document that the scanner reads comes back through the event service (the test posts
  * it there, as the scanner does with what the SDK's native recognizer reads on a device) to the check-in as a

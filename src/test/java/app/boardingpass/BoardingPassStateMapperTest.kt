@@ -49,7 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// N20: each passenger of a leg gets the boarding pass that the backend issued for them, or a placeholder
+// Each passenger of a leg gets the boarding pass that the backend issued for them, or a placeholder
 // that tells why there is none.
 @RunWith(RobolectricTestRunner::class)
 class BoardingPassStateMapperTest {

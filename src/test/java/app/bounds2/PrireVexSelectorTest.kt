@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The bound the trip companion (N11) opens on: the profile's trips from the stand-in backend, of which the
+ * The bound the trip companion opens on: the profile's trips from the stand-in backend, of which the
  * upcoming bounds are kept in arrival order, a bound whose flight landed two days ago is past, and the first
  * bound under way is shown.
  */

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// N18: the check-in-open reminder is one exact alarm per flight, at the time check-in opens; it fires the
+// The check-in-open reminder is one exact alarm per flight, at the time check-in opens; it fires the
 // check-in alarm receiver with the flight's texts.
 @RunWith(RobolectricTestRunner::class)
 class CheckInAlarmSchedulerTest {

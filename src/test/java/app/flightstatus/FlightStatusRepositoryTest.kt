@@ -25,7 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-// Flight status search (N13) on the flights the stand-in backend computes from its seed.
+// Flight status search on the flights the stand-in backend computes from its seed.
 @RunWith(RobolectricTestRunner::class)
 class FlightStatusRepositoryTest {
     private val backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }

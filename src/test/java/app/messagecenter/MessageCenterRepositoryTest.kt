@@ -106,7 +106,7 @@ import subscription.SubscriptionChecksum
 import symelor.SymeLorApi
 import java.util.UUID
 
-// Message center (N32) after the push subscription (N33): a device that stored its push token and subscribed to
+// Message center after the push subscription: a device that stored its push token and subscribed to
 // the flights of its booking gets the stand-in backend's messages about them.
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterRepositoryTest {

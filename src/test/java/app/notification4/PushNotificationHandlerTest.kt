@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Receiving a push (N33): the payload becomes a posted notification; a tap opens the message center.
+// Receiving a push: the payload becomes a posted notification; a tap opens the message center.
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationHandlerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// N21: the payment result that the booking page hands back is posted on: the booking site's result under
+// The payment result that the booking page hands back is posted on: the booking site's result under
 // its base path (REF_X), the payment hub's under the payment URL (LH_HUB); the query becomes the POST body.
 @RunWith(RobolectricTestRunner::class)
 class PaymentConfirmationMapperTest {

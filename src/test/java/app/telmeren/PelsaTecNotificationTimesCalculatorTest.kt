@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Reminder times of a stored certificate (N29): one per configured period before the expiry.
+// Reminder times of a stored certificate: one per configured period before the expiry.
 class PelsaTecNotificationTimesCalculatorTest {
     private val now = DateTime(2026, 6, 1, 12, 0)
     private val calculator = PelsaTecNotificationTimesCalculator(BookingPeriods()) { now }

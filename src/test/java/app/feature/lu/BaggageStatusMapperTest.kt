@@ -25,7 +25,7 @@ import org.joda.time.Period
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// N24: the baggage line of a flight tells one status when all bags share it, "several" when they differ,
+// The baggage line of a flight tells one status when all bags share it, "several" when they differ,
 // "unknown" without bags.
 class BaggageStatusMapperTest {
 

@@ -60,7 +60,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import symelor.SymeLorApi
 import validation.DefaultPnrValidator
 
-// Adding a booking by booking code and name (N9): the PNR screen's view model validates the form, the
+// Adding a booking by booking code and name: the PNR screen's view model validates the form, the
 // stand-in backend verifies the booking, and the booking is kept as the app's booking login.
 @RunWith(RobolectricTestRunner::class)
 class PnrLoginViewModelTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// ID scan for the check-in page (N19): what the document scanner reports waits in its event
+// ID scan for the check-in page: what the document scanner reports waits in its event
 // service until the check-in's listener is attached; the scanner's cancel (code 6) arrives as an
 // error, other codes as warnings, and nothing delivered arrives twice.
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Partner advertising (N42): the offer box of the trips list opens the advertising page (NavigationTarget.Advertising);
+ * Partner advertising: the offer box of the trips list opens the advertising page (NavigationTarget.Advertising);
  * it shows the partner offers, the campaign banner only while the campaign flag is on, and its links open outside.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Baggage details (N24) from the app's start: the trip companion's baggage card links to the baggage details, which
+// Baggage details from the app's start: the trip companion's baggage card links to the baggage details, which
 // list the booking's checked bags; with no bag missing they offer no delayed-baggage report.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")

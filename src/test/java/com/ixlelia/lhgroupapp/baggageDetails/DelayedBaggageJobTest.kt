@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The delayed-baggage report (N24) from the app's start: a booking's flight arrived yesterday without its bag (the
+// The delayed-baggage report from the app's start: a booking's flight arrived yesterday without its bag (the
 // backend's state, set by the test); the baggage details of its bound (NavigationTarget.BaggageDetails) offer the
 // report, whose button fetches the report's link for the bag from the backend and opens it outside the app.
 @RunWith(RobolectricTestRunner::class)

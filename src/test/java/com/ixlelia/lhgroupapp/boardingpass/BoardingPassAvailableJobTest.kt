@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// A boarding pass that came in (N20): the data sync's listeners (BoardingPassChangeDetectionSource among the set of
+// A boarding pass that came in: the data sync's listeners (BoardingPassChangeDetectionSource among the set of
 // sync listeners) take the stored passes at a sync's start and compare them at its end; the pass that the sync after a
 // booking's linking brought (the backend's pass for the checked-in flight) is announced, and the notification's tap
 // opens the boarding pass grid on that flight.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Mobile boarding passes (N20) from the app's start: the boarding pass call for a linked booking's flight
+// Mobile boarding passes from the app's start: the boarding pass call for a linked booking's flight
 // (NavigationTarget.BoardingPass, the trip card's; from outside the trip companion it puts the companion below) opens
 // the boarding pass grid on the booking's passenger; the pass that the backend issued for the checked-in flight is
 // rendered in its own web view and then shown in the passenger's card. Picking the other passenger in the passenger

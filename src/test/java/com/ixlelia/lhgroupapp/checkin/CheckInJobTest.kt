@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Online check-in (N17) from the app's start: for a linked booking's trip, the check-in button's navigator call
+// Online check-in from the app's start: for a linked booking's trip, the check-in button's navigator call
 // (NavigationTarget.CheckIn, as the trip card makes it) asks the check-in service for the site of the booking's next
 // flight and opens it in the check-in web view; the site's ONCE bridge is answered there.
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-// Check-in-open reminders (N18) from the app's start: the trips screen sets an alarm for the opening of a linked
+// Check-in-open reminders from the app's start: the trips screen sets an alarm for the opening of a linked
 // booking's check-in; when it goes off, the manifest's CheckInAlarmReceiver announces it, and the announcement's tap
 // leads to that flight's check-in. The exact-alarm permission granted (the manifest's
 // AlarmsAndRemindersPermissionBroadcastReceiver) sets the alarms again.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The ID scan's document profile (N19, see IdScanJobTest): the profile that the app hands to the document SDK keeps its
+ * The ID scan's document profile (see IdScanJobTest): the profile that the app hands to the document SDK keeps its
  * supported countries when it travels in a parcel; a frame's quality errors and an interrupted
  * frame scan reach the scanner screen.
  */

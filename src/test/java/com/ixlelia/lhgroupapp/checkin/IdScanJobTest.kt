@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * The ID scan (N19) from the app's start: the check-in site of a trip's flight asks the app, through its ONCE bridge,
+ * The ID scan from the app's start: the check-in site of a trip's flight asks the app, through its ONCE bridge,
  * to scan a document; the app starts the document SDK and asks for the camera: granted, the document scanner opens;
  * refused before, the site hears that the scan was denied. What the scanner reads comes back through the scan event
  * service (the test posts the document there, as the scanner does with what the SDK's native recognizer reads on a

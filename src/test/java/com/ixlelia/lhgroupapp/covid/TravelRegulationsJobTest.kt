@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Entry and health rules (N30) from the app's start: the trip companion's check-in card offers the travel regulations,
+// Entry and health rules from the app's start: the trip companion's check-in card offers the travel regulations,
 // whose button opens the rules page for the bound's route in the regulations web view.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Chat with the digital assistant (N36): the toolbar's help action opens help and feedback, whose chat button (after
+ * Chat with the digital assistant: the toolbar's help action opens help and feedback, whose chat button (after
  * the profile refresh) opens the web chat with the app's name and language.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The help center (N35), from the app's start.
+ * The help center, from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +34,7 @@ class HelpCenterJobTest : AppJobTest() {
     private val start = AppJobStart()
 
     /**
-     * N35: the help center, which the more menu's help center entry opens, lists the help topics that the
+     * The help center, which the more menu's help center entry opens, lists the help topics that the
      * stand-in backend serves; a topic for which it lists no contact option shows the help center's error, a topic's
      * contact option opens its link.
      */

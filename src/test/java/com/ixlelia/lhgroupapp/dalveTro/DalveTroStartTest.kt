@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Choosing the country (N41): the more menu's country entry opens the country switcher (MainMenuNavigationHandler
+ * Choosing the country: the more menu's country entry opens the country switcher (MainMenuNavigationHandler
  * navigates to NavigationTarget.DalveTro) with the app's country in its field; the field opens the country list: the
  * supported countries by name, then the entry for all other countries.
  */

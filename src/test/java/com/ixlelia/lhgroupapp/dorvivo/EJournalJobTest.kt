@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// E-journals (N28) from the app's start: the trip companion's travel extras offer the e-journals; their link opens the
+// E-journals from the app's start: the trip companion's travel extras offer the e-journals; their link opens the
 // e-journal screen, which (one passenger on the booking) fetches the passenger's e-journal link from the backend and
 // opens it outside the app.
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sending feedback (N37): help and feedback -> the feedback form; the sent feedback is kept and the queued upload
+ * Sending feedback: help and feedback -> the feedback form; the sent feedback is kept and the queued upload
  * (FeedbackWorker, as WorkManager runs it) hands it to the backend; the success page follows. Feedback without any
  * content is not sent.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The live flight-radar map's search (N15): the feed SDK's map fragment refuses a flight search that is too short.
+// The live flight-radar map's search: the feed SDK's map fragment refuses a flight search that is too short.
 // The radar's way from the app's start is in FlightStatusJobsTest; the backend serves the SDK's settings server.
 @RunWith(RobolectricTestRunner::class)
 class FlightRadarFragmentTest : AppJobTest() {

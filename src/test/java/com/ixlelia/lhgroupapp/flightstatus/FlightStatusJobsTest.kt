@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Flight status, airports and the screens they lead to (N13, N15, N16, N25), from the app's start: the flight
+ * Flight status, airports and the screens they lead to, from the app's start: the flight
  * status search (where the home tab's and the contact menu's flight status entries lead, AppNavigator.navigateToFlightStatus)
  * finds a flight that the stand-in backend computes from its seed; its details lead on to the security waiting times of the
  * departure airport and to the live radar, whose feed SDK is refused by its settings server; the search by route opens the airport chooser for its airports.

@@ -41,7 +41,7 @@ abstract class IrregMessageTest : TripJobTest() {
 }
 
 /**
- * Disruption (N23): the backend has rebooked a booking's cancelled flight; the message center's rebooking message
+ * Disruption: the backend has rebooked a booking's cancelled flight; the message center's rebooking message
  * about it opens the irregularity screen on the cancelled bound, with the new flight and the way to check in for it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import security.waitingtimes.JalleVoNavArgs
 import java.lang.reflect.Proxy
 import javax.inject.Provider
 
-// Security checkpoint waiting times of an airport (N25), through the view model's own factories, on the
+// Security checkpoint waiting times of an airport, through the view model's own factories, on the
 // waiting times the stand-in backend computes for its seeded airports.
 @RunWith(RobolectricTestRunner::class)
 class JalleVoViewModelTest {

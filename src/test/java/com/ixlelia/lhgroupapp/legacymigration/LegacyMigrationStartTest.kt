@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Moving the legacy app's data over (N4): MainActivity's start runs the migration for a signed-out user; its loading
+ * Moving the legacy app's data over: MainActivity's start runs the migration for a signed-out user; its loading
  * state turns true when a migration ran and succeeded (the flavour's legacy data store is empty, so nothing fails and
  * nothing is kept for the PNR form). The done flag then holds: the next start checks and migrates nothing (false).
  */

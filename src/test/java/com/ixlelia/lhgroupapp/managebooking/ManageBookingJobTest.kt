@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * N21, manage a booking in the web: from the app's start, the trip's "manage booking" action (AppNavigator, as
+ * Manage a booking in the web: from the app's start, the trip's "manage booking" action (AppNavigator, as
  * LorvaToFragment and the flight details call it) opens the screen, which asks the stand-in backend for the booking
  * site's link (deeplink/manage-booking) and loads it in the web view. The web view runs no page script, so the site's
  * payment hub message is handed to the screen's own `groupapp` bridge.

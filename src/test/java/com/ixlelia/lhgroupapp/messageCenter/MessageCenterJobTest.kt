@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The message center (N32): after a booking came in, the app subscribed the device to its flights; the message
+ * The message center: after a booking came in, the app subscribed the device to its flights; the message
  * center (the navigator call of the toolbars' messages action) lists the backend's message about such a flight,
  * a gate change, in the app's own words with the new gate.
  */

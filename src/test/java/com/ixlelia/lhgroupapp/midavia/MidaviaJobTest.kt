@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The crisis "dark site" (N31): when the backend names a crisis page, the app opens it over the home tab at the start.
+ * The crisis "dark site": when the backend names a crisis page, the app opens it over the home tab at the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class MidaviaJobTest : AppJobTest() {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The crisis "dark site" (N31) once seen: the app keeps the time it was seen and loads the page again only after half
+ * The crisis "dark site" once seen: the app keeps the time it was seen and loads the page again only after half
  * an hour. A class of its own, as the app's preferences store opens once per JVM (the app module runs a JVM per class).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import spans.AppearanceSpanFactory
 import ui.links.UrlStyler
 
 /**
- * N39: the imprint page (the more tab's legal group) shows its markdown text through the app's renderer, one view per
+ * The imprint page (the more tab's legal group) shows its markdown text through the app's renderer, one view per
  * paragraph or quote.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The more tab (N39), from the app's start.
+ * The more tab, from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,7 +24,7 @@ class MoreMenuJobTest : AppJobTest() {
 
     private val start = AppJobStart()
 
-    /** N39: the more tab's legal group unfolds (and folds) its pages; its imprint row opens the imprint page; a single row and a settings row open theirs. */
+    /** The more tab's legal group unfolds (and folds) its pages; its imprint row opens the imprint page; a single row and a settings row open theirs. */
     @Test
     fun imprintFromTheMoreTab() {
         val activity = start.main()

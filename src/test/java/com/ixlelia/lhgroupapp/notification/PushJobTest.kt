@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Push (N33): the app's messaging service, as the push host delivers to it: a new token makes the app subscribe the
+ * Push: the app's messaging service, as the push host delivers to it: a new token makes the app subscribe the
  * device at the backend; a flight change push becomes a notification; a live-activity push becomes the live flight
  * notification, whose views show the flight.
  */

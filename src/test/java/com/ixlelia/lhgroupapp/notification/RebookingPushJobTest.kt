@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The rebooking push (N33 with N23): the app's messaging service renders it by its own texts, and its tap opens the
+ * The rebooking push: the app's messaging service renders it by its own texts, and its tap opens the
  * disruption screen on the push's bound; without a disruption the tap opens the bound's trip companion, and a push
  * about a flight in none of the app's bookings is shown by its fallback texts.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * N27, the onboard menu's "menu available" notification: with the app started, the alarm's broadcast reaches the
+ * The onboard menu's "menu available" notification: with the app started, the alarm's broadcast reaches the
  * manifest's receiver as Android delivers it, which posts the notification with the flight's text. The menu screen: the
  * trip assistant's way to the menu (LorvaToNavigator.toCalteVio, the action of the main graph) opens it on the flight's
  * menu PDF, whose pages it renders and lists.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * N27, the "menu available" alarm from a trip: when the data sync that follows a booking's linking has ended, its
+ * The "menu available" alarm from a trip: when the data sync that follows a booking's linking has ended, its
  * onboard menu listener sets the alarm of each booked flight with a menu for the flight's departure (a cancelled flight
  * gets none); at the alarm the receiver posts the notification with the flight's text, whose tap opens the flight's menu
  * (the PDF that the sync downloaded from the backend) with its pages.

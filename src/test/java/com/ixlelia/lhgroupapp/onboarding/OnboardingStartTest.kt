@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Onboarding (N2): a first start, while the onboarding is still to be shown, goes to NavigationDestination.Close
+ * Onboarding: a first start, while the onboarding is still to be shown, goes to NavigationDestination.Close
  * (MainActivity.routeInitialScreen), the onboarding carousel of four pages, whose skip leads a guest on to the OneID
  * sign-in, which, signed in or cancelled, goes on to the flights list in the log-in's and the carousel's place (back
  * leads to the home tab); the go-to-profile page is the log-in entry page that the app opens after an automatic logout

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// N29: travel documents from the app's start (the contact menu's travel documents row): a vaccination
+// Travel documents from the app's start (the contact menu's travel documents row): a vaccination
 // certificate's QR code, whose text the test hands to the scanner's result (no camera here), is decoded by the
 // stand-in backend, shown and saved with both consents; a QR code that is no certificate is refused. The certificate's
 // info icon opens its info page, whose bar shows its title.

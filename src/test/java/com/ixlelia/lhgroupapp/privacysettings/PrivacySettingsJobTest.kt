@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Privacy consent (N3): the privacy settings that the app asks for after a version update
+ * Privacy consent: the privacy settings that the app asks for after a version update
  * (AppNavigator.navigateToPrivacySettings) take all or a customized consent and lead on to the trips; the more
  * menu's privacy settings entry (NavigationTarget.PrivacySettingsChange) shows the consent given and changes it,
  * which the consent store keeps. The toggles follow the consent rules: revoking analytics blocks advertising, and

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The profile tab from the app's start (jobs N5-N8), against the stand-in backend's sign-in and profile
+ * The profile tab from the app's start, against the stand-in backend's sign-in and profile
  * page: a seeded user logs in from the tab's entry page and sees the page the backend made of the profile;
  * logs out from its toolbar; opens the digital service card and adds it to the wallet; a session that the backend
  * ends leads to the soft logout. A wrong password shows the login error.
@@ -113,7 +113,7 @@ class ProfileTabJobTest : AppJobTest() {
     }
 
     /**
-     * Session expiry (N6): the backend ends the session; the data sync's next request is refused (401), the app's
+     * Session expiry: the backend ends the session; the data sync's next request is refused (401), the app's
      * token refresh is refused too, and the soft logout follows: the more tab's banner leads to the soft-logout dialog,
      * whose "remove data" logs the profile out.
      */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The rate-the-app prompt (N38): while the traveller's booked flight is under way, the main screen asks for a rating
+ * The rate-the-app prompt: while the traveller's booked flight is under way, the main screen asks for a rating
  * when the app comes to the front. Rating without stars shows the prompt's error; with stars the rating goes to the
  * backend as feedback (the queued upload).
  */

@@ -64,7 +64,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-// Aircraft rotation (N14; the job runs from the start in trips/TripsTest): a previous flight that the flight status
+// Aircraft rotation (its way from the app's start is in trips/TripsTest): a previous flight that the flight status
 // does not know shows the rotations screen's error banner.
 @RunWith(RobolectricTestRunner::class)
 class RotationsViewModelTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Launcher shortcuts (N44): the data synchronization's end publishes the app's shortcuts (AppShortcutsSynchronizer,
+ * Launcher shortcuts: the data synchronization's end publishes the app's shortcuts (AppShortcutsSynchronizer,
  * a listener of the sync): flight status and booking, and for the first trip's current flight its check-in (while
  * the check-in is open) or its boarding pass (once the passenger has one). Their intents lead where the app sends them:
  * flight status to its search, check-in to the flight's check-in, the boarding pass to the trip companion and its

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The airport assistance services of a bound (N26) from the app's start: the trip companion of a bound with a
+// The airport assistance services of a bound from the app's start: the trip companion of a bound with a
 // business-class passenger offers the special preparation, which opens the services overview with the bound's airports
 // (a bound the app does not hold: FlightStatusJobsTest); an economy bound's companion does not offer it.
 @RunWith(RobolectricTestRunner::class)

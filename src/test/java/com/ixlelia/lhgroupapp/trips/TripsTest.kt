@@ -48,11 +48,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-// The trips (issue 10) from the app's start: a booking added by its code and a passenger's name (N9) is listed on
-// the all-flights screen (N10) once the data sync has fetched it from the stand-in backend; a trip's quick actions
-// share it and add its flights to the device calendar (N43). A trip's flight opens its details per leg (N12), a bound of
-// two flights with a tab per leg, and the details lead to the aircraft's previous flight (N14); a bound opens its trip
-// companion with its phase cards (N11).
+// The trips from the app's start: a booking added by its code and a passenger's name is listed on
+// the all-flights screen once the data sync has fetched it from the stand-in backend; a trip's quick actions
+// share it and add its flights to the device calendar. A trip's flight opens its details per leg, a bound of
+// two flights with a tab per leg, and the details lead to the aircraft's previous flight; a bound opens its trip
+// companion with its phase cards.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Web sub-pages and external links (N40): a menu row's page opens in the app's web sub-page (as the more menu's rows
+ * Web sub-pages and external links: a menu row's page opens in the app's web sub-page (as the more menu's rows
  * navigate, NavigationTarget.WebViewSubPageFragment); a link for outside opens in the browser.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Background trip sync (N34): with a booking in the app, the sync work is scheduled; the worker, as WorkManager runs
+ * Background trip sync: with a booking in the app, the sync work is scheduled; the worker, as WorkManager runs
  * it, synchronizes the trips with the backend and sets the check-in reminders again.
  */
 @RunWith(RobolectricTestRunner::class)

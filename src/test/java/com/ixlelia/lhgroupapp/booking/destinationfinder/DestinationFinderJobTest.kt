@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * N22, the destination finder: from the app's start, the navigator's destination finder target (as the booking search
+ * The destination finder: from the app's start, the navigator's destination finder target (as the booking search
  * form's destination finder button calls it) opens the finder's page; the page's booking request (its "groupapp"
  * bridge, as the page's script posts it) opens the booking result screen on the request's booking page; a request
  * without a page loads nothing there and shows the error overlay.

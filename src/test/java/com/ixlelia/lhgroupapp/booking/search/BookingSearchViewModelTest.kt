@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// N22: the search form is checked before the booking pages open; a route that cannot be booked
+// The search form is checked before the booking pages open; a route that cannot be booked
 // sends the traveller back to the field at fault.
 @RunWith(RobolectricTestRunner::class)
 class BookingSearchViewModelTest {

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * N22, book a flight: from the app's start, "book a flight" (AppNavigator.navigateToSearchBooking, as the flight
+ * Book a flight: from the app's start, "book a flight" (AppNavigator.navigateToSearchBooking, as the flight
  * status results and the booking code screen call it) shows the search form with its trip types (return first); a tap
  * on "one way" makes the search criteria one-way. A route whose origin and destination are the same airport, chosen
  * through the airport chooser's result, is refused at search: both fields show the error and the form stays. A valid

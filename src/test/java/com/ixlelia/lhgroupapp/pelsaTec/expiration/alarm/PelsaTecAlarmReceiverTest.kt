@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Expiry reminder of a stored certificate (N29): the scheduled alarm reaches the receiver, which
+// Expiry reminder of a stored certificate: the scheduled alarm reaches the receiver, which
 // hands the reminder to the depot that the home banner reads.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PelsaTecAlarmReceiverTest.App::class)
