@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-// O15's bag tag protocol (com/mirodex/lib/tagble) on Robolectric's Bluetooth shadows: the tag service connects
+// The bag tag protocol (com/mirodex/lib/tagble) on Robolectric's Bluetooth shadows: the tag service connects
 // to a stand-in bag tag (stubs/maps/legacy/tag), finds its GATT characteristics and writes the flight tag,
 // one command after the other, in frames; the rules it rests on: the logo the tag already holds is not sent
 // again, a reply frame that fails its checksum is dropped and the command sent again after its retry delay,

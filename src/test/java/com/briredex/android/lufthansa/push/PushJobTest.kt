@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog
 import java.util.UUID
 
 /**
- * O23: push on the Android host, with the legacy app started. A message that Firebase hands to
+ * Push on the Android host, with the legacy app started. A message that Firebase hands to
  * the messaging service shows its notification; its click opens the message's page, its dismissal
  * is tracked; HMS and GCM messages are shown too. A new push token is registered with the MAPS
  * stand-in, which keeps the registration, and a changed language reaches it at the next start

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O25's contact preload after a reboot: the Android host delivers BOOT_COMPLETED to the receiver
+ * The contact preload after a reboot: the Android host delivers BOOT_COMPLETED to the receiver
  * of the manifest, which schedules the 14-day preload alarm and preloads the contact page now.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job O13 (boarding passes fetched in the background): after a check-in identified a booking, the
+// Boarding passes fetched in the background: after a check-in identified a booking, the
 // boarding pass list service asks the MAPS stand-in for the passes it issued and the download
 // service stores each pass (its page and its data) in the boarding pass provider. The hourly alarm
 // that the download sets refreshes the pass and announces a gate change; a failed download's retry

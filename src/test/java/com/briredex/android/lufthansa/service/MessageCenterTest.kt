@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job O22 (notification center), its local part: a message the app files itself (the departure map
+// The notification center, its local part: a message the app files itself (the departure map
 // alert's) is stored with its title, text and fallback action, counts as unread until the message
 // center marks it read, and leaves the list once marked deleted.
 @RunWith(RobolectricTestRunner::class)

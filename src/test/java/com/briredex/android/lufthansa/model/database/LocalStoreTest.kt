@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Date
 
-// The legacy app's local stores of saved favourites (O20) and travel partners (O5): the greenDAO
+// The legacy app's local stores of saved favourites and travel partners: the greenDAO
 // schema that DaoMaster creates, written and read through the app's savers.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -40,7 +40,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Feedback (O24) from the legacy app's start: the side menu's feedback entry, and the feedback
+ * Feedback from the legacy app's start: the side menu's feedback entry, and the feedback
  * entry of a screen's action bar (the contact and feedback screen), open the survey form of the
  * app's language, which the feedback SDK fetches from the stand-in survey service (served with
  * the MAPS stand-in); the answers sent reach the service, and the rating decides what follows.

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O7: the flight monitor from the home page's flight card of the logged-in user's next trip
+ * The flight monitor from the home page's flight card of the logged-in user's next trip
  * (stand-in MAPS backend): one page per flight, each with the cards of its state.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
- * O21: in-flight data from the side menu; on the ground no onboard portal answers; aboard, over the aircraft's
+ * In-flight data from the side menu; on the ground no onboard portal answers; aboard, over the aircraft's
  * Wi-Fi, the onboard portal's stand-in gives the flight's live data. The logged-in user's trip brings its onboard
  * menu, which the system's download manager fetches.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O3's info screen, from the legacy app's start: on the consent screen that the welcome screen
+ * The info screen, from the legacy app's start: on the consent screen that the welcome screen
  * opens, a toggle's title opens the info screen with that toggle's text.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Log-in (O2) from the legacy app's start: the home page's miles button, the log-in screen,
+ * Log-in from the legacy app's start: the home page's miles button, the log-in screen,
  * answered by the stand-in MAPS backend's seeded users (one of them asked for a captcha on the
  * web log-in).
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O2's register and forgotten-password links, from the legacy app's start: the home page's miles
+ * The log-in screen's register and forgotten-password links, from the legacy app's start: the home page's miles
  * button opens the log-in screen, whose links open the web screen with the account pages.
  */
 @RunWith(RobolectricTestRunner::class)

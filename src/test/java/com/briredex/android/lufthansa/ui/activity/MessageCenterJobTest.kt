@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O22: the message center from the side menu; its refresh registers the device with the MAPS
+ * The message center from the side menu; its refresh registers the device with the MAPS
  * stand-in and stores the device's messages: a device without a logged-in user gets only those
  * addressed to all. A message's row opens its details; the list's settings switch its categories.
  */

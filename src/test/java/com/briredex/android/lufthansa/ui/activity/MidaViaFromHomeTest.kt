@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Crisis dark site (O26) from the legacy app's start: with the MAPS configuration flag
+ * Crisis dark site from the legacy app's start: with the MAPS configuration flag
  * service.midavia.enabled set in the stand-in, the home page opens the dark site, which loads
  * the portal's information page.
  */

@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /**
- * O11: book a flight from the home page's booking card: the search form, its date picker, the
+ * Book a flight from the home page's booking card: the search form, its date picker, the
  * cabin classes the stand-in MAPS backend sells on the route that day, and the booking portal.
  */
 @RunWith(RobolectricTestRunner::class)

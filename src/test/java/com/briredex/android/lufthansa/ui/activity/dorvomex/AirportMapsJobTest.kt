@@ -42,7 +42,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import com.dorvomex.sdk.R as MapR
 
-// O16 airport indoor maps, from the legacy app's start: the side menu's "Airport maps" lists the
+// Airport indoor maps, from the legacy app's start: the side menu's "Airport maps" lists the
 // airports whose maps the MAPS stand-in names (data/getPartners, airportMaps); with the indoor map
 // switched on in the MAPS configuration, an airport's plan opens the indoor map screen, which loads
 // the airport's venue from the indoor-map vendor's stand-in (stubs/maps/venues.json) over Wi-Fi;

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** O8: flight status by flight number and by route, from the home page's flight status button. */
+/** Flight status by flight number and by route, from the home page's flight status button. */
 @RunWith(RobolectricTestRunner::class)
 class FlightStatusJobTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** O12: the boarding pass depot from the side menu. */
+/** The boarding pass depot from the side menu. */
 @RunWith(RobolectricTestRunner::class)
 class BoardingPassDepotJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** O9: the native check-in from the boarding pass depot of the side menu, to the boarding pass. */
+/** The native check-in from the boarding pass depot of the side menu, to the boarding pass. */
 @RunWith(RobolectricTestRunner::class)
 class NativeCheckInJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O14: the baggage receipts from the side menu. Without receipts the list shows its empty view;
+ * The baggage receipts from the side menu. Without receipts the list shows its empty view;
  * a logged-in user's receipt message in the message center brings the receipt (fetched from the
  * MAPS stand-in with its page) into the list; its row shows the receipt's page.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * O17: the security waiting times of the departure airport, from the action bar of the flight
+ * The security waiting times of the departure airport, from the action bar of the flight
  * monitor that the home page's flight card opens; the MAPS stand-in computes them per
  * checkpoint, and the screen groups them by terminal.
  */

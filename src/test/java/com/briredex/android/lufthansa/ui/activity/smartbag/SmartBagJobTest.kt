@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-// O15 electronic bag tag, its entry from the legacy app's start: with smart bags switched on in the
+// Electronic bag tag, its entry from the legacy app's start: with smart bags switched on in the
 // MAPS configuration, the side menu's "smart bag" lists the flights of the boarding passes on the
 // device (a checked-in booking of the MAPS stand-in), and a passenger's assign row opens the
 // restricted-items screen of that ticket; its "I understand" lets the passenger on to the bag tag framework,

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// O15's older smart bag provider flow. Nothing of the app starts its first screen (no code, menu, deeplink or
+// The older smart bag provider flow. Nothing of the app starts its first screen (no code, menu, deeplink or
 // manifest entry names it), so the test starts SmartBagProviderSelectionActivity directly with a ticket number:
 // it lists the providers that SmartBagProviderHelper holds and the device supports (Rimowa, DS tag), and picking
 // Rimowa opens its tag list with the same ticket, whose scan (the older bag tag library over the tag service) lists

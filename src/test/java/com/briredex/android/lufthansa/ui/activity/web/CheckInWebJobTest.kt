@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** O10: the check-in portal from the home page's check-in button: the web screen opens the
- * check-in fragment with the check-in request. O12: the boarding pass sheet's Google Pay button
+/** The check-in portal from the home page's check-in button: the web screen opens the
+ * check-in fragment with the check-in request. The boarding pass sheet's Google Pay button
  * saves the pass the page handed over. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInWebJobTest {

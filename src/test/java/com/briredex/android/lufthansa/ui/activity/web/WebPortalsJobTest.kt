@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O10: the web portals from their places in the legacy app: the side menu's timetable and
+ * The web portals from their places in the legacy app: the side menu's timetable and
  * newsletter, the home page's my bookings (no stored log-in), the QGo search link; a portal page's
  * link marked apptarget=newwindow opens in the internal web sheet.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * O6: with the booking list switched on by the MAPS configuration, the logged-in user adds a
+ * With the booking list switched on by the MAPS configuration, the logged-in user adds a
  * booking by its record locator and name from the home page's booking list card; the stand-in
  * backend adds it to the user's bookings and the reloaded list shows it.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * O19: the logged-in member's status card from the side menu, and saving it to Google Pay with
+ * The logged-in member's status card from the side menu, and saving it to Google Pay with
  * the token the stand-in MAPS backend makes for the card.
  */
 @RunWith(RobolectricTestRunner::class)

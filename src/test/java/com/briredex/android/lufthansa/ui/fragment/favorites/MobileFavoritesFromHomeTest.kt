@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// O20 saved favourites, from the legacy app's start: the home page's favourites card opens the
+// Saved favourites, from the legacy app's start: the home page's favourites card opens the
 // editor while none is saved, and the list of the saved ones once there is one.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")

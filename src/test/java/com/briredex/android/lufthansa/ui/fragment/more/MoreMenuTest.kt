@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-// O25 "more", after the legacy app's start: the menu lists information, partners, privacy and
+// "More", after the legacy app's start: the menu lists information, partners, privacy and
 // imprint above the version footer, privacy opens the privacy statement in the web screen, info and
 // imprint their pages of the app's assets.
 @RunWith(RobolectricTestRunner::class)

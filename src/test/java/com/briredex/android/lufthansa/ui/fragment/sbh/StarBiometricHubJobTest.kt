@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * O18: the biometrics hub from the side menu; enrolment asks a logged-out user to log in first,
+ * The biometrics hub from the side menu; enrolment asks a logged-out user to log in first,
  * and opens the hub's enrolment link (from the MAPS stand-in) for a logged-in member.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * O3's personal data and CUG code, from the legacy app's start: the side menu's personal data
+ * The personal data and CUG code, from the legacy app's start: the side menu's personal data
  * entry opens the personal data screen, whose CUG row opens the CUG code screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-// O3 settings, after the legacy app's start: the flight status switch shows the stored choice and
+// Settings, after the legacy app's start: the flight status switch shows the stored choice and
 // switching it stores the other one for the notification categories; the language row's list
 // takes a language.
 @RunWith(RobolectricTestRunner::class)

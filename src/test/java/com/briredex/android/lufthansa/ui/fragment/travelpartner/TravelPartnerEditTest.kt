@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// O5 travel partners: after the legacy app's start, the partner editor that the partner list's
+// Travel partners: after the legacy app's start, the partner editor that the partner list's
 // "+" opens stores the entered partner and ends with the result that makes the list reload.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")

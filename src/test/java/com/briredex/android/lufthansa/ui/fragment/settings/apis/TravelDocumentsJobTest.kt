@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
-/** O4: the travel documents from the side menu's personal data. */
+/** The travel documents from the side menu's personal data. */
 @RunWith(RobolectricTestRunner::class)
 class TravelDocumentsJobTest {
 
