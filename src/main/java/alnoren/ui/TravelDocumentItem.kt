@@ -1,5 +1,6 @@
 package alnoren.ui
 
+import android.view.View
 import app.databinding2.IconTextRowBinding
 import app.listitems.ItemLayouts
 import app.listitems.ItemTypes
@@ -27,14 +28,13 @@ class TravelDocumentItem constructor(
 
     private fun bindDescriptionPrimary(binding: IconTextRowBinding) {
         val descriptionPrimary = this.uiModel.descriptionPrimary
-        // A blank title hides the view (8 is View.GONE); otherwise it is shown (0 is
-        // View.VISIBLE).
+        // A blank title hides the view; otherwise it is shown.
         if (!descriptionPrimary.isBlank()) {
             binding.titleText.setText(descriptionPrimary)
-            binding.titleText.setVisibility(0)
+            binding.titleText.setVisibility(View.VISIBLE)
             return
         }
-        binding.titleText.setVisibility(8)
+        binding.titleText.setVisibility(View.GONE)
     }
 
     private fun bindDescriptionSecondary(binding: IconTextRowBinding) {
@@ -42,9 +42,9 @@ class TravelDocumentItem constructor(
         // A blank subtitle is hidden rather than shown empty.
         if (!descriptionSecondary.isBlank()) {
             binding.subtitleText.setText(descriptionSecondary)
-            binding.subtitleText.setVisibility(0)
+            binding.subtitleText.setVisibility(View.VISIBLE)
         } else {
-            binding.subtitleText.setVisibility(8)
+            binding.subtitleText.setVisibility(View.GONE)
         }
         // The color is set even when hidden, so a reused row never keeps the warning color from an
         // earlier document.

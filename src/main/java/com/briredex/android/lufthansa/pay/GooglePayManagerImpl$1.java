@@ -3,6 +3,7 @@ package com.briredex.android.lufthansa.pay;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.text.TextUtils;
 
 import com.briredex.android.lufthansa.maps.pay.DSCGooglePayJWTResponse;
@@ -46,8 +47,8 @@ public class GooglePayManagerImpl$1 implements MAPSConnectionListener {
                     ZenroVelFragment$1 callback = (ZenroVelFragment$1) listener;
                     // If the fragment is detached, nothing is shown and no error is reported.
                     if (callback.fragment.isAdded()) {
-                        // 8 is View.GONE, which hides the progress view before leaving the screen.
-                        callback.fragment.progressView.setVisibility(8);
+                        // Hides the progress view before leaving the screen.
+                        callback.fragment.progressView.setVisibility(View.GONE);
                         GooglePayManager manager = GooglePayManagerImpl.getInstance();
                         Context activity = callback.fragment.getActivity();
                         GooglePayManagerImpl impl = (GooglePayManagerImpl) manager;

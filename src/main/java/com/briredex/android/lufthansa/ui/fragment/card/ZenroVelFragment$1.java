@@ -1,5 +1,7 @@
 package com.briredex.android.lufthansa.ui.fragment.card;
 
+import android.view.View;
+
 import com.briredex.android.lufthansa.pay.GooglePayJWTListener;
 
 /**
@@ -16,7 +18,7 @@ public class ZenroVelFragment$1 implements GooglePayJWTListener {
     public void hideCard() {
         // The isAdded check skips hiding when the fragment is no longer attached.
         if (this.fragment.isAdded()) {
-            this.fragment.cardView.setVisibility(8);
+            this.fragment.cardView.setVisibility(View.GONE);
         }
     }
 
@@ -26,7 +28,7 @@ public class ZenroVelFragment$1 implements GooglePayJWTListener {
     public void onError() {
         if (this.fragment.isAdded()) {
             if (this.fragment.progressView != null) {
-                this.fragment.progressView.setVisibility(8);
+                this.fragment.progressView.setVisibility(View.GONE);
             }
             android.widget.Toast.makeText(this.fragment.getActivity(), com.briredex.android.lufthansa.R.string.mapsGenericErrorMessage, android.widget.Toast.LENGTH_SHORT).show();
         }

@@ -238,10 +238,10 @@ public class ZenroVelFragment extends LufthansaFragment {
             User.MMAccount mamAccount5 = userData.mmAccount;
             if (!(mamAccount5 == null || mamAccount5.programLevel == null)) {
                 boolean cardValidityVisibility = PassengerStatus.FREQUENT_TRAVELER.isAtMost(PassengerStatus.from(userData.mmAccount.programLevel.code));
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the space, so the
+                // INVISIBLE keeps the space, so the
                 // rest of the card does not shift when validity is hidden.
-                mamValidityTextView.setVisibility(cardValidityVisibility ? 0 : 4);
-                cardValidityTitleTextView.setVisibility(cardValidityVisibility ? 0 : 4);
+                mamValidityTextView.setVisibility(cardValidityVisibility ? View.VISIBLE : View.INVISIBLE);
+                cardValidityTitleTextView.setVisibility(cardValidityVisibility ? View.VISIBLE : View.INVISIBLE);
             }
         }
         if (!(userData == null || (mamQRCodeImageView = (ImageView) rootView.findViewById(R.id.digital_service_card_qr_code_image_view)) == null)) {
@@ -292,10 +292,10 @@ public class ZenroVelFragment extends LufthansaFragment {
             // The button is shown only when both the device-type config flag and the country check
             // allow it. Otherwise it is GONE and takes no space.
             if (googlePayEnabled && ((GooglePayManagerImpl) GooglePayManagerImpl.getInstance()).isCountryAllowed()) {
-                paymentButton.setVisibility(0);
+                paymentButton.setVisibility(View.VISIBLE);
                 paymentButton.setOnClickListener(new GooglePayClickListener(this, userData, rootView));
             } else {
-                paymentButton.setVisibility(8);
+                paymentButton.setVisibility(View.GONE);
             }
         }
         return rootView;

@@ -281,9 +281,9 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                     if(flightState == null)
                     {
                         cellWrapper.statusText.setText(R.string.flightStatePagerFlightDetailsNotFound);
-                        cellWrapper.statusText.setVisibility(0);
-                        cellWrapper.headerView.setVisibility(8);
-                        cellWrapper.container.setVisibility(8);
+                        cellWrapper.statusText.setVisibility(View.VISIBLE);
+                        cellWrapper.headerView.setVisibility(View.GONE);
+                        cellWrapper.container.setVisibility(View.GONE);
                     } else
                     {
                         PushSegment pushSegment = segments.get(segmentIndex);
@@ -309,17 +309,17 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                             cellWrapper.statusText.setText(R.string.flightStatePagerFlightDetailsNotFound);
                         } else
                         {
-                            cellWrapper.headerView.setVisibility(8);
-                            cellWrapper.statusText.setVisibility(8);
-                            cellWrapper.container.setVisibility(0);
-                            cellWrapper.dateText.setVisibility(0);
+                            cellWrapper.headerView.setVisibility(View.GONE);
+                            cellWrapper.statusText.setVisibility(View.GONE);
+                            cellWrapper.container.setVisibility(View.VISIBLE);
+                            cellWrapper.dateText.setVisibility(View.VISIBLE);
                             AirlineManager airlineManager = cellWrapper.app.getAirlineManager();
                             AirlineUtil.setOperatorLogo(cellWrapper.airlineLogo, airlineManager, matchingSegment);
                             cellWrapper.bind(flightState, flightState, matchingSegment, matchingSegment);
                         }
-                        cellWrapper.headerView.setVisibility(8);
-                        cellWrapper.container.setVisibility(matchingSegment == null ? 8 : 0);
-                        cellWrapper.statusText.setVisibility(matchingSegment == null ? 0 : 8);
+                        cellWrapper.headerView.setVisibility(View.GONE);
+                        cellWrapper.container.setVisibility(matchingSegment == null ? View.GONE : View.VISIBLE);
+                        cellWrapper.statusText.setVisibility(matchingSegment == null ? View.VISIBLE : View.GONE);
                     }
                 }
             }

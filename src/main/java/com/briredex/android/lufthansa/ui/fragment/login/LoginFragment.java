@@ -116,29 +116,29 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
             String input = this.accountInput.getText().toString();
             if (!TextUtils.isEmpty(input)) {
                 if (hasFocus) {
-                    this.errorText.setVisibility(8);
+                    this.errorText.setVisibility(View.GONE);
                     return;
                 }
                 if (this.lhidMode) {
                     if (isEmailAddress(input)) {
-                        this.errorText.setVisibility(8);
+                        this.errorText.setVisibility(View.GONE);
                         return;
                     } else {
                         this.errorText.setText(R.string.lufthansaLoginInvalidLHID);
-                        this.errorText.setVisibility(0);
+                        this.errorText.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
                 if (isUsername(input) || isMamNumber(input)) {
-                    this.errorText.setVisibility(8);
+                    this.errorText.setVisibility(View.GONE);
                     return;
                 } else {
                     this.errorText.setText(R.string.lufthansaLoginInvalidMAMOrUsername);
-                    this.errorText.setVisibility(0);
+                    this.errorText.setVisibility(View.VISIBLE);
                     return;
                 }
             }
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
     }
 
@@ -502,7 +502,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
         this.passwordInput.clearFocus();
         TextView textView = this.errorText;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         KeyboardUtil.hideKeyboard(getActivity());
     }

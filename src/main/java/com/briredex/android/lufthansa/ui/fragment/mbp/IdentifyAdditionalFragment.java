@@ -127,12 +127,12 @@ public class IdentifyAdditionalFragment extends MBPBaseFragment implements MAPSC
             TextView txHeader = (TextView) layoutView.findViewById(R.id.mbp_textfield_hintLabel);
             txHeader.setText("");
             // 8 is GONE and 0 is VISIBLE.
-            txHeader.setVisibility(8);
+            txHeader.setVisibility(View.GONE);
             // Only a tablet in landscape shows the hint as a separate header label. Everywhere
             // else the hint sits inside the field.
             if (tablet && DisplayUtil.isTablet(this.getActivity())) {
                 txHeader.setText("");
-                txHeader.setVisibility(0);
+                txHeader.setVisibility(View.VISIBLE);
                 txHeader.setText(input.getHint(this.getActivity()));
             } else {
                 etInput.setHint(input.getHint(this.getActivity()));

@@ -166,7 +166,7 @@ public class MBPBaseFragment extends LufthansaListFragment {
             // A request still pending on resume shows the blocker again, and its listener is
             // reattached.
             if (this.touchBlocker != null) {
-                this.touchBlocker.setVisibility(0);
+                this.touchBlocker.setVisibility(View.VISIBLE);
             }
             connection.setListener(connectionListener);
         }

@@ -248,7 +248,7 @@ public class SecurityWaitingTimeFragment
                             tabs.addTab(tab, tabs.getTabCount() == 0);
                         }
 
-                        fragment.tabLayout.setVisibility(0);
+                        fragment.tabLayout.setVisibility(View.VISIBLE);
                         fragment.tabLayout.addOnTabSelectedListener(new TerminalTabSelectedListener(fragment));
                         // The listener is added after the tabs, so selecting the first tab did not
                         // fire it. The first group is shown directly instead.
@@ -278,11 +278,11 @@ public class SecurityWaitingTimeFragment
         }
         if(loading)
         {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             return;
         } else
         {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             return;
         }
     }

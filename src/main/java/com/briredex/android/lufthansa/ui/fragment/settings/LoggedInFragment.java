@@ -90,8 +90,8 @@ public class LoggedInFragment extends LufthansaFragment {
             final String lhid = userData.getLHID();
             // A null or empty LHID hides both the label and its value.
             if (TextUtils.isEmpty(lhid)) {
-                textView2.setVisibility(8);
-                textView3.setVisibility(8);
+                textView2.setVisibility(View.GONE);
+                textView3.setVisibility(View.GONE);
             }
             else {
                 textView2.setVisibility(View.VISIBLE);

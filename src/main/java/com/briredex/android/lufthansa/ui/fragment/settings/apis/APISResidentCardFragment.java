@@ -180,7 +180,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
     // "Limited" is the default validity, so the date button stays usable.
     this.limitedCheckbox.setChecked(true);
     this.saveButton.setEnabled(false);
-    this.deleteButton.setVisibility(8);
+    this.deleteButton.setVisibility(View.GONE);
   }
 
   @Override
@@ -247,9 +247,9 @@ public class APISResidentCardFragment extends AbstractAPISFragment
       }
     });
     this.deleteButton = ((Button)findView(2131361930));
-    // 8 is View.GONE. A card that does not exist yet has nothing to delete.
+    // A card that does not exist yet has nothing to delete.
     if (this.residentCard.notExists)
-      this.deleteButton.setVisibility(8);
+      this.deleteButton.setVisibility(View.GONE);
     this.deleteButton.setOnClickListener(new View.OnClickListener()
     {
       @Override
@@ -360,8 +360,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
           APISResidentCardFragment.startScan(APISResidentCardFragment.this);
         }
       });
-    // 0 is View.VISIBLE and 8 is View.GONE.
-    this.scanButtonContainer.setVisibility(scanSupported ? 0 : 8);
+    this.scanButtonContainer.setVisibility(scanSupported ? View.VISIBLE : View.GONE);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.fragment.web.base;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.briredex.android.lufthansa.R;
@@ -26,7 +27,7 @@ public class LufthansaWebFragment$1 implements Runnable {
             this.this$0.webView.loadDataWithBaseURL(url, this.val$htmlContent, "text/html", "UTF-8", null);
         }
         else {
-            this.this$0.loadingView.setVisibility(8);
+            this.this$0.loadingView.setVisibility(View.GONE);
             Toast.makeText(this.this$0.getActivity(), R.string.webviewactivity_timeout_error_message, 0).show();
         }
     }
