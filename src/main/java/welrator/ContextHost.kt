@@ -21,6 +21,6 @@ interface ContextHost {
      * Build.VERSION.SDK_INT 31 is Android 12; lower versions return false.
      */
     fun isSdkAtLeast31(): Boolean {
-        return Build.VERSION.SDK_INT >= 31
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
     }
 }

@@ -9,7 +9,7 @@ class WebViewDirectorySetup {
   fun configureDataDirectory() {
     // Both calls need API 28. A per-process suffix keeps processes from sharing one WebView data
     // directory.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       try {
         val processName = Application.getProcessName()
         WebView.setDataDirectorySuffix(processName)

@@ -202,7 +202,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
         RequestQueue queue;
         // If the TLS factory cannot be built, a plain HurlStack is used. Every call builds a new
         // queue.
-        if (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             HurlStack stack;
             try {
                 stack = new HurlStack(null, new TLSSocketFactory());
@@ -225,7 +225,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
      */
     private static void submitBag() {
         RequestQueue queue;
-        if (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             HurlStack stack;
             try {
                 stack = new HurlStack(null, new TLSSocketFactory());

@@ -834,7 +834,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         // back to parsing EXTRA_REFERRER_NAME. A parse failure leaves it null.
         var referrer: Uri?
 
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             referrer = super.getReferrer()
 
         } else {

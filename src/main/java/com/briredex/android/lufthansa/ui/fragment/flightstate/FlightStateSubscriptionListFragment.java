@@ -160,7 +160,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
             intentfilter.addCategory("android.intent.category.DEFAULT");
             // From API 33 on, a receiver registered at runtime must declare whether it is
             // exported; here it is not.
-            if(Build.VERSION.SDK_INT >= 33)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 getActivity().registerReceiver(flightStateReceiver, intentfilter, Context.RECEIVER_NOT_EXPORTED);
             else
                 getActivity().registerReceiver(flightStateReceiver, intentfilter);

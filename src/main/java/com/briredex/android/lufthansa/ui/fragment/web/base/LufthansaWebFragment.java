@@ -988,7 +988,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public boolean onShowFileChooser(final WebView view, final ValueCallback<Uri[]> multipleFilesCallback, final FileChooserParams fileChooserParams) {
                 if (LufthansaWebFragment.this.multipleFilesCallback != null) {
                     LufthansaWebFragment.this.multipleFilesCallback.onReceiveValue(null);
