@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.fragment.login;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -179,7 +180,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
             if (this.finishOnLogin) {
                 // This sets RESULT_OK on the host activity in both the dialog and the activity
                 // form.
-                getActivity().setResult(-1);
+                getActivity().setResult(Activity.RESULT_OK);
                 closeLogin();
             }
             // The callback runs after closeLogin and runs even when finishOnLogin is false. It is
@@ -214,9 +215,9 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
             intent.setData(Uri.parse(registerAccountUrl));
             startActivity(intent);
             WebTrend.trackEvent("native/LufthansaLoginData", "ProfileRegister", "click", null);
-            // Leaving for registration reports RESULT_CANCELED (0) and closes the login.
+            // Leaving for registration reports RESULT_CANCELED and closes the login.
             if (this.finishOnLogin) {
-                getActivity().setResult(0);
+                getActivity().setResult(Activity.RESULT_CANCELED);
                 closeLogin();
                 return;
             }
@@ -245,7 +246,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
                 WebTrend.trackNativeView(false, "ForgottenPIN");
                 // Leaving for password recovery also reports RESULT_CANCELED and closes the login.
                 if (this.finishOnLogin) {
-                    getActivity().setResult(0);
+                    getActivity().setResult(Activity.RESULT_CANCELED);
                     closeLogin();
                     return;
                 }

@@ -743,7 +743,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     return;
                 }
                 Uri data;
-                if (intent == null || n2 != -1) {
+                if (intent == null || n2 != Activity.RESULT_OK) {
                     data = null;
                 } else {
                     data = intent.getData();
@@ -756,7 +756,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 if (this.multipleFilesCallback == null) {
                     return;
                 }
-                if (-1 == n2) {
+                if (Activity.RESULT_OK == n2) {
                     this.multipleFilesCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(n2, intent));
                 } else {
                     this.multipleFilesCallback.onReceiveValue(null);
@@ -765,13 +765,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 break;
             }
             case 1004: {
-                if (-1 == n2) {
+                if (Activity.RESULT_OK == n2) {
                     this.restartActivity();
                 }
                 break;
             }
             case 301: {
-                if (n2 != -1 || this.fileUploadInterface == null) {
+                if (n2 != Activity.RESULT_OK || this.fileUploadInterface == null) {
                     return;
                 }
                 final FragmentActivity activity = this.getActivity();
