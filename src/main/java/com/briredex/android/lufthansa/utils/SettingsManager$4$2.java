@@ -30,7 +30,7 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
             RABLog.log(3, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
             String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
             if(s != null)
-                Toast.makeText(parent.settingsManager.context, s, 1).show();
+                Toast.makeText(parent.settingsManager.context, s, Toast.LENGTH_LONG).show();
         }
         // Runs after both branches, so the server is updated even when unsubscribing failed.
         parent.settingsManager.updateNotificationSettings();

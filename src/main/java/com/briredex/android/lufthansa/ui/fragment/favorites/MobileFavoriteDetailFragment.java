@@ -357,7 +357,7 @@ public class MobileFavoriteDetailFragment extends LufthansaFragment {
             // Equal origin and destination block saving. Both empty is already prevented, because
             // the save item is disabled then. Duration 0 is Toast.LENGTH_SHORT.
             if(TextUtils.equals(this.favorite.getOriginAirport(), this.favorite.getDestinationAirport())) {
-                Toast.makeText(this.getActivity(), this.getString(R.string.flightStateSearchByRouteWarningStartDestinationAreEqual), 0).show();
+                Toast.makeText(this.getActivity(), this.getString(R.string.flightStateSearchByRouteWarningStartDestinationAreEqual), Toast.LENGTH_SHORT).show();
             } else {
                 this.favoritesManager.saver.addOrUpdateMobileFavorite(this.favorite);
                 Activity activity = this.getActivity();

@@ -120,7 +120,7 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
       {
         // show a snackbar if not online
         if (!ConnectionUtil.isConnected(getActivity()))
-          com.google.android.material.snackbar.Snackbar.make(v, v.getResources().getText(R.string.mapsErrorMsgNoInternet), 0).show();
+          com.google.android.material.snackbar.Snackbar.make(v, v.getResources().getText(R.string.mapsErrorMsgNoInternet), com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
         else
         {
           // Type 1 is the airport search that the result list and the dialog handle. The search

@@ -174,7 +174,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
         }
         int ordinal = event.ordinal();
         if (ordinal == 1) {
-            Toast.makeText(getActivity(), R.string.lufthansaLoginSavedMilesAndMoreLogin, 0).show();
+            Toast.makeText(getActivity(), R.string.lufthansaLoginSavedMilesAndMoreLogin, Toast.LENGTH_SHORT).show();
             // This records whether the saved account was a MAM number.
             WebTrend.trackLoginSave(getClass(), true, isMamNumber(this.accountInput.getText().toString()));
             if (this.finishOnLogin) {
@@ -201,7 +201,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
         }
         MAPSLoginController.getInstance().clearCredentials(getActivity(), false);
         this.passwordInput.setText("");
-        Toast.makeText(getActivity(), R.string.lufthansaLoginFailedLufthansaLogin, 0).show();
+        Toast.makeText(getActivity(), R.string.lufthansaLoginFailedLufthansaLogin, Toast.LENGTH_SHORT).show();
     }
 
     @Override // android.view.View.OnClickListener
@@ -493,12 +493,12 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
                 MAPSLoginController.getInstance().login(getActivity(), username, password, true);
                 return;
             } else {
-                Toast.makeText(getActivity(), R.string.lufthansaLoginInvalidPasswordMessage, 0).show();
+                Toast.makeText(getActivity(), R.string.lufthansaLoginInvalidPasswordMessage, Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         MAPSLoginController.getInstance().clearCredentials(getActivity(), true);
-        Toast.makeText(getActivity(), R.string.lufthansaLoginInvalidUsername, 0).show();
+        Toast.makeText(getActivity(), R.string.lufthansaLoginInvalidUsername, Toast.LENGTH_SHORT).show();
         this.accountInput.clearFocus();
         this.passwordInput.clearFocus();
         TextView textView = this.errorText;

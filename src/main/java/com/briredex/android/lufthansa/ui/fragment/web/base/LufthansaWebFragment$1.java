@@ -28,7 +28,7 @@ public class LufthansaWebFragment$1 implements Runnable {
         }
         else {
             this.this$0.loadingView.setVisibility(View.GONE);
-            Toast.makeText(this.this$0.getActivity(), R.string.webviewactivity_timeout_error_message, 0).show();
+            Toast.makeText(this.this$0.getActivity(), R.string.webviewactivity_timeout_error_message, Toast.LENGTH_SHORT).show();
         }
     }
 }
