@@ -8,12 +8,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -269,7 +272,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // FLAG_SECURE: keep the credentials screen out of screenshots and recents; onDestroyView
         // clears it again.
-        getActivity().getWindow().setFlags(8192, 8192);
+        getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ProgressDialog progressDialog = new ProgressDialog(getActivity());
         this.loginProgress = progressDialog;
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -310,16 +313,14 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
         this.passwordInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override // android.widget.TextView.OnEditorActionListener
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // 6 = IME_ACTION_DONE
-                if (actionId != 6) {
+                if (actionId != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
                 LoginFragment.this.attemptLogin();
                 return true;
             }
         });
-        // IME_FLAG_NO_EXTRACT_UI
-        this.passwordInput.setImeOptions(268435456);
+        this.passwordInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
         Bundle arguments = getArguments();
         if (arguments != null) {
             // A missing argument or key keeps the default true.
@@ -351,11 +352,10 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
             boolean isLhid = radioGroup.getCheckedRadioButtonId() == R.id.login_lhid;
             this.lhidMode = isLhid;
             if (isLhid) {
-                // 33 is a text class with email variation, and 1 is plain text. This matches what
-                // selectLoginType already set.
-                this.accountInput.setInputType(33);
+                // This matches what selectLoginType already set.
+                this.accountInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             } else {
-                this.accountInput.setInputType(1);
+                this.accountInput.setInputType(InputType.TYPE_CLASS_TEXT);
             }
             this.accountInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override // android.view.View.OnFocusChangeListener
@@ -390,7 +390,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
 
     @Override // androidx.fragment.app.DialogFragment
     public void onDestroyView() {
-        getActivity().getWindow().clearFlags(8192);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         super.onDestroyView();
     }
 
@@ -415,13 +415,13 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
     public final void selectLoginType(int checkedId) {
         if (checkedId == R.id.login_lhid) {
             this.lhidMode = true;
-            this.accountInput.setInputType(33);
+            this.accountInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             this.subscribed.setText(R.string.lid_username);
             this.pending.setText(R.string.lid_password);
             this.reserved.setText(R.string.lid_password_forgotten);
         } else {
             this.lhidMode = false;
-            this.accountInput.setInputType(1);
+            this.accountInput.setInputType(InputType.TYPE_CLASS_TEXT);
             this.subscribed.setText(R.string.lufthansaLoginUsernamePlaceholder);
             this.pending.setText(R.string.lufthansaLoginPasswordPlaceholder);
             this.reserved.setText(R.string.settings_lufthansalogin_milesandmore_forgotten);
