@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -270,8 +271,8 @@ public class ZenroVelFragment extends LufthansaFragment {
             }
             LinearLayout mamBottomContainer = (LinearLayout) rootView.findViewById(R.id.digital_service_card_bottom_layout);
             if (mamBottomContainer != null && DisplayUtil.isTablet(getActivity())) {
-                // 17 is Gravity.CENTER. Only tablets center the bottom row.
-                mamBottomContainer.setGravity(17);
+                // Only tablets center the bottom row.
+                mamBottomContainer.setGravity(Gravity.CENTER);
             }
             View paymentButton = rootView.findViewById(R.id.payment_method_btn);
             Events.MAPSConfigEvent mapsConfigEvent = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent.class);

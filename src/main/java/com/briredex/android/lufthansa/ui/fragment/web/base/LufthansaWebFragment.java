@@ -905,7 +905,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             list.add("starqlteue");
             list.add("star2qlteue");
             if (list.contains(product)) {
-                webView.setLayerType(1, null);
+                webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
         }
         progressBar = (ProgressBar) this.findView(R.id.progress_bar);
