@@ -11,6 +11,7 @@ import android.content.ContentUris;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.net.MailTo;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -829,7 +831,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     public void onHiddenChanged(final boolean b) {
         super.onHiddenChanged(b);
         if (b && this.getActivity() != null) {
-            this.getActivity().setRequestedOrientation(2);
+            this.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
         }
     }
 
@@ -1073,8 +1075,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
 
                     final Context context = LufthansaWebFragment.this.getActivity();
                     final Uri parse = Uri.parse(s);
-                    int requestedOrientation = -1;
-                    int pageOrientation = 2;
+                    int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+                    int pageOrientation = ActivityInfo.SCREEN_ORIENTATION_USER;
                     if (context != null) {
                         final WindowManager windowManager = (WindowManager) context.getSystemService("window");
                         final int rotation = windowManager.getDefaultDisplay().getRotation();
@@ -1083,18 +1085,18 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         final int widthPixels = displayMetrics.widthPixels;
                         final int heightPixels = displayMetrics.heightPixels;
                         // Lock to the sensor orientation that matches the current one, depending on the device's natural orientation
-                        if ((rotation != 0 && rotation != 2 || heightPixels <= widthPixels)
-                                && (rotation != 1 && rotation != 3 || widthPixels <= heightPixels)) {
-                            if (rotation == 0 || rotation == 2) {
-                                requestedOrientation = 6;
-                            } else if (rotation == 1 || rotation == 3) {
-                                requestedOrientation = 7;
+                        if ((rotation != Surface.ROTATION_0 && rotation != Surface.ROTATION_180 || heightPixels <= widthPixels)
+                                && (rotation != Surface.ROTATION_90 && rotation != Surface.ROTATION_270 || widthPixels <= heightPixels)) {
+                            if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) {
+                                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+                            } else if (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270) {
+                                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
                             }
                         } else {
-                            if (rotation == 0 || rotation == 2) {
-                                requestedOrientation = 7;
-                            } else if (rotation == 1 || rotation == 3) {
-                                requestedOrientation = 6;
+                            if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) {
+                                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+                            } else if (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270) {
+                                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
                             }
                         }
                     }
@@ -1105,9 +1107,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                     && !ContactUtil.isContactUri(parse)) {
                                 if (parse.getPath().contains("offers") || parse.getPath().contains("offerdetails.do")) {
                                     if (DisplayUtil.isTablet(context)) {
-                                        pageOrientation = 11;
+                                        pageOrientation = ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
                                     } else {
-                                        pageOrientation = 1;
+                                        pageOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                                     }
                                 } else {
                                     pageOrientation = requestedOrientation;
