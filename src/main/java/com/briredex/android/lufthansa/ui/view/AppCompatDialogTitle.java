@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -31,9 +32,8 @@ public class AppCompatDialogTitle extends AppCompatTextView {
                 int textSize = a.getDimensionPixelSize(0, 0);
                 // A size of 0 means none was resolved, and the current size is kept.
                 if(textSize != 0) {
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel size read
-                    // above.
-                    this.setTextSize(0, (float)textSize);
+                    // The unit matches the pixel size read above.
+                    this.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)textSize);
                 }
 
                 a.recycle();

@@ -111,8 +111,8 @@ public class IdentifyAdditionalFragment extends MBPBaseFragment implements MAPSC
             Input input = iterator.next();
             LayoutInflater inflater = LayoutInflater.from(this.getActivity());
             View layoutView = inflater.inflate(R.layout.mbp_checkin_textview, null);
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, own height.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            // Full width, own height.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutView.setLayoutParams(params);
             TextView tvHint = (TextView) layoutView.findViewById(R.id.mbp_textfield_label);
             tvHint.setText(input.getHint(this.getActivity()));

@@ -138,8 +138,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
                 connection.start();
             }
         }
-        // 0 is the value of ListView.CHOICE_MODE_NONE.
-        setChoiceMode(0);
+        setChoiceMode(ListView.CHOICE_MODE_NONE);
         // Unlike showPartners, this assumes a host activity is present.
         getLufthansaActivity().setTitle(getTitleResId());
     }

@@ -536,7 +536,7 @@ public class APISFragment extends LufthansaListFragment {
         public void onViewCreated(View view, Bundle savedInstanceState) {
             super.onViewCreated(view, savedInstanceState);
             // This should clear the single selection mode
-            setChoiceMode(0);
+            setChoiceMode(ListView.CHOICE_MODE_NONE);
         }
     }
 

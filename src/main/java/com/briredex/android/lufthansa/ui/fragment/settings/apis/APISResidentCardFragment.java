@@ -309,8 +309,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
   {
     super.onCreateOptionsMenu(menu, inflater);
     inflater.inflate(R.menu.default_done, menu);
-    // 2 is SHOW_AS_ACTION_ALWAYS.
-    menu.findItem(2131362962).setShowAsAction(2);
+    menu.findItem(2131362962).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
   }
 
   @Override

@@ -40,8 +40,8 @@ public class OtherDocumentsFragment extends LufthansaListFragment {
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Zero is ListView's no-choice mode, so rows are not kept checked.
-        setChoiceMode(0);
+        // Rows are not kept checked.
+        setChoiceMode(ListView.CHOICE_MODE_NONE);
 
         final ArrayList<DocumentType> documentTypes = new ArrayList<DocumentType>();
 

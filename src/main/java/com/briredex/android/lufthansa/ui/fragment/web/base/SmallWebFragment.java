@@ -38,8 +38,7 @@ public class SmallWebFragment extends LufthansaWebFragment {
 
         // Padding lies inside the view's width. For example, width 600 and padding 24 give 648 px.
         int width = contentWidth + 2 * contentPadding;
-        // -1 is MATCH_PARENT for the height.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT);
         layoutParams.topMargin = contentTopMargin;
         ViewGroup webContentContainer = (ViewGroup)this.findView(R.id.webContentContainer);
         webContentContainer.setLayoutParams(layoutParams);
