@@ -3,6 +3,7 @@ package com.mirodex.lib.tagble;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -65,7 +66,7 @@ public class TagServiceImpl extends BaseTagService {
         TagService.instance = this;
         // getSystemService with "bluetooth" returns the BluetoothManager, which the cast relies
         // on.
-        this.bluetoothManager = (BluetoothManager) getSystemService("bluetooth");
+        this.bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
         intentFilter.addAction("android.bluetooth.device.action.PAIRING_REQUEST");

@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.fragment.card;
 
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -320,7 +321,7 @@ public class ZenroVelFragment extends LufthansaFragment {
         int width = v.getMeasuredWidth();
         int height = v.getMeasuredHeight();
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) getContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         ViewGroup.LayoutParams params = v.getLayoutParams();
         if (height < 400) {
             params.height = (int) (400.0f * metrics.density);

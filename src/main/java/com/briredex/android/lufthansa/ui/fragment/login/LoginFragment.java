@@ -168,7 +168,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
      * only the password, and other ordinals do nothing more.
      */
     public void onEventMainThread(Events.MMUserDataEvent event) {
-        InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(this.accountInput.getWindowToken(), 0);
         inputMethodManager.hideSoftInputFromWindow(this.passwordInput.getWindowToken(), 0);
         ProgressDialog progressDialog = this.loginProgress;

@@ -1078,7 +1078,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                     int pageOrientation = ActivityInfo.SCREEN_ORIENTATION_USER;
                     if (context != null) {
-                        final WindowManager windowManager = (WindowManager) context.getSystemService("window");
+                        final WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         final int rotation = windowManager.getDefaultDisplay().getRotation();
                         final DisplayMetrics displayMetrics = new DisplayMetrics();
                         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
