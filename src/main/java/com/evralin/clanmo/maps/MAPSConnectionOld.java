@@ -498,12 +498,12 @@ public class MAPSConnectionOld extends MAPSConnection {
                 result = get();
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                RABLog.logPriority(5, getClass().getSimpleName(), e.getLocalizedMessage());
+                RABLog.logPriority(Log.WARN, getClass().getSimpleName(), e.getLocalizedMessage());
             } catch (ExecutionException e) {
                 throw new RuntimeException("An error occured while executing MAPSConnectionOld", e.getCause());
             } catch (CancellationException e) {
                 // A cancelled task ends here without setting FINISHED or posting a result.
-                RABLog.logPriority(3, getClass().getSimpleName(), "Canceled: " + request.getClass().getSimpleName());
+                RABLog.logPriority(Log.DEBUG, getClass().getSimpleName(), "Canceled: " + request.getClass().getSimpleName());
                 return;
             } catch (Throwable t) {
                 throw new RuntimeException("An error occured while executing MAPSConnectionOld", t);

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.model;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.briredex.android.lufthansa.dao.Airport;
 import com.briredex.android.lufthansa.maps.data.GetAirportListRequest;
@@ -198,7 +199,7 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 				new MAPSConnectionListener<GetAirportListResponse>() {
 					@Override
 					public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-						RABLog.log(6, this.getClass().getSimpleName(), "GetAirportListRequest did fail");
+						RABLog.log(Log.ERROR, this.getClass().getSimpleName(), "GetAirportListRequest did fail");
 					}
 
 					@Override
@@ -213,7 +214,7 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 							saverAirports.updateStoredAirports(airportUpdateList);
 						}
 						
-						RABLog.log(3, this.getClass().getSimpleName(), "GetAirportListResponse: " + response.statusCode);
+						RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "GetAirportListResponse: " + response.statusCode);
 					}
 				});
 			

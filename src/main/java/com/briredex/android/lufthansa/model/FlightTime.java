@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.model;
 
+import android.util.Log;
 import com.evralin.log.RABLog;
 
 import java.io.Serializable;
@@ -28,7 +29,7 @@ public class FlightTime implements Serializable {
 	 * daysAdd days. An unknown zone ID makes TimeZone.getTimeZone return GMT.
 	 */
 	public static Date flightTimeStringToDate(String flightTimeString, int daysAdd, String destinationAirportTimeZoneName, String dateAsString) {
-		RABLog.log(3, "FlightTime", "flightTimeStringToDate(" + flightTimeString + ", " + daysAdd + ", " + destinationAirportTimeZoneName + ", " + dateAsString + ")");
+		RABLog.log(Log.DEBUG, "FlightTime", "flightTimeStringToDate(" + flightTimeString + ", " + daysAdd + ", " + destinationAirportTimeZoneName + ", " + dateAsString + ")");
 		TimeZone tz = TimeZone.getTimeZone(destinationAirportTimeZoneName);
 
 		String toParse = flightTimeString + "-" + dateAsString;
@@ -45,7 +46,7 @@ public class FlightTime implements Serializable {
 			// Returns null on a parse error, as fromString does for malformed input.
 			return null;
 		}
-		RABLog.log(3, "FlightTime", "UTC time: " + cal.getTime());
+		RABLog.log(Log.DEBUG, "FlightTime", "UTC time: " + cal.getTime());
 		return cal.getTime();
 	}
 	

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 import com.evralin.log.RABLog;
 
@@ -45,7 +46,7 @@ public class PDFOpener {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            RABLog.log(6, "PDFOpener", "No app to view PDF " + uri);
+            RABLog.log(Log.ERROR, "PDFOpener", "No app to view PDF " + uri);
         }
     }
 }

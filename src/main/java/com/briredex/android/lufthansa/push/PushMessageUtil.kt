@@ -50,11 +50,11 @@ object PushMessageUtil {
     fun handlePushMessage(context: Context, extras: Bundle?) {
         // An empty Bundle is treated like a missing one: nothing is shown.
         if (extras == null || extras.isEmpty) {
-            RABLog.log(6, "PushMessage", "Extras are null or empty!")
+            RABLog.log(Log.ERROR, "PushMessage", "Extras are null or empty!")
             return
         }
 
-        RABLog.log(3, "PushMessage", "PushMessageUtil extras: $extras")
+        RABLog.log(Log.DEBUG, "PushMessage", "PushMessageUtil extras: $extras")
 
         val application = LHApplication.instance
         NotificationcenterApi(application)
@@ -68,7 +68,7 @@ object PushMessageUtil {
         if (!TextUtils.isEmpty(nativeDeviceIdExtra)) {
             if (nativeDeviceIdExtra != nativeDeviceId) {
                 RABLog.log(
-                    5, "PushMessage",
+                    Log.WARN, "PushMessage",
                     String.format(
                         "Received notification for nativeDeviceId %s, however our nativeDeviceId is %s. Discarding received message.",
                         nativeDeviceIdExtra,
@@ -151,12 +151,12 @@ object PushMessageUtil {
                             notificationType, notificationProperties.fallbackIntent!!, -1, messageId
                         )
                         RABLog.log(
-                            3,
+                            Log.DEBUG,
                             "MessageCenterUtil",
                             "notification action intent: " + notificationProperties.fallbackIntent
                         )
                         RABLog.log(
-                            3,
+                            Log.DEBUG,
                             "MessageCenterUtil",
                             "notification pending intent: $messageActionPendingIntent"
                         )

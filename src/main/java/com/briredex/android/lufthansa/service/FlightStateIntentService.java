@@ -36,7 +36,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
             Log.e("LHLog", e.getMessage(), e);
             return;
         }
-        RABLog.log(3, "Lufthansa","action: " + data.getAction());
+        RABLog.log(Log.DEBUG, "Lufthansa","action: " + data.getAction());
         switch (data.getAction()) {
             case "com.briredex.android.lufthansa.intent.action.ADD_FLIGHT_STATE_SUBSCRIPTION" : {
                 // retrieve the flight state data
@@ -89,7 +89,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
             case "com.briredex.android.lufthansa.intent.action.CONTAINS_FLIGHT_STATE" : {
                 // if the list hasn't been created yet, report a failure
                 if (subscribedSegments == null) {
-                    RABLog.log(3, "Lufthansa",
+                    RABLog.log(Log.DEBUG, "Lufthansa",
                             "FlightStateIntentService::list is empty");
                     broadcastFailure("com.briredex.android.lufthansa.intent.action.CONTAINS_FLIGHT_STATE");
                     return;
@@ -114,10 +114,10 @@ public class FlightStateIntentService extends CustomJobIntentService {
 
                 Date now = new Date();
                 long timeSinceLastUpdate = now.getTime() - lastUpdateTime;
-                RABLog.log(3, "Lufthansa", "last update: " + timeSinceLastUpdate);
+                RABLog.log(Log.DEBUG, "Lufthansa", "last update: " + timeSinceLastUpdate);
                 if (timeSinceLastUpdate > 180000L) { // three minutes
                     retrievedListOfSubscribedSegments = true;
-                    RABLog.log(3, "Lufthansa", "time to update flight state subscription list. 3 minutes are over...");
+                    RABLog.log(Log.DEBUG, "Lufthansa", "time to update flight state subscription list. 3 minutes are over...");
                 }
                 if (retrievedListOfSubscribedSegments || lastUpdateTime == -1 || subscribedSegments == null) {
                     GetFlightSubscriptionsRequest request;
@@ -132,21 +132,21 @@ public class FlightStateIntentService extends CustomJobIntentService {
                     params.language = LocaleManager.getInstance().getLanguage();
 
                     request = new GetFlightSubscriptionsRequest(params);
-                    RABLog.log(3, "Lufthansa", "firing MAPS Flight subscriptions request! " + (params != null ? params.deviceid : "NULL"));
+                    RABLog.log(Log.DEBUG, "Lufthansa", "firing MAPS Flight subscriptions request! " + (params != null ? params.deviceid : "NULL"));
                     MAPSConnection.create(this, request, new MAPSConnectionListener() {
                         @Override
                         public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-                            RABLog.log(3, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::ERROR");
+                            RABLog.log(Log.DEBUG, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::ERROR");
                             broadcastFailure("com.briredex.android.lufthansa.intent.action.GET_FLIGHT_STATES");
                         }
 
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse mapsResponse) {
                             GetFlightSubscriptionsResponse response = (GetFlightSubscriptionsResponse)mapsResponse;
-                            RABLog.log(3, "MyServices::GetFlightSubscriptions", "MAPS Success: " + response.statusCode);
+                            RABLog.log(Log.DEBUG, "MyServices::GetFlightSubscriptions", "MAPS Success: " + response.statusCode);
                             switch (response.statusCode) {
                                 case 0:
-                                    RABLog.log(3, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::SUCCESS found entries: " + response.segments.size());
+                                    RABLog.log(Log.DEBUG, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::SUCCESS found entries: " + response.segments.size());
                                     subscribedSegments = response.segments;
                                     Collections.sort(subscribedSegments);
                                     Intent retintent = new Intent();
@@ -180,7 +180,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
     }
 
     public final int findSegmentIndex(PushSegment flightstatedata) {
-        RABLog.log(3, "updateFlightStates", "looking for state: " + flightstatedata.buildId());
+        RABLog.log(Log.DEBUG, "updateFlightStates", "looking for state: " + flightstatedata.buildId());
         // return -1 if subscribedSegments is null
         if (subscribedSegments == null) {
             return -1;
@@ -188,9 +188,9 @@ public class FlightStateIntentService extends CustomJobIntentService {
         // iterate through the list of previously subscribed segments
         for (int i = 0; i < subscribedSegments.size(); i++) {
             PushSegment segment = subscribedSegments.get(i);
-            RABLog.log(3, "updateFlightStates", "checking against: " + segment.buildId());
+            RABLog.log(Log.DEBUG, "updateFlightStates", "checking against: " + segment.buildId());
             if (segment.buildId().equals(flightstatedata.buildId())) {
-                RABLog.log(3, "updateFlightStates", "found match! " + i);
+                RABLog.log(Log.DEBUG, "updateFlightStates", "found match! " + i);
                 return i;
             }
         }

@@ -60,7 +60,7 @@ public class GetMBPListService extends CustomJobIntentService {
         else{
             mbps=Collections.emptyList();
         }
-        RABLog.log(3,"GetMBPListService", String.format(Locale.getDefault(),"Got %d MBPs",mbps.size()));
+        RABLog.log(Log.DEBUG,"GetMBPListService", String.format(Locale.getDefault(),"Got %d MBPs",mbps.size()));
         if(mbps.size()==0){
             postResult(9999);
             return;

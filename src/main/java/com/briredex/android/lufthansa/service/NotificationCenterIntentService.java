@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.briredex.android.lufthansa.event.EventCenter;
 import com.briredex.android.lufthansa.event.Events;
@@ -57,7 +58,7 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
             return;
         }
 
-        RABLog.log(4, "NotificationCenterIntentService", intent.getDataString());
+        RABLog.log(Log.INFO, "NotificationCenterIntentService", intent.getDataString());
         switch (intent.getAction()) {
             case "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_READ":
                 // markUnmark defaults to true when the extra is absent.
@@ -177,12 +178,12 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
             default:
                 break;
         }
-        RABLog.log(6, "NotificationCenterIntentService", "Service completed");
+        RABLog.log(Log.ERROR, "NotificationCenterIntentService", "Service completed");
     }
 
     @Override
     public boolean onStopCurrentWork() {
-        RABLog.log(4, "NotificationCenterIntentService", "Intent service stop");
+        RABLog.log(Log.INFO, "NotificationCenterIntentService", "Intent service stop");
         return true;
     }
 
@@ -214,6 +215,6 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RABLog.log(4, "NotificationCenterIntentService", "Intent service destroyed");
+        RABLog.log(Log.INFO, "NotificationCenterIntentService", "Intent service destroyed");
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.collection.LongSparseArray;
 
@@ -425,7 +426,7 @@ public class NotificationcenterApi {
                         messageBatch = notificationResponse.data;
                     }
                 } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null) {
-                    RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
+                    RABLog.log(Log.DEBUG, logTag, maTwitResponseWrapper.getError().toString());
                 }
             }
 
@@ -572,7 +573,7 @@ public class NotificationcenterApi {
                         processedMessagesData = processedMessages.data;
                     }
                 } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null) {
-                    RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
+                    RABLog.log(Log.DEBUG, logTag, maTwitResponseWrapper.getError().toString());
                 }
             }
             if (processedMessagesData != null && processedMessagesData.messages != null) {
@@ -619,7 +620,7 @@ public class NotificationcenterApi {
                         processedMessagesData = processedMessages.data;
                     }
                 } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null) {
-                    RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
+                    RABLog.log(Log.DEBUG, logTag, maTwitResponseWrapper.getError().toString());
                 }
             }
             if (processedMessagesData != null && processedMessagesData.messages != null) {
@@ -906,7 +907,7 @@ public class NotificationcenterApi {
             if (maTwitResponse instanceof UpdateNotificationcenterDeviceResponse) {
                 response = ((UpdateNotificationcenterDeviceResponse) maTwitResponse).notificationDeviceResponse;
             } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null ) {
-                RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
+                RABLog.log(Log.DEBUG, logTag, maTwitResponseWrapper.getError().toString());
             }
             // On failure the pending changes stay in memory and in preferences, so the next call sends
             // them again.

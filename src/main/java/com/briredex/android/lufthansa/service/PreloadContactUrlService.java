@@ -30,7 +30,7 @@ public class PreloadContactUrlService extends CustomJobIntentService {
             try {
                 // continue only if connected
                 if (ConnectionUtil.isConnected(getBaseContext())) {
-                    RABLog.log(4, "PreloadUrlService", "loading " + url);
+                    RABLog.log(Log.INFO, "PreloadUrlService", "loading " + url);
                     final WebRetain.WebRetainListener listener = new WebRetain.WebRetainListener() {
                         @Override
                         public void onProgress(final int progress, final int max) {
@@ -58,7 +58,7 @@ public class PreloadContactUrlService extends CustomJobIntentService {
                         String oldPath = contactUtil.getContactPath();
                         if (oldPath != null) {
                             FileUtils.deleteRecursively(new File(oldPath).getParentFile());
-                            RABLog.log(4, "PreloadUrlService", "deleted old poth " + oldPath);
+                            RABLog.log(Log.INFO, "PreloadUrlService", "deleted old poth " + oldPath);
                         }
                         try {
                             // convert the path to a URL and save it in shared preferences
@@ -66,15 +66,15 @@ public class PreloadContactUrlService extends CustomJobIntentService {
                             // commit writes synchronously, so the new path is saved before the job
                             // ends.
                             contactUtil.preferences.edit().putString(ContactUtil.contactPathKey, urlString).commit();
-                            RABLog.log(4, "PreloadUrlService", "finished caching " + url + " to path " + path);
+                            RABLog.log(Log.INFO, "PreloadUrlService", "finished caching " + url + " to path " + path);
                         } catch (final MalformedURLException e) {
                             Log.e("LHLog", e.getMessage(), e);
                         }
                     } else {
-                        RABLog.log(6, "PreloadUrlService", "webretainResult is null!");
+                        RABLog.log(Log.ERROR, "PreloadUrlService", "webretainResult is null!");
                     }
                 } else { // network not available
-                    RABLog.log(5, "PreloadUrlService", "Network not available, will try again later");
+                    RABLog.log(Log.WARN, "PreloadUrlService", "Network not available, will try again later");
                 }
 
             } catch (final Exception e) {
@@ -82,23 +82,23 @@ public class PreloadContactUrlService extends CustomJobIntentService {
             }
         } else {
             // url is missing
-            RABLog.log(6, "PreloadUrlService", "url is empty!");
+            RABLog.log(Log.ERROR, "PreloadUrlService", "url is empty!");
         }
 
-        RABLog.log(6, "PreloadUrlService", "Service completed");
+        RABLog.log(Log.ERROR, "PreloadUrlService", "Service completed");
 
     }
 
     @Override
     public boolean onStopCurrentWork() {
-        RABLog.log(6, "PreloadUrlService", "Intent service stop");
+        RABLog.log(Log.ERROR, "PreloadUrlService", "Intent service stop");
         return true;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RABLog.log(6, "PreloadUrlService", "Intent service destroyed");
+        RABLog.log(Log.ERROR, "PreloadUrlService", "Intent service destroyed");
     }
 
 }

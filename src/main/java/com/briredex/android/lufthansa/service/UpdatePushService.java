@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.service;
 
 import android.content.Intent;
+import android.util.Log;
 
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.maps.push.PushSegment;
@@ -27,7 +28,7 @@ public class UpdatePushService extends CustomJobIntentService {
             return;
         }
 
-        RABLog.log(3, "PUSH", "UpdatePushService onHandleIntent");
+        RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService onHandleIntent");
 
         pushPrefs = new PushPrefs(this);
         // There is nothing to update until the device has registered for push.
@@ -48,9 +49,9 @@ public class UpdatePushService extends CustomJobIntentService {
         // empty string when absent.
         final String newDeviceId = pushPrefs.context.getSharedPreferences("com.google.android.gcm", 0).getString("regId", "");
 
-        RABLog.log(3, "PUSH", "UpdatePushService deviceId: " + deviceId + "  newDeviceId: " + newDeviceId);
-        RABLog.log(3, "PUSH", "UpdatePushService registeredLanguage: " + registeredLanguage + "  currentLanguage: " + currentLanguage);
-        RABLog.log(3, "PUSH", "UpdatePushService registeredCountry: " + registeredCountry + "  currentCountry: " + currentCountry);
+        RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService deviceId: " + deviceId + "  newDeviceId: " + newDeviceId);
+        RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService registeredLanguage: " + registeredLanguage + "  currentLanguage: " + currentLanguage);
+        RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService registeredCountry: " + registeredCountry + "  currentCountry: " + currentCountry);
 
         
         // A device-ID update takes precedence, and a language or country change in the same run
@@ -88,7 +89,7 @@ public class UpdatePushService extends CustomJobIntentService {
         final MAPSSynchronousResult result = MAPSConnection.create(this, new UpdateDeviceRequest(segment), null).executeSynchronously();
 
         if (result.getResponse() != null){
-            RABLog.log(3, "PUSH", "UpdatePushService updateDevice Success: " + result.getResponse().statusCode);
+            RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService updateDevice Success: " + result.getResponse().statusCode);
             // Only a response with statusCode 0 counts as success. An error or any other code
             // returns false.
             if (result.getResponse().statusCode == 0){
@@ -96,7 +97,7 @@ public class UpdatePushService extends CustomJobIntentService {
             }
         }
         else if (result.getError() != null){
-            RABLog.log(3, "PUSH", "UpdatePushService updateDevice Error: " + result.getError().toString());
+            RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService updateDevice Error: " + result.getError().toString());
         }
 
         return isOk;

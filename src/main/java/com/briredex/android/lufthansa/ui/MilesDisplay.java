@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,7 +53,7 @@ public class MilesDisplay {
             } else if (status.isAtMost(PassengerStatus.HON)) {
                 return DisplayProgramLevel.HON;
             }
-            RABLog.log(6, null, "Unknown passenger status: " + status);
+            RABLog.log(Log.ERROR, null, "Unknown passenger status: " + status);
             return DisplayProgramLevel.MILES_AND_MORE;
         }
     }
@@ -86,7 +87,7 @@ public class MilesDisplay {
             try {
                 milesNumber = Long.parseLong(miles);
             } catch (Exception e) {
-                RABLog.log(5, null, e.getMessage());
+                RABLog.log(Log.WARN, null, e.getMessage());
                 return miles;
             }
             NumberFormat nf = NumberFormat.getNumberInstance();

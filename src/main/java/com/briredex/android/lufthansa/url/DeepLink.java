@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.url;
 
 import android.net.Uri;
+import android.util.Log;
 
 import com.briredex.android.lufthansa.BackendUrl;
 import com.briredex.android.lufthansa.R;
@@ -148,7 +149,7 @@ public class DeepLink
 		}
 		catch(Exception e)
 		{
-			RABLog.log(5, "ServiceURl", "Exception: " + e);
+			RABLog.log(Log.WARN, "ServiceURl", "Exception: " + e);
 		}
 
 		// Not a DeepLink

@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.evralin.log.RABLog;
 
@@ -23,7 +24,7 @@ public class AlarmUtil {
     }
 
     public void scheduleAlarm(Intent broadcastIntent, Calendar calendar, int requestCode) {
-        RABLog.log(4, "AlarmUtil", "Set alarm starting on " + calendar.getTime().toString());
+        RABLog.log(Log.INFO, "AlarmUtil", "Set alarm starting on " + calendar.getTime().toString());
         // FLAG_UPDATE_CURRENT reuses a matching PendingIntent for this request code and updates
         // its extras. Setting it again replaces the earlier alarm rather than adding another.
         PendingIntent originalAlarm = PendingIntent.getBroadcast(context, requestCode, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import android.util.Log
 import com.briredex.android.lufthansa.BackendUrl
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.R
@@ -168,7 +169,7 @@ object BookingUtil {
                 val number = Integer.valueOf(rawFlightNumber)
                 flightNumber = String.format(Locale.getDefault(), "%03d", number)
             } catch (e: Exception) {
-                RABLog.log(2, null, "Cannot format flightnumber $rawFlightNumber")
+                RABLog.log(Log.VERBOSE, null, "Cannot format flightnumber $rawFlightNumber")
             }
         }
         return flightNumber

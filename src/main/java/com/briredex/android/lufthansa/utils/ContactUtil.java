@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.util.Log;
 
 import com.briredex.android.lufthansa.BackendUrl;
 import com.briredex.android.lufthansa.receiver.PreloadContactUrlReceiver;
@@ -70,7 +71,7 @@ public class ContactUtil {
             // First run 14 days from now.
             alarmCal.add(Calendar.DAY_OF_MONTH, 14);
 
-            RABLog.log(4, "AlarmUtil", "Set alarm starting on " + alarmCal.getTime().toString() +
+            RABLog.log(Log.INFO, "AlarmUtil", "Set alarm starting on " + alarmCal.getTime().toString() +
                     " and triggering every 14 days");
             PendingIntent originalAlarm = PendingIntent.getBroadcast(context,
                     1001, aIntent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -73,7 +73,7 @@ public class FlightMonitorUtil {
      */
     public static City getDestinationCity2(List<FlightMonitorFlight> flights) {
         if (flights == null || flights.isEmpty()) {
-            RABLog.log(6, null, "No destination found for empty/null flights!");
+            RABLog.log(Log.ERROR, null, "No destination found for empty/null flights!");
             return null;
         } else if (flights.size() == 1) {
             return flights.get(0).getDestinationCity();

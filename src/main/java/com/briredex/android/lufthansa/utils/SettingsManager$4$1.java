@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.utils;
 
+import android.util.Log;
 import android.widget.Toast;
 
 import com.briredex.android.lufthansa.maps.push.MAPSPushErrorMessages;
@@ -22,12 +23,12 @@ public class SettingsManager$4$1 implements MAPSConnectionListener
         // is forced on and the stored offers flag is set.
         if(mapserror.code == 0xffffff98)
         {
-            RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED. ALREADY_SUBSCRIBED.");
+            RABLog.log(Log.DEBUG, "PUSH", "Subscription for Offer Pushes FAILED. ALREADY_SUBSCRIBED.");
             parent.settingsManager.pushPrefs.setOffersRegistered(true);
             SettingsManager$4.setSwitchCheckedSilently(parent, true);
         } else
         {
-            RABLog.log(3, "PUSH", (new StringBuilder()).append("Subscription for Offer Pushes FAILED: ").append(mapserror.code).toString());
+            RABLog.log(Log.DEBUG, "PUSH", (new StringBuilder()).append("Subscription for Offer Pushes FAILED: ").append(mapserror.code).toString());
             String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
             if(s != null)
                 Toast.makeText(parent.settingsManager.context, s, Toast.LENGTH_LONG).show();
@@ -40,7 +41,7 @@ public class SettingsManager$4$1 implements MAPSConnectionListener
     public void mapsConnectionDidSucceed(MAPSConnection mapsconnection, MAPSResponse mapsresponse)
     {
         SubscribeResponse response = (SubscribeResponse) mapsresponse;
-        RABLog.log(3, "PUSH", "Successfully subscribed OFFER-PUSHES");
+        RABLog.log(Log.DEBUG, "PUSH", "Successfully subscribed OFFER-PUSHES");
         // Stored before the update so the OFFERS category is included in the categories that are
         // sent.
         parent.settingsManager.pushPrefs.setOffersRegistered(true);

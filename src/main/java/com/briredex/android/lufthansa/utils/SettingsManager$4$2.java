@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.utils;
 
+import android.util.Log;
 import android.widget.Toast;
 
 import com.briredex.android.lufthansa.maps.push.MAPSPushErrorMessages;
@@ -22,12 +23,12 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
         // forced off and the stored offers flag is cleared.
         if(mapserror.code == 0xffffff97)
         {
-            RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED. NOT_SUBSCRIBED.");
+            RABLog.log(Log.DEBUG, "PUSH", "Unsubscription from Offer Pushes FAILED. NOT_SUBSCRIBED.");
             parent.settingsManager.pushPrefs.setOffersRegistered(false);
             SettingsManager$4.setSwitchCheckedSilently(parent, false);
         } else
         {
-            RABLog.log(3, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
+            RABLog.log(Log.DEBUG, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
             String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
             if(s != null)
                 Toast.makeText(parent.settingsManager.context, s, Toast.LENGTH_LONG).show();
@@ -40,7 +41,7 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
     public void mapsConnectionDidSucceed(MAPSConnection mapsconnection, MAPSResponse mapsresponse)
     {
         SubscribeResponse response = (SubscribeResponse) mapsresponse;
-        RABLog.log(3, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
+        RABLog.log(Log.DEBUG, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
         // Cleared before the update so OFFERS is left out of the categories that are sent.
         parent.settingsManager.pushPrefs.setOffersRegistered(false);
         SettingsManager$4.setSwitchCheckedSilently(parent, false);

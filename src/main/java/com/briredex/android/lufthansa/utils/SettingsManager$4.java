@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.utils;
 
+import android.util.Log;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -38,7 +39,7 @@ public class SettingsManager$4
             return;
         if(flag)
         {
-            RABLog.log(3, "PUSH", "Subscribing for OFFER-PUSHES");
+            RABLog.log(Log.DEBUG, "PUSH", "Subscribing for OFFER-PUSHES");
             PushSegment pushsegment = new PushSegment();
             pushsegment.deviceid = settingsManager.pushPrefs.getRegistrationId();
             pushsegment.type = "OFFER";
@@ -48,7 +49,7 @@ public class SettingsManager$4
             MAPSConnection.create(settingsManager.context, subscriberequest, new SettingsManager$4$1(this)).start();
         } else
         {
-            RABLog.log(3, "PUSH", "Unsubscribing from OFFER-PUSHES");
+            RABLog.log(Log.DEBUG, "PUSH", "Unsubscribing from OFFER-PUSHES");
             PushSegment pushsegment1 = new PushSegment();
             pushsegment1.deviceid = settingsManager.pushPrefs.getRegistrationId();
             pushsegment1.type = "OFFER";

@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
@@ -111,7 +112,7 @@ public class SettingsManager {
                 }
 
                 if (isChecked) {
-                    RABLog.log(3, "PUSH", "Subscribing for OFFER-PUSHES");
+                    RABLog.log(Log.DEBUG, "PUSH", "Subscribing for OFFER-PUSHES");
 
                     PushSegment pushSegment = new PushSegment();
                     pushSegment.deviceid = pushPrefs.getRegistrationId();
@@ -125,13 +126,13 @@ public class SettingsManager {
                             // -104 is treated as already subscribed. The offers flag is stored
                             // and the switch is forced on.
                             if (mapsError.code == -104) {
-                                RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED. " + "ALREADY_SUBSCRIBED.");
+                                RABLog.log(Log.DEBUG, "PUSH", "Subscription for Offer Pushes FAILED. " + "ALREADY_SUBSCRIBED.");
                                 pushPrefs.setOffersRegistered(true);
                                 setSwitchCheckedSilently(true);
                             } else {
                                 // For any other error the switch keeps the user's position. A
                                 // toast appears only when a message exists for the error.
-                                RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED: " + mapsError.code);
+                                RABLog.log(Log.DEBUG, "PUSH", "Subscription for Offer Pushes FAILED: " + mapsError.code);
                                 String message = MAPSPushErrorMessages.getErrorMessage(context, mapsError);
                                 if (message != null)
                                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -144,7 +145,7 @@ public class SettingsManager {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection mapsConnection, MAPSResponse mapsResponse) {
                             SubscribeResponse response = (SubscribeResponse) mapsResponse;
-                            RABLog.log(3, "PUSH", "Successfully subscribed OFFER-PUSHES");
+                            RABLog.log(Log.DEBUG, "PUSH", "Successfully subscribed OFFER-PUSHES");
                             // Storing the flag first means the categories sent by the following
                             // update include OFFERS.
                             pushPrefs.setOffersRegistered(true);
@@ -154,7 +155,7 @@ public class SettingsManager {
                     });
                     connection.start();
                 } else {
-                    RABLog.log(3, "PUSH", "Unsubscribing from OFFER-PUSHES");
+                    RABLog.log(Log.DEBUG, "PUSH", "Unsubscribing from OFFER-PUSHES");
 
                     PushSegment pushSegment = new PushSegment();
                     pushSegment.deviceid = pushPrefs.getRegistrationId();
@@ -167,11 +168,11 @@ public class SettingsManager {
 
                             // -105 is treated as not subscribed, and the switch is forced off.
                             if (mapsError.code == -105) {
-                                RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED. " + "NOT_SUBSCRIBED.");
+                                RABLog.log(Log.DEBUG, "PUSH", "Unsubscription from Offer Pushes FAILED. " + "NOT_SUBSCRIBED.");
                                 pushPrefs.setOffersRegistered(false);
                                 setSwitchCheckedSilently(false);
                             } else {
-                                RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED: " + mapsError.code);
+                                RABLog.log(Log.DEBUG, "PUSH", "Unsubscription from Offer Pushes FAILED: " + mapsError.code);
                                 String message = MAPSPushErrorMessages.getErrorMessage(context, mapsError);
                                 if (message != null)
                                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -182,7 +183,7 @@ public class SettingsManager {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection mapsConnection, MAPSResponse mapsResponse) {
                             SubscribeResponse response = (SubscribeResponse) mapsResponse;
-                            RABLog.log(3, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
+                            RABLog.log(Log.DEBUG, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
                             pushPrefs.setOffersRegistered(false);
                             setSwitchCheckedSilently(false);
                             updateNotificationSettings();

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.core.app.TaskStackBuilder;
 
@@ -22,7 +23,7 @@ public class TaskStackUtil {
     }
 
     public static TaskStackBuilder getTaskStackBuilderWithExtras(Context context, Uri uri, Bundle extras) {
-        RABLog.log(3, "TaskStackBuilder", "getTaskStackBuilderForServiceUri: " + uri);
+        RABLog.log(Log.DEBUG, "TaskStackBuilder", "getTaskStackBuilderForServiceUri: " + uri);
         boolean resolved = false;
 
         Intent targetIntent = new Intent();
@@ -36,17 +37,17 @@ public class TaskStackUtil {
             try {
                 Class actualTargetActivityClass = Class.forName(component.getClassName());
                 targetIntent = new Intent(context, actualTargetActivityClass);
-                RABLog.log(3, "TaskStackBuilder", "Created target intent from uri");
+                RABLog.log(Log.DEBUG, "TaskStackBuilder", "Created target intent from uri");
                 resolved = true;
             } catch (ClassNotFoundException e) {
-                RABLog.log(3, "TaskStackBuilder", "Actual Class(" + component.getClassName() + ") for resolved target activity name not found");
+                RABLog.log(Log.DEBUG, "TaskStackBuilder", "Actual Class(" + component.getClassName() + ") for resolved target activity name not found");
                 targetIntent = new Intent(context, HomeActivity.class);
             }
         } else {
             // startsWith("http") accepts both http and https. Only URLs that LufthansaUrls allows
             // open inside the web activity.
             if (uri != null && (uri.getScheme() != null && uri.getScheme().startsWith("http")) && LufthansaUrls.isAllowedUrl(uri.toString(), null)) {
-                RABLog.log(3, "TaskStackBuilder", "Target Intent resolves to a Web Activity");
+                RABLog.log(Log.DEBUG, "TaskStackBuilder", "Target Intent resolves to a Web Activity");
                 targetIntent = new Intent(context, LufthansaWebActivity.class);
                 targetIntent.putExtra("EXTRA_URL", uri.toString());
                 resolved = true;
@@ -54,7 +55,7 @@ public class TaskStackUtil {
                 // A null or empty URI falls through to the home screen. Any other URI becomes an
                 // implicit intent, or the MBR list intent when the host is mbrdownload.
                 if (uri != null && !TextUtils.isEmpty(uri.toString())) {
-                    RABLog.log(3, "TaskStackBuilder", "Target Intent does not resolve to a Skyliner activity - Creating default Intent");
+                    RABLog.log(Log.DEBUG, "TaskStackBuilder", "Target Intent does not resolve to a Skyliner activity - Creating default Intent");
                     if ("mbrdownload".equals(uri.getHost())) {
                         targetIntent = MBRListActivity.createSelectedMbrIntent(context, uri);
                     } else {
@@ -66,7 +67,7 @@ public class TaskStackUtil {
                         targetIntent.setData(uri);
                     }
                 } else {
-                    RABLog.log(3, "TaskStackBuilder", "Target Intent does not resolve to an activity - Creating home Intent");
+                    RABLog.log(Log.DEBUG, "TaskStackBuilder", "Target Intent does not resolve to an activity - Creating home Intent");
                     targetIntent = new Intent(context, HomeActivity.class);
                 }
             }

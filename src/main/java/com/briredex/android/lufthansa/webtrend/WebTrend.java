@@ -383,7 +383,7 @@ public class WebTrend {
         }
 
         // Log the values that were logged via calnenix in the console
-        RABLog.log(3, "WebTrend", "Logged path (dcsuri):" + dcsuri + " id (WT.ti):" + id + " type:" + type + " params: " + additionalParams);
+        RABLog.log(Log.DEBUG, "WebTrend", "Logged path (dcsuri):" + dcsuri + " id (WT.ti):" + id + " type:" + type + " params: " + additionalParams);
     }
 
     /**
@@ -527,7 +527,7 @@ public class WebTrend {
     public static void trackScreenView(Class<?> clazz) {
         boolean found = screenNames.indexOfKey(clazz) >= 0;
         if (!found) {
-            RABLog.log(2, "WebTrend", "Class: " + clazz.getSimpleName() + "  not registered for OnScreenView-Event!");
+            RABLog.log(Log.VERBOSE, "WebTrend", "Class: " + clazz.getSimpleName() + "  not registered for OnScreenView-Event!");
         } else {
             trackScreen(clazz, "view", null);
         }

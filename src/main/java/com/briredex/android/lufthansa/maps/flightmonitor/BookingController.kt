@@ -726,7 +726,7 @@ class BookingController(val context: Context) {
                             )
                             // The logged hour count must match the -3 hour offset applied above.
                             RABLog.log(
-                                4,
+                                Log.INFO,
                                 "MBPScheduledNotificationReceiver",
                                 String.format(
                                     Locale.US,

@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.maps.mbpdownload;
 
+import android.util.Log;
 import com.briredex.android.lufthansa.model.mbp.MBP;
 import com.evralin.clanmo.maps.MAPSResponse;
 import com.evralin.log.RABLog;
@@ -31,7 +32,7 @@ public class GetMbpsResponse extends MAPSResponse<GetMbpsRequest> {
 
     @Override
     public void handleElement(String currentPath, String elementName, String value) {
-        RABLog.log(3, this.getClass().getSimpleName(), currentPath + ": " + value);
+        RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), currentPath + ": " + value);
 
         if (currentPath.equals("/response/data/mbps/mbp/guid")) {
             mbp.guid = value;

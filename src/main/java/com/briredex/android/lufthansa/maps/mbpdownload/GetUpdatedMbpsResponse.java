@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.maps.mbpdownload;
 
+import android.util.Log;
 import com.evralin.clanmo.maps.MAPSResponse;
 import com.evralin.log.RABLog;
 
@@ -33,7 +34,7 @@ public class GetUpdatedMbpsResponse extends MAPSResponse<GetUpdatedMbpsRequest> 
 
     @Override
     public void handleElement(String currentPath, String elementName, String value) {
-        RABLog.log(3, "GetUpdatedMbpsResponse", currentPath + ": " + value);
+        RABLog.log(Log.DEBUG, "GetUpdatedMbpsResponse", currentPath + ": " + value);
 
         // Only this exact path counts. Values are added in document order, and duplicates are
         // kept.

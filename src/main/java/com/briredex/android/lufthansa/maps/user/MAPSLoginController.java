@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.briredex.android.lufthansa.LHApplication;
@@ -109,7 +110,7 @@ public class MAPSLoginController {
      */
     public void handleLoginUri(Context context, Uri uri) {
         String errorMsg = "handleLoginByURI: " + uri.buildUpon().clearQuery().build().toString();
-        RABLog.log(3, getClass().getSimpleName(), errorMsg);
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(), errorMsg);
         if ("login".equals(uri.getScheme())) {
             String captchaAnswer = uri.getQueryParameter("answer");
             String auth = uri.getAuthority();
@@ -284,7 +285,7 @@ public class MAPSLoginController {
                 Events.MMUserDataEvent loginError2 = Events.MMUserDataEvent.LoginError;
 
                 String message = "SendCMSLogin succeed: " + authResponse.statusCode;
-                RABLog.log(3, getClass().getSimpleName(), message);
+                RABLog.log(Log.DEBUG, getClass().getSimpleName(), message);
                 MAPSLoginController.this.connection = null;
 
                 Authentication authentication = authResponse.authentication;
@@ -355,7 +356,7 @@ public class MAPSLoginController {
             @Override
             public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
                 String logMsg2 = "SendCMSLogin error: " + error;
-                RABLog.log(3, getClass().getSimpleName(), logMsg2);
+                RABLog.log(Log.DEBUG, getClass().getSimpleName(), logMsg2);
                 MAPSLoginController.this.connection = null;
                 userData = null;
                 loginVerified = false;

@@ -13,6 +13,7 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.provider.BaseColumns;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.evralin.file.FileUtils;
 import com.evralin.log.RABLog;
@@ -49,7 +50,7 @@ public class MBProvider extends ContentProvider {
 
         @Override
         public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
-            RABLog.log(3, "MBProvider", "DAB Upgrade to version " + newVersion);
+            RABLog.log(Log.DEBUG, "MBProvider", "DAB Upgrade to version " + newVersion);
 
             switch(oldVersion) {
                 case 1:
@@ -413,7 +414,7 @@ public class MBProvider extends ContentProvider {
 
     @Override
     public String getType(final Uri uri) {
-        RABLog.log(3, this.getClass().getSimpleName(), "getType with uri=" + uri);
+        RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "getType with uri=" + uri);
         switch (uriMatcher.match(uri)) {
             case MBP_ID:
                 return MBPTable.CONTENT_ITEM_TYPE;
@@ -430,7 +431,7 @@ public class MBProvider extends ContentProvider {
 
     @Override
     public Uri insert(final Uri uri, final ContentValues values) {
-        RABLog.log(3, this.getClass().getSimpleName(), "insert with uri=" + uri);
+        RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "insert with uri=" + uri);
         long id = -1;
         Uri contentUri = null;
         final SQLiteDatabase db = this.databaseHelper.getWritableDatabase();
@@ -463,7 +464,7 @@ public class MBProvider extends ContentProvider {
     @Override
     public Cursor query(final Uri uri, final String[] projection, final String selection,
             final String[] selectionArgs, final String sortOrder) {
-        RABLog.log(3, this.getClass().getSimpleName(), "query with uri=" + uri);
+        RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "query with uri=" + uri);
 
         final SQLiteDatabase database = this.databaseHelper.getReadableDatabase();
         final SQLiteQueryBuilder queryBuilder = new SQLiteQueryBuilder();
@@ -529,7 +530,7 @@ public class MBProvider extends ContentProvider {
                 throw new UnsupportedOperationException();
         }
 
-        RABLog.log(3, "MBPFragment", "Notify update: " + notificationUri);
+        RABLog.log(Log.DEBUG, "MBPFragment", "Notify update: " + notificationUri);
         getContext().getContentResolver().notifyChange(notificationUri, null);
 
         return affectedRows;

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.model.irreg
 
 import android.content.Context
+import android.util.Log
 import com.briredex.android.lufthansa.maps.data.GetCtiInfoRequest
 import com.briredex.android.lufthansa.maps.data.GetCtiInfoResponse
 import com.briredex.android.lufthansa.url.LufthansaUrls
@@ -19,7 +20,7 @@ object CTIManager {
         if (mIrregConnection == null) {
             val lIrregConnection = MAPSConnection.create(context, GetCtiInfoRequest(), object : MAPSConnectionListener<GetCtiInfoResponse> {
                 override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
-                    RABLog.log(3, "Irreg", "UpdateIrreg Error: " + error.code)
+                    RABLog.log(Log.DEBUG, "Irreg", "UpdateIrreg Error: " + error.code)
                     listener.onCTIInfoNotAvailable()
                     // Clearing the field on failure lets the next call retry.
                     mIrregConnection = null
@@ -27,7 +28,7 @@ object CTIManager {
 
                 override fun mapsConnectionDidSucceed(connection: MAPSConnection, response: GetCtiInfoResponse) {
                     val result = CtiInfo(response.ctiLink, response.irregLink, response.hasIrreg)
-                    RABLog.log(3, "Irreg", "mapsConnectionDidSucceed: $result")
+                    RABLog.log(Log.DEBUG, "Irreg", "mapsConnectionDidSucceed: $result")
                     // Stored even when hasIrreg is false, so LufthansaUrls.ctiInfo always holds
                     // the latest response.
                     LufthansaUrls.ctiInfo = result

@@ -362,7 +362,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         // The CTI request is delayed by one second on the main thread.
         val irregHandler = Handler()
         irregHandler.postDelayed(Runnable {
-            RABLog.log(3, "Irreg", "UpdateIrreg")
+            RABLog.log(Log.DEBUG, "Irreg", "UpdateIrreg")
             CTIManager.getCTIInfo(
                 this@HomeActivity,
                 CtiInfoListener(
@@ -1043,7 +1043,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
 
     /* DEEP LINKING*/
     private fun handleDeepLink(uriData: Uri) {
-        RABLog.log(3, "Home", "Got Data: $uriData")
+        RABLog.log(Log.DEBUG, "Home", "Got Data: $uriData")
         val link = DeepLink(uriData)
 
         if (ServiceUrls.homeUrl.matches(link) || link.isExternalHttp() && "/" == link.uri.path) {

@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -48,7 +49,7 @@ public class SinglePaneActivity extends LufthansaActivity {
         } else {
             Class fragmentClass = (Class) extras.get("EXTRA_FRAGMENT_CLASS");
             if(fragmentClass == null) {
-                RABLog.log(6, "SinglePaneActivity", "No Fragment Class given!");
+                RABLog.log(Log.ERROR, "SinglePaneActivity", "No Fragment Class given!");
                 finish();
                 return;
             }
@@ -63,7 +64,7 @@ public class SinglePaneActivity extends LufthansaActivity {
                 }
                 commitFragment(LufthansaActivity.TransactionType.REPLACE, fragment, layoutType, Boolean.FALSE);
             } catch (Exception e) {
-                RABLog.log(6, "SinglePaneActivity", e.getMessage());
+                RABLog.log(Log.ERROR, "SinglePaneActivity", e.getMessage());
                 finish();
             }
         }

@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.view;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -55,8 +56,8 @@ public class PreFlightPanel {
 				imageLoader.displayImage(city.imageUrl, tripToImage);
 			}
 		} else {
-			// 6 is Log.ERROR. A null city leaves the previously shown text and image in place.
-			RABLog.log(6, null, "PreFlightPanel: no city found for pre flight!");
+			// A null city leaves the previously shown text and image in place.
+			RABLog.log(Log.ERROR, null, "PreFlightPanel: no city found for pre flight!");
 		}
 	}
 }

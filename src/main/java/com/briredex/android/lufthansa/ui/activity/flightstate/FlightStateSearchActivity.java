@@ -223,7 +223,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 	public final void handleIntent(final Intent intent) {
 		if (intent.getData() != null) {
 			final Uri data = intent.getData();
-			RABLog.log(3, "FlightStateSearch", "Received Uri: " + data);
+			RABLog.log(Log.DEBUG, "FlightStateSearch", "Received Uri: " + data);
 			final String firstQueryParam =
 				getFirstQueryParam(data, "flight", "usecase", "flightStatus.activeTab");
 			if (firstQueryParam != null) {

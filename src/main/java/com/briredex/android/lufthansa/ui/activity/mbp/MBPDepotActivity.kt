@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo
 import android.os.AsyncTask
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -400,7 +401,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
     fun handleIntent(intent: Intent) {
         val uri = intent.data
         if(uri != null) {
-            RABLog.log(3, javaClass.simpleName, "Data: $uri")
+            RABLog.log(Log.DEBUG, javaClass.simpleName, "Data: $uri")
             val guids = ArrayList<String>()
 
             // Ids from "guid" and from the comma-separated "guids" are merged. For example,

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.webkit.URLUtil;
 
 import com.briredex.android.lufthansa.BackendUrl;
@@ -579,7 +580,7 @@ public class LMPRequest implements Serializable {
         final KeyChain keyChain = KeyChain.getInstance();
 
         if (serviceType == ServiceType.BOOKING) {
-            RABLog.log(3, "AirlineApp", "" + request.keyValues);
+            RABLog.log(Log.DEBUG, "AirlineApp", "" + request.keyValues);
             if (!request.keyValues.get("service").equals(ServiceType.BOOKING.serviceType)) {
                 throw new IllegalArgumentException("addAPISDataToBKGRequest accepts only requests of type " + ServiceType.BOOKING.serviceType);
             }
@@ -676,7 +677,7 @@ public class LMPRequest implements Serializable {
                 }
                 mUrl = builder.build().toString();
             } catch (final Exception e) {
-                RABLog.log(5, "LMPRequest", "Exception: " + e);
+                RABLog.log(Log.WARN, "LMPRequest", "Exception: " + e);
             }
         } else {
             try {
@@ -703,7 +704,7 @@ public class LMPRequest implements Serializable {
                     }
                 }
             } catch (final Exception e) {
-                RABLog.log(5, "LMPRequest", "Exception: " + e);
+                RABLog.log(Log.WARN, "LMPRequest", "Exception: " + e);
             }
         }
     }

@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui.activity.web;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -21,7 +22,7 @@ public class LufthansaInternalWebActivity extends LufthansaWebActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RABLog.log(3, "LufthansaInternalWebActivity", "onCreate");
+        RABLog.log(Log.DEBUG, "LufthansaInternalWebActivity", "onCreate");
 
         setContentView(R.layout.ac_internal_webview);
         getSupportActionBar().hide();

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.Window
@@ -46,7 +47,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RABLog.log(3, "LMPWebActivity", "AC onCreate")
+        RABLog.log(Log.DEBUG, "LMPWebActivity", "AC onCreate")
         setContentView(R.layout.ac_web)
         if (!ChromiumCertificateTransparency.isLoadingBlocked(this)) {
             handleIntent(intent, true)
@@ -63,7 +64,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
     open fun handleIntent(intent: Intent?, isInitial: Boolean) {
         if (intent != null) {
             val data = intent.data
-            RABLog.log(3, "LMPWebActivity", "Data: $data")
+            RABLog.log(Log.DEBUG, "LMPWebActivity", "Data: $data")
             var extras = intent.extras
             if (data != null) {
                 // Handle
@@ -142,7 +143,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
             if (extras != null) {
                 showWebFragment2(extras, !isInitial)
             } else {
-                RABLog.log(6, "LufthansaWebActivity", "extras is null!")
+                RABLog.log(Log.ERROR, "LufthansaWebActivity", "extras is null!")
                 if (isInitial) {
                     // Try to handle back press now - or if not possible just finish now
                     if (!handleBackPress()) {
@@ -151,7 +152,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
                 }
             }
         } else {
-            RABLog.log(6, "LufthansaWebActivity", "intent is null!")
+            RABLog.log(Log.ERROR, "LufthansaWebActivity", "intent is null!")
             if (isInitial) {
                 // Try to handle back press now - or if not possible just finish now
                 if (!handleBackPress()) {
@@ -236,7 +237,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
     }
 
     fun showWebFragment2(extras: Bundle, forceAdding: Boolean) {
-        RABLog.log(3, "LMPWebActivity", "AC showWebFragment()  forceAdding: $forceAdding")
+        RABLog.log(Log.DEBUG, "LMPWebActivity", "AC showWebFragment()  forceAdding: $forceAdding")
         val topFragmentOldSchool = supportFragmentManager.findFragmentById(R.id.output)
         if (forceAdding || topFragmentOldSchool == null) {
             val lufthansaWebFragment = LufthansaWebFragment.createFragment(extras, this@LufthansaWebActivity)

@@ -16,6 +16,7 @@ import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -455,7 +456,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
         for (FlightStateSegment segment : flightState.getFlightStateSegments()) {
             nextDay += segment.getDestinationScheduled().getNextDay();
         }
-        RABLog.log(3, getClass().getSimpleName(), "Next day cumm " + nextDay);
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(), "Next day cumm " + nextDay);
         // The end time is the last segment's scheduled arrival, interpreted in that segment's
         // destination time zone rather than the origin's.
         FlightTime destinationTime = flightState.getFlightStateSegments().get(flightState.getFlightStateSegments().size() - 1).getDestinationScheduled();
@@ -603,13 +604,13 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
 
                                             @Override
                                             public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-                                                RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather error: " + error);
+                                                RABLog.log(Log.DEBUG, "FlightStateDetailViewFragment", "GetWeather error: " + error);
                                             }
 
                                             @Override
                                             public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
                                                 GetWeatherResponse weatherResponse = (GetWeatherResponse) response;
-                                                RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.statusCode);
+                                                RABLog.log(Log.DEBUG, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.statusCode);
                                                 // Weather results with code 0 or 1 are shown. Any
                                                 // other code leaves the previous weather in place.
                                                 if (weatherResponse.statusCode != 0 &&
@@ -650,13 +651,13 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
 
                                 @Override
                                 public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-                                    RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather error: " + error);
+                                    RABLog.log(Log.DEBUG, "FlightStateDetailViewFragment", "GetWeather error: " + error);
                                 }
 
                                 @Override
                                 public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
                                     final GetWeatherResponse weatherResponse = (GetWeatherResponse) response;
-                                    RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.statusCode);
+                                    RABLog.log(Log.DEBUG, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.statusCode);
                                     if (weatherResponse.statusCode == 0
                                             || weatherResponse.statusCode == 1) {
                                         WeatherData data = weatherResponse.weatherData;

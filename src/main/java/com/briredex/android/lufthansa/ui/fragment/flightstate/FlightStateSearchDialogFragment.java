@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentTransaction;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.collection.ArrayMap;
@@ -71,7 +72,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
   @Override
   public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error)
   {
-    RABLog.log(3, "FlightStateSearchDialog", " mapsConnectionDidFail");
+    RABLog.log(Log.DEBUG, "FlightStateSearchDialog", " mapsConnectionDidFail");
     // Cleared before dismissing so that onDestroy does not cancel a connection that has already
     // finished. dismissAllowingStateLoss lets this callback arrive after state is saved.
     this.connection = null;
@@ -85,14 +86,14 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
 
     builder.create().show();
 
-    RABLog.log(3, "FlightStateSearchDialog", "+++ Flightstatus onFlightStatusUpdateError: ");
+    RABLog.log(Log.DEBUG, "FlightStateSearchDialog", "+++ Flightstatus onFlightStatusUpdateError: ");
   }
 
   @Override
   public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response)
   {
     GetFlightStatusResponse mapResponse = (GetFlightStatusResponse) response;
-    RABLog.log(3, "FlightStateSearchDialog", " mapsConnectionDidSucceed: " + getActivity());
+    RABLog.log(Log.DEBUG, "FlightStateSearchDialog", " mapsConnectionDidSucceed: " + getActivity());
     // Cleared for the same reason as in mapsConnectionDidFail.
     this.connection = null;
     this.dismissAllowingStateLoss();
@@ -198,8 +199,8 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
         cal.set(Calendar.MINUTE, minute);
         cal.set(Calendar.SECOND, second);
         difference = cal.getTime().getTime() - new Date().getTime();
-        RABLog.log(3, "calnenix", "cal date: " + cal.getTime().toString());
-        RABLog.log(3, "calnenix", "today: " + new Date().toString());
+        RABLog.log(Log.DEBUG, "calnenix", "cal date: " + cal.getTime().toString());
+        RABLog.log(Log.DEBUG, "calnenix", "today: " + new Date().toString());
         if (flightSearch.getSearchtype() == 2)
         {
           params.put("ADSearchMode", "FR");
@@ -250,7 +251,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
   @Override
   public void onDestroy()
   {
-    RABLog.log(3, "FlightStateSearchDialog", " onDestroy");
+    RABLog.log(Log.DEBUG, "FlightStateSearchDialog", " onDestroy");
     // A search still running when the dialog goes away is cancelled and its result dropped.
     if (connection != null)
     {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -365,7 +366,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
             // selection stay as they were.
             if(intent.getExtras().getInt("flightstateresponse") != 0)
             {
-                RABLog.log(6, "FlightStateReceiver", (new StringBuilder()).append("Abnormal MAPS response code " ).append(intent.getExtras().getInt("flightstateresponse")).toString());
+                RABLog.log(Log.ERROR, "FlightStateReceiver", (new StringBuilder()).append("Abnormal MAPS response code " ).append(intent.getExtras().getInt("flightstateresponse")).toString());
                 return;
             }
             
@@ -432,7 +433,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
 
                     public void onStatusLoaded(PushSegment loadedSegment, FlightStateSearch flightSearch, FlightState flightState, boolean fromArrivalSearch)
                     {
-                        RABLog.log(3, "FlightSubscriptionList", segmentIndex + ". mapsConnectionDidSucceed: " + flightState);
+                        RABLog.log(Log.DEBUG, "FlightSubscriptionList", segmentIndex + ". mapsConnectionDidSucceed: " + flightState);
                         FlightStateSubscriptionAdapter statusAdapter = ((FlightStateSubscriptionAdapter) listAdapter);
                         if(statusAdapter != null)
                         {

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.fragment.mbp;
 
 import android.content.DialogInterface;
+import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,7 +31,7 @@ public class GoOnClickListener implements View.OnClickListener {
         IdentifyAdditionalFragment fragment = this.fragment;
 
         // Only the field names are logged, not the entered values
-        RABLog.log(3, fragment.getClass().getSimpleName(),
+        RABLog.log(Log.DEBUG, fragment.getClass().getSimpleName(),
                 fragment.identification.name + "  " + fragment.inputValues.keySet());
         Identification identification = fragment.identification;
         HashMap<String, String> inputValues = fragment.inputValues;

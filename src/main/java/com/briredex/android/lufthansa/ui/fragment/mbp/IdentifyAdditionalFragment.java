@@ -3,6 +3,7 @@ package com.briredex.android.lufthansa.ui.fragment.mbp;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,14 +52,14 @@ public class IdentifyAdditionalFragment extends MBPBaseFragment implements MAPSC
     }
 
     public void mapsConnectionDidFail(MAPSConnection mapsConnection, MAPSError error) {
-        RABLog.log(3, getClass().getSimpleName(), "Identify Additional FAIL: " + error.code);
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(), "Identify Additional FAIL: " + error.code);
         hideProgress();
         getCheckinActivity().showMapsError(error);
     }
 
     public void mapsConnectionDidSucceed(MAPSConnection mapsConnection, MAPSResponse mapsResponse) {
         IdentifyAdditionalResponse response = (IdentifyAdditionalResponse) mapsResponse;
-        RABLog.log(3, getClass().getSimpleName(), "Identify Additional succeed: " + response.statusCode);
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(), "Identify Additional succeed: " + response.statusCode);
 
         hideProgress();
         // Code 0 continues with the list service. Code 12 switches to the ticket list with empty

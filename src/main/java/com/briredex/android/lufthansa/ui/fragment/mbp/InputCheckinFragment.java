@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -419,7 +420,7 @@ public class InputCheckinFragment extends MBPBaseFragment
      * identify request sent.
      */
     public final void validateAndIdentify() {
-        RABLog.log(3, getClass().getSimpleName(),
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(),
                 identification.name + "  " + inputValues.keySet());
 
         // validate input fields based on their set parameters
@@ -575,7 +576,7 @@ public class InputCheckinFragment extends MBPBaseFragment
 
     @Override
     public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-        RABLog.log(3, getClass().getSimpleName(), "Identfy FAIL: " + error.code);
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(), "Identfy FAIL: " + error.code);
 
         hideProgress();
         getCheckinActivity().showMapsError(error);
@@ -584,7 +585,7 @@ public class InputCheckinFragment extends MBPBaseFragment
     @Override
     public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
         IdentifyByResponse iResponse = (IdentifyByResponse) response;
-        RABLog.log(3, getClass().getSimpleName(),
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(),
                 "Identfy succeed: " + iResponse.statusCode);
 
         hideProgress();
@@ -629,7 +630,7 @@ public class InputCheckinFragment extends MBPBaseFragment
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        RABLog.log(3, getClass().getSimpleName(), "Spinner selected " + position);
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(), "Spinner selected " + position);
 
         // Selecting a card makes it the current identification. The map is reset to just cardId,
         // so typed values are dropped, and the rebuild then reloads the stored names.
@@ -644,7 +645,7 @@ public class InputCheckinFragment extends MBPBaseFragment
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-        RABLog.log(3, getClass().getSimpleName(), "Nothing selected");
+        RABLog.log(Log.DEBUG, getClass().getSimpleName(), "Nothing selected");
     }
 
     // --------------------- //

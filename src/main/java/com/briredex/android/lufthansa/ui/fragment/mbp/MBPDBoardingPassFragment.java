@@ -159,7 +159,7 @@ public class MBPDBoardingPassFragment extends LufthansaFragment {
                 File file = new File(mbp.localUrl);
                 URL url = file.toURI().toURL();
                 String urlString = url.toString();
-                RABLog.log(3, getClass().getSimpleName(), "Loading file -> url: " + urlString);
+                RABLog.log(Log.DEBUG, getClass().getSimpleName(), "Loading file -> url: " + urlString);
                 webView.loadUrl(urlString);
             } catch (MalformedURLException e) {
                 Log.e("MalformedURLException", e.getMessage(), e);

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -551,7 +552,7 @@ public class MBPDListPageFragment extends LufthansaFragment
                     mbpDate = dateFormat.parse(md);
                 } catch (ParseException ex) {
                     final String LOG_TAG = "MBPDownloadService";
-                    RABLog.log(6, LOG_TAG, "Error parsing mbpDate " + ex.getMessage());
+                    RABLog.log(Log.ERROR, LOG_TAG, "Error parsing mbpDate " + ex.getMessage());
                     mbpDate = new Date();
                 }
                 long timeDifference = mbpDate.getTime() - System.currentTimeMillis();

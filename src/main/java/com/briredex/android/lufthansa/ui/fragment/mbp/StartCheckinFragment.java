@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui.fragment.mbp;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -52,7 +53,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 	@Override
 	public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
 		RABLog.log(
-		    3,
+		    Log.DEBUG,
 		    getClass().getSimpleName(),
 		    new StringBuilder("startCheckin FAIL: ").append(error.code).append("   ").append(error.getLocalizedMessage(getActivity())).toString());
 		
@@ -70,7 +71,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 		StartCheckinResponse startCheckinResponse = (StartCheckinResponse)response;
 		
 		RABLog.log(
-		    3,
+		    Log.DEBUG,
 		    getClass().getSimpleName(),
 		    new StringBuilder("startCheckinSuccess ").append(startCheckinResponse.statusCode).toString());
 		hideProgress();

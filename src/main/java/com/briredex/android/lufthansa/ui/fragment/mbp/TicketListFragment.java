@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui.fragment.mbp;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 	public void mapsConnectionDidFail(MAPSConnection connection,
 			MAPSError error) {
 		RABLog.log(
-				3,
+				Log.DEBUG,
 				getClass().getSimpleName(),
 				new StringBuilder(" FAIL: ").append(error.code).append("   ").append(error.getLocalizedMessage(getActivity())).toString());
 		
@@ -54,7 +55,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 			GetTicketListResponse ticketListResponse = (GetTicketListResponse)response;
 			
 			RABLog.log(
-					3,
+					Log.DEBUG,
 					getClass().getSimpleName(),
 					new StringBuilder("getTicketList success ").append(ticketListResponse.statusCode).toString());
 			hideProgress();
@@ -76,7 +77,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 		} else if (response instanceof ChooseTicketResponse) {
 			ChooseTicketResponse ctr = (ChooseTicketResponse)response;
 			RABLog.log(
-					3,
+					Log.DEBUG,
 					getClass().getSimpleName(),
 					new StringBuilder("ChooseTicket success ").append(ctr.statusCode).toString());
 			hideProgress();
@@ -188,7 +189,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
 		RABLog.log(
-				3,
+				Log.DEBUG,
 				getClass().getSimpleName(),
 				"OnListItemClick:  " + position);
 		

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -155,7 +156,7 @@ public class MBRListFragment extends LufthansaFragment implements
     @Override
     public boolean onContextItemSelected(MenuItem item) {
         AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
-        RABLog.log(3, this.getClass().getSimpleName(), "Delete position " + info.position);
+        RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "Delete position " + info.position);
 
         // info.position indexes the adapter's list, as in onItemClick.
         MBR thisMbr = adapter.getMbr(info.position);
@@ -509,7 +510,7 @@ public class MBRListFragment extends LufthansaFragment implements
                             activity.showMbrDetail(mbr, true);
                         }
                     } catch (NumberFormatException numberFormatException) {
-                        RABLog.log(3, this.getClass().getSimpleName(), "Cannot open MBR with ID " + mbrIdsExtra.get(0));
+                        RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "Cannot open MBR with ID " + mbrIdsExtra.get(0));
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.fragment.messagecenter;
 
+import android.util.Log;
 import com.evralin.log.RABLog;
 
 import java.io.IOException;
@@ -18,12 +19,12 @@ public class MessageCenterDetailsFragment$2 implements Callback {
 
     @Override
     public void onFailure(final Call call, final IOException ex) {
-        RABLog.log(6, "trackUrl.onFailure", ex.getMessage());
+        RABLog.log(Log.ERROR, "trackUrl.onFailure", ex.getMessage());
     }
 
     @Override
     public void onResponse(final Call call, final Response response) throws IOException {
-        RABLog.log(4, "trackUrl.onResponse", response.message());
+        RABLog.log(Log.INFO, "trackUrl.onResponse", response.message());
         response.close();
     }
 }

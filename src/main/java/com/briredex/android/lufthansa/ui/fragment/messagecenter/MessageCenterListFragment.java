@@ -488,7 +488,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     }
 
     /**
-     * Forwards each notification to the wrapped observer first, then logs it at level 3 under this
+     * Forwards each notification to the wrapped observer first, then logs it at debug level under this
      * class's simple name.
      */
     public static class ObserverMonitor extends RecyclerView.AdapterDataObserver {
@@ -504,31 +504,31 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         @Override
         public void onChanged() {
             observer.onChanged();
-            RABLog.log(3, tag, "onChanged");
+            RABLog.log(Log.DEBUG, tag, "onChanged");
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
             observer.onItemRangeChanged(positionStart, itemCount, null);
-            RABLog.log(3, tag, "onItemRangeChanged " + positionStart + ", " + itemCount);
+            RABLog.log(Log.DEBUG, tag, "onItemRangeChanged " + positionStart + ", " + itemCount);
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
             observer.onItemRangeInserted(positionStart, itemCount);
-            RABLog.log(3, tag, "onItemRangeInserted " + positionStart + ", " + itemCount);
+            RABLog.log(Log.DEBUG, tag, "onItemRangeInserted " + positionStart + ", " + itemCount);
         }
 
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             observer.onItemRangeMoved(fromPosition, toPosition, itemCount);
-            RABLog.log(3, tag, "onItemRangeMoved " + fromPosition + ", " + toPosition + ", " + itemCount);
+            RABLog.log(Log.DEBUG, tag, "onItemRangeMoved " + fromPosition + ", " + toPosition + ", " + itemCount);
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
             observer.onItemRangeRemoved(positionStart, itemCount);
-            RABLog.log(3, tag, "onItemRangeRemoved " + positionStart + ", " + itemCount);
+            RABLog.log(Log.DEBUG, tag, "onItemRangeRemoved " + positionStart + ", " + itemCount);
         }
     }
 

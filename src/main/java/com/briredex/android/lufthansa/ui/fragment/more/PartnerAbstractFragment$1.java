@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.fragment.more;
 
+import android.util.Log;
 import android.view.View;
 
 import com.briredex.android.lufthansa.event.EventCenter;
@@ -28,7 +29,7 @@ public class PartnerAbstractFragment$1 implements MAPSConnectionListener {
     public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
         // On failure the error is logged. The list stays empty, the progress bar is hidden and the
         // connection is dropped, so the next view creation requests again.
-        RABLog.log(3, fragment.getLogTag(), error.getLocalizedMessage(fragment.getLufthansaActivity()));
+        RABLog.log(Log.DEBUG, fragment.getLogTag(), error.getLocalizedMessage(fragment.getLufthansaActivity()));
         fragment.progressBar.setVisibility(View.GONE);
         fragment.connection = null;
     }

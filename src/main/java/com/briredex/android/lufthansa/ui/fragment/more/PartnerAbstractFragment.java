@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
      * activity the list is only logged, and the previous adapter stays in place.
      */
     public final void showPartners(final List<Partner> partners) {
-        RABLog.log(3, getLogTag(), partners.size() + " item(s) - partners info loaded.");
+        RABLog.log(Log.DEBUG, getLogTag(), partners.size() + " item(s) - partners info loaded.");
         if (null != getLufthansaActivity()) {
             //Constructs the adapter.
             adapter = new PartnerAdapter(getLufthansaActivity(), partners); //build an adapter

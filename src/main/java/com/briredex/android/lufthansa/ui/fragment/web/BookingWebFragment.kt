@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -81,7 +82,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                     favoritesSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
 
-                RABLog.log(3, "Booking", "Show favorites")
+                RABLog.log(Log.DEBUG, "Booking", "Show favorites")
             }
             return true
         } else if ("savefavorite" == uri.host) {
@@ -92,7 +93,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                     favoriteSavePending = true
                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
-                RABLog.log(3, "Booking", "Show favorites")
+                RABLog.log(Log.DEBUG, "Booking", "Show favorites")
             }
             return true
         } else if ("pnr" == uri.host) {

@@ -5,6 +5,7 @@ import android.database.ContentObserver;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,7 +121,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
     public class JSInterface {
         @JavascriptInterface
         public void onGuids(final String guids) {
-            RABLog.log(3, "LMPWebFragment", "onGuids: " + guids);
+            RABLog.log(Log.DEBUG, "LMPWebFragment", "onGuids: " + guids);
             String currentPlatformVersion = Build.VERSION.RELEASE;
             if (currentPlatformVersion != null &&
                     currentPlatformVersion.equals("2.3.3")) {
@@ -146,7 +147,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
         @JavascriptInterface
         public void onPushSegments(String segments) {
             // The page still calls this after each load. It only logs.
-            RABLog.log(3, "LMPWebFragment", "onPushSegments no longer supported: " + segments);
+            RABLog.log(Log.DEBUG, "LMPWebFragment", "onPushSegments no longer supported: " + segments);
         }
 
 
@@ -158,7 +159,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
      * is new, nothing is registered or enqueued.
      */
     private void loadMBPs(String guids) {
-        RABLog.log(3, "LMPWebFragment", "loadMBPs: " + guids);
+        RABLog.log(Log.DEBUG, "LMPWebFragment", "loadMBPs: " + guids);
         String[] guidArray = guids.split(",");
         List<String> newGuids = new ArrayList<>();
         for (String guid : guidArray) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.provider.CalendarContract;
 import android.text.Html;
+import android.util.Log;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -74,7 +75,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                RABLog.log(3, "LMPWebFragment", "TTA-Activity shouldOverrideUrlLoading: " + url);
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "TTA-Activity shouldOverrideUrlLoading: " + url);
                 Uri uri = Uri.parse(url);
 
                 if (uri.getScheme().startsWith("mailto")) {
@@ -168,7 +169,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
             }
 
             String valueString = "Next day cumm " + bigNextDay;
-            RABLog.log(3, getClass().getSimpleName(), valueString);
+            RABLog.log(Log.DEBUG, getClass().getSimpleName(), valueString);
 
             FlightTime arrivalTime = segments.get(segments.size() - 1).getDestinationArrival();
             String airportArrivalCode = segments.get(segments.size() - 1).getDestinationCode();
@@ -195,7 +196,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
         @Override
         public Intent doInBackground(Void... params) {
             Intent intent = null;
-            RABLog.log(6, "LMPWebFragment", flightXml);
+            RABLog.log(Log.ERROR, "LMPWebFragment", flightXml);
 
             SAXParserFactory spf = SAXParserFactory.newInstance();
             try {
@@ -210,7 +211,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
 
                 intent = buildCalendarIntent(fh.flight);
             } catch (SAXException | IOException | ParserConfigurationException e) {
-                RABLog.log(6, "LMPWebFragment", "Could not parse flight XML: " + e);
+                RABLog.log(Log.ERROR, "LMPWebFragment", "Could not parse flight XML: " + e);
             }
 
             return intent;

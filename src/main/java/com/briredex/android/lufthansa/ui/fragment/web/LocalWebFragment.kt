@@ -3,6 +3,7 @@ package com.briredex.android.lufthansa.ui.fragment.web
 import android.content.Intent
 import android.net.MailTo
 import android.net.Uri
+import android.util.Log
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.briredex.android.lufthansa.ui.fragment.web.base.FullScreenWebFragment
@@ -38,7 +39,7 @@ class LocalWebFragment : FullScreenWebFragment() {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(url)
 
-                    RABLog.log(3, "LH", "data: " + intent.getData())
+                    RABLog.log(Log.DEBUG, "LH", "data: " + intent.getData())
                     IntentUtil.startActivitySafely(intent, activity)
 
                     return true

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,7 +159,7 @@ public class APISFragment extends LufthansaListFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RABLog.log(6, "APIS", "onActivityCreated");
+        RABLog.log(Log.ERROR, "APIS", "onActivityCreated");
         loadDocuments();
 
         listAdapter = new APISListAdapter();
@@ -549,7 +550,7 @@ public class APISFragment extends LufthansaListFragment {
 
         // Read before the reload, so the position refers to the list as it was shown.
         final int index = getSelectedPosition();
-        RABLog.log(3, "Settings", "onEvent: " + ev);
+        RABLog.log(Log.DEBUG, "Settings", "onEvent: " + ev);
         loadDocuments();
         // The adapter reads documents directly, so notifying it after reloading is enough to show
         // the new list.

@@ -594,7 +594,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                                 @Override
                                 public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
                                     progressBar.setVisibility(View.GONE);
-                                    RABLog.log(3, "APISVaccinationDecoded", error.getLocalizedMessage(requireContext()));
+                                    RABLog.log(Log.DEBUG, "APISVaccinationDecoded", error.getLocalizedMessage(requireContext()));
 
                                     callback.onError();
                                     showDecodeResult(APISVaccinationCertificateFragment.this, null);
@@ -630,7 +630,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                                         // false and returns to rescan mode.
                                         updateActionButtons(true);
                                     } else {
-                                        RABLog.log(3, "APISVaccinationDecoded", "Empty response");
+                                        RABLog.log(Log.DEBUG, "APISVaccinationDecoded", "Empty response");
                                         callback.onError();
                                         showDecodeResult(APISVaccinationCertificateFragment.this, vaccinationDecodedResponse.vaccination);
                                         updateActionButtons(false);

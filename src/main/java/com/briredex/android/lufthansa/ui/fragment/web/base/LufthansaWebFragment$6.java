@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui.fragment.web.base;
 
 import android.content.DialogInterface;
 import android.os.Handler;
+import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -43,7 +44,7 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
                             });
                             builder.show();
                             final String hybridPath = LufthansaWebFragment.getHybridPath(LufthansaWebFragment$6.this.val$fragment);
-                            RABLog.log(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
+                            RABLog.log(Log.ERROR, "LMPWebFragment", "calneNixPath: " + hybridPath);
                             if (hybridPath != null) {
                                 WebTrend.trackDataScan(hybridPath, false, scannerError.code);
                             }
@@ -62,7 +63,7 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
         }
         this.val$fragment.callJsCallback(this.val$fragment.idScanCallback, s, String.format("\"%s\"", this.val$fragment.idScanCallbackContext));
         final String hybridPath = LufthansaWebFragment.getHybridPath(this.val$fragment);
-        RABLog.log(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
+        RABLog.log(Log.ERROR, "LMPWebFragment", "calneNixPath: " + hybridPath);
         if (hybridPath != null) {
             WebTrend.trackDataScanSuccess(hybridPath);
         }

@@ -305,7 +305,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 fragment.uriWhiteList.extendWhiteList(".");
             }
         } catch (Exception ex) {
-            RABLog.log(6, "LufthansaWebFragment.JSInterface", "" + ex);
+            RABLog.log(Log.ERROR, "LufthansaWebFragment.JSInterface", "" + ex);
         }
         return false;
     }
@@ -654,8 +654,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 }
             }
         }
-        RABLog.log(3, "PortalArea", "Last portal area: " + this.portalAreaStack);
-        RABLog.log(3, "PortalArea", "New portal area: " + portalArea);
+        RABLog.log(Log.DEBUG, "PortalArea", "Last portal area: " + this.portalAreaStack);
+        RABLog.log(Log.DEBUG, "PortalArea", "New portal area: " + portalArea);
         if (portalArea != null) {
             this.portalAreaStack.push(portalArea);
         }
@@ -714,7 +714,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     try {
                         final byte[] bytes = lmpRequest.toPostBody().getBytes("UTF-8");
                         RABLog.debug("(onPageStarted) POST body: " + bytes.length + " bytes");
-                        RABLog.log(3, "LMPWebFragment", "Loading LMPRequest: " + url);
+                        RABLog.log(Log.DEBUG, "LMPWebFragment", "Loading LMPRequest: " + url);
                         pendingRedirectUrl = lmpRequest.getRedirectUrl();
                         final String postUrl = TealiumTracker.appendSessionId(pendingRedirectUrl != null
                                 ? url.replace("redirect=true", "redirect=false") : url);
@@ -1013,7 +1013,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
 
             @Override
             public void onFormResubmission(final WebView view, final Message message, final Message message2) {
-                RABLog.log(3, "LMPWebFragment", "onFormResubmission");
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "onFormResubmission");
                 message2.sendToTarget();
             }
 
@@ -1053,7 +1053,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     LufthansaWebFragment.this.webView.setVisibility(View.VISIBLE);
                 }
 
-                RABLog.log(3, "LMPWebFragment", "onPageFinished:" + s);
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "onPageFinished:" + s);
 
                 if (LufthansaWebFragment.this.getActivity() != null && s != null) {
                     final Activity activity = LufthansaWebFragment.this.getLufthansaActivity();
@@ -1067,7 +1067,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             public void onPageStarted(final WebView view, final String s, final Bitmap bitmap) {
                 this.pageFinished = false;
 
-                RABLog.log(3, "LMPWebFragment", "onPageStarted " + s);
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "onPageStarted " + s);
 
                 if (LufthansaWebFragment.this.getActivity() != null) {
                     final Activity activity2 = LufthansaWebFragment.this.getLufthansaActivity();
@@ -1121,9 +1121,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         requestedOrientation = pageOrientation;
                     }
                     LufthansaWebFragment.this.getActivity().setRequestedOrientation(requestedOrientation);
-                    RABLog.log(3, "LMPWebFragment", "Setting requested Orientation: " + requestedOrientation);
+                    RABLog.log(Log.DEBUG, "LMPWebFragment", "Setting requested Orientation: " + requestedOrientation);
                 } else {
-                    RABLog.log(5, "LMPWebFragment", "onPageStarted: getActivity() is null!");
+                    RABLog.log(Log.WARN, "LMPWebFragment", "onPageStarted: getActivity() is null!");
                 }
                 if (LufthansaWebFragment.this.viewClient != null) {
                     LufthansaWebFragment.this.viewClient.onPageStarted(view, s, bitmap);
@@ -1150,7 +1150,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
 
             @Override
             public void onReceivedError(final WebView view, final int n, final String str, final String str2) {
-                RABLog.log(3, "LMPWebFragment", "onReceivedError " + n + ": " + str + " (" + str2 + ")");
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "onReceivedError " + n + ": " + str + " (" + str2 + ")");
                 try {
                     LufthansaWebFragment.this.loadFailed = true;
                     LufthansaWebFragment.this.webView.setVisibility(View.INVISIBLE);
@@ -1219,7 +1219,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-                RABLog.log(3, "LMPWebFragment", "shouldOverrideUrlLoading " + url);
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "shouldOverrideUrlLoading " + url);
                 final Context context = view.getContext();
                 final FragmentActivity activity = LufthansaWebFragment.this.getActivity();
                 if (context != null && activity != null && !activity.isFinishing()) {
@@ -1247,7 +1247,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     } catch (Exception ex) {
                         RABLog.error("Could not open internal crossLink! Error=" + ex.getMessage());
                     }
-                    RABLog.log(3, "LMPWebFragment", "scheme " + uri.getScheme());
+                    RABLog.log(Log.DEBUG, "LMPWebFragment", "scheme " + uri.getScheme());
                     if ("error".equals(uri.getScheme())) {
                         String queryParameter2 = uri.getQueryParameter("text");
                         if (queryParameter2 == null) {
@@ -1323,7 +1323,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             if (!CollectionUtil.isEmpty(MBRDownloadService.parseDbrIds(uri))) {
                                 LufthansaWebFragment.this.loadUrl(LufthansaUrls.getBaggageReceiptUrl(activity, uri));
                             } else {
-                                RABLog.log(4, "LMPWebFragment", "Ignoring URL " + uri.toString());
+                                RABLog.log(Log.INFO, "LMPWebFragment", "Ignoring URL " + uri.toString());
                             }
                         } else if ("mbpdownload".equals(uri.getHost())) {
                             final String queryParameter5 = uri.getQueryParameter("guid");
@@ -1371,7 +1371,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         } else if (LufthansaWebFragment.this.canHandleUri(uri)) {
                             return LufthansaWebFragment.this.handleUri(uri);
                         } else {
-                            RABLog.log(4, "LMPWebFragment", "Trigger default intent for " + uri.toString());
+                            RABLog.log(Log.INFO, "LMPWebFragment", "Trigger default intent for " + uri.toString());
                             final Bundle bundle2 = new Bundle();
                             PortalArea peek;
                             if (LufthansaWebFragment.this.portalAreaStack.isEmpty()) {
@@ -1431,16 +1431,16 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         }
                     } else {
                         if (!(activity instanceof LufthansaWebActivity)) {
-                            RABLog.log(3, "LMPWebFragment", "OPEN LH-Activity this is a LufthansaWebFragment");
+                            RABLog.log(Log.DEBUG, "LMPWebFragment", "OPEN LH-Activity this is a LufthansaWebFragment");
                             final Intent intent9 = new Intent(activity, LufthansaWebActivity.class);
                             intent9.putExtra("EXTRA_URL", url);
                             LufthansaWebFragment.this.startActivity(intent9);
                             return true;
                         }
-                        RABLog.log(3, "LMPWebFragment", "supportsLoadingUri: " + uri);
+                        RABLog.log(Log.DEBUG, "LMPWebFragment", "supportsLoadingUri: " + uri);
                         final Class currentClass = LufthansaWebFragment.this.getClass();
                         final Class uriClass = LufthansaWebFragment.getFragmentClassForUri(uri);
-                        RABLog.log(3, "LMPWebFragment", "supportsLoadingUri " + currentClass + " =?= " + uriClass + " is " + (uriClass == currentClass));
+                        RABLog.log(Log.DEBUG, "LMPWebFragment", "supportsLoadingUri " + currentClass + " =?= " + uriClass + " is " + (uriClass == currentClass));
                         if (uriClass != null && currentClass != uriClass) {
                             if ("/arrdep/search.do".equalsIgnoreCase(uri.getPath())) {
                                 final DeepLink flightStatusUrl = ServiceUrls.flightStatusUrl;
@@ -1452,17 +1452,17 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 IntentUtil.launchServiceUri(LufthansaWebFragment.this.getContext(), builder.build());
                                 return true;
                             }
-                            RABLog.log(3, "LMPWebFragment", "open link in a new fragment");
+                            RABLog.log(Log.DEBUG, "LMPWebFragment", "open link in a new fragment");
                             final PortalArea currentArea = LufthansaWebFragment.this.portalAreaStack.isEmpty() ? null
                                     : LufthansaWebFragment.this.portalAreaStack.peek();
                             final LufthansaWebActivity webActivity = (LufthansaWebActivity) activity;
                             final boolean replaceFragment = !this.pageFinished;
-                            RABLog.log(3, "LMPWebActivity", "AC loadWebFragmentWithUrl !!!!!!!! ");
+                            RABLog.log(Log.DEBUG, "LMPWebActivity", "AC loadWebFragmentWithUrl !!!!!!!! ");
                             final Bundle bundle3 = new Bundle();
                             bundle3.putString("EXTRA_URL", url);
                             bundle3.putSerializable("EXTRA_PORTAL_AREA", currentArea);
                             if (replaceFragment) {
-                                RABLog.log(3, "LMPWebActivity", "AC replaceWebFragment()");
+                                RABLog.log(Log.DEBUG, "LMPWebActivity", "AC replaceWebFragment()");
                                 final LufthansaWebFragment newFragment = LufthansaWebFragment.createFragment(bundle3, webActivity);
                                 final FragmentManager supportFragmentManager = webActivity.getSupportFragmentManager();
                                 final FragmentTransaction record = supportFragmentManager.beginTransaction();
@@ -1525,7 +1525,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             return true;
                         }
                     }
-                    RABLog.log(3, "LMPWebFragment", "shouldOverrideUrlLoading RETURN");
+                    RABLog.log(Log.DEBUG, "LMPWebFragment", "shouldOverrideUrlLoading RETURN");
                     return false;
                 }
                 return false;
@@ -1707,7 +1707,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
 
         @JavascriptInterface
         public void notifyApp(final String s) {
-            RABLog.log(6, "notifyApp", s);
+            RABLog.log(Log.ERROR, "notifyApp", s);
             LufthansaWebFragment.handleSchemeUri(LufthansaWebFragment.this, this.context, Uri.parse(s));
         }
     }
@@ -1728,7 +1728,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 @Override
                 public void onPermissionGranted(final int n) {
                     if (112 == n) {
-                        RABLog.log(4, "FileUploadHandler", "callNativeFileUpload: " + fileKey);
+                        RABLog.log(Log.INFO, "FileUploadHandler", "callNativeFileUpload: " + fileKey);
                         handler.fileKey = fileKey;
                         handler.errorMessage = errorMessage;
                         handler.maxFileSize = maxFileSize;
@@ -1748,7 +1748,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         }
 
         public void onFileSelected(final File file) {
-            RABLog.log(4, "FileUploadHandler", "attachFile: " + handler.fileKey);
+            RABLog.log(Log.INFO, "FileUploadHandler", "attachFile: " + handler.fileKey);
             final String name = file.getName().toLowerCase();
             final String extension = name.substring(name.lastIndexOf(".") + 1);
             final boolean mimeTypeMatches = handler.mimeType != null
@@ -1763,7 +1763,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             handler.fileKey, escapedName, String.valueOf(file.length())));
                     handler.fileKey = null;
                 } else {
-                    RABLog.log(6, "FileUploadHandler", "No file key found for file " + file.getName());
+                    RABLog.log(Log.ERROR, "FileUploadHandler", "No file key found for file " + file.getName());
                 }
             } else {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(handler.fragment.getActivity());
@@ -1776,11 +1776,11 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
 
         @JavascriptInterface
         public void removeFile(final String s) {
-            RABLog.log(4, "FileUploadHandler", "removeFile: " + s);
+            RABLog.log(Log.INFO, "FileUploadHandler", "removeFile: " + s);
             if (handler.files.containsKey(s)) {
                 handler.files.remove(s);
             } else {
-                RABLog.log(6, "FileUploadHandler", "No attachment found for key " + s);
+                RABLog.log(Log.ERROR, "FileUploadHandler", "No attachment found for key " + s);
             }
         }
 
@@ -1811,7 +1811,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             } catch (JSONException ex) {
                 Log.e("FileUploadInterface", ex.getMessage(), ex);
             }
-            RABLog.log(4, "FileUploadHandler", "sendForm: " + s + ", [" + s2 + "]");
+            RABLog.log(Log.INFO, "FileUploadHandler", "sendForm: " + s + ", [" + s2 + "]");
             new Thread(new FormSubmission(this.userAgent, s2, s, handler.files, list, successCallback, errorCallback)).start();
         }
     }
