@@ -6,6 +6,7 @@ import unnamed.FlightDataListener;
 import app.flight3.Details;
 import app.flight3.TrackPoint;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -61,7 +62,7 @@ public final class CabDataLoader implements Runnable {
                 try {
                     long tmp;
                     // Any status other than 200 reports failure without parsing the body.
-                    if (statusCode == 200) {
+                    if (statusCode == HttpURLConnection.HTTP_OK) {
                         final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().create();
                         cabData = gson.fromJson(body, Details.class);
                         ArrayList<TrackPoint> tracks = cabData.getTracks();

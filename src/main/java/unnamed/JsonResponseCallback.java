@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 // parses a successful feed response and forwards the flights, or the error, to the listener
@@ -25,7 +26,7 @@ public final class JsonResponseCallback implements ResponseListener {
     public final void onResponse(String responseBody, int responseCode) {
         // Only 200 is parsed. Any other code reports "Http request failed" with an empty
         // exception.
-        if (responseCode == 200) {
+        if (responseCode == HttpURLConnection.HTTP_OK) {
             try {
                 HashMap map = FlightFetcher.fetchFlights(feedTask, responseBody);
                 if (listener != null) {

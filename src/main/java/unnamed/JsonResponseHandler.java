@@ -4,6 +4,7 @@ import json.JsonBuilder;
 import app.flight3.Feed;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 public final class JsonResponseHandler implements ResponseListener {
    public final FeedCallback callback;
@@ -23,7 +24,7 @@ public final class JsonResponseHandler implements ResponseListener {
     */
    @Override
    public final void onResponse(String body, int responseCode) {
-      if (responseCode == 200) {
+      if (responseCode == HttpURLConnection.HTTP_OK) {
          try {
             // Thread.interrupted also clears the flag. A request superseded by requestStream
             // becomes an onError instead of delivering a stale feed.

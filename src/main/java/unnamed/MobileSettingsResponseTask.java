@@ -2,6 +2,8 @@ package unnamed;
 
 import app.flight3.FeatureToggle;
 
+import java.net.HttpURLConnection;
+
 /**
  * Handles a mobile settings response on the main thread.
  * A status 200 body that parses into enabled settings is passed to the
@@ -24,7 +26,7 @@ public final class MobileSettingsResponseTask implements Runnable {
         MobileSettingsListener listener = owner.listener;
 
         // Any status other than 200 is an error without parsing the body.
-        if (statusCode != 200) {
+        if (statusCode != HttpURLConnection.HTTP_OK) {
             listener.onError();
             return;
         }

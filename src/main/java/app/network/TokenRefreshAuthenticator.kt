@@ -1,6 +1,7 @@
 package app.network
 
 import app.auth2.AuthTokenInterceptor
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -14,7 +15,7 @@ class TokenRefreshAuthenticator @Inject constructor(
     override fun authenticate(route: Route?, response: Response): Request? {
         // Only the first 401 triggers a refresh. A response with a prior response gets null, which
         // stops further retries.
-        return if (response.code == 401 && !responseHasPriorResponse(response)) {
+        return if (response.code == HttpURLConnection.HTTP_UNAUTHORIZED && !responseHasPriorResponse(response)) {
             refreshAndRetry(response.request)
         } else {
             null

@@ -14,6 +14,8 @@ import com.bridavia.ebtlibrary.exception.UnauthorizedException
 import com.bridavia.ebtlibrary.model.ClientInfo
 import com.bridavia.ebtlibrary.model.Token
 
+import java.net.HttpURLConnection
+
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,8 +53,8 @@ internal class RemoteBridaviaDataSource(
                 return onSuccess(response.body()!!)
             } else {
                 when (response.code()) {
-                    400 -> throw BadRequestException()
-                    401 -> throw UnauthorizedException()
+                    HttpURLConnection.HTTP_BAD_REQUEST -> throw BadRequestException()
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> throw UnauthorizedException()
                     else -> throw BridaviaApiException()
                 }
             }
@@ -98,8 +100,8 @@ internal class RemoteBridaviaDataSource(
                 // Only 400 and 401 get their own exceptions. Any other failing code, such as 500,
                 // becomes a generic BridaviaApiException.
                 when (response.code()) {
-                    400 -> throw BadRequestException()
-                    401 -> throw UnauthorizedException()
+                    HttpURLConnection.HTTP_BAD_REQUEST -> throw BadRequestException()
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> throw UnauthorizedException()
                     else -> throw BridaviaApiException()
                 }
             }
@@ -145,8 +147,8 @@ internal class RemoteBridaviaDataSource(
                 }
             } else {
                 when (response.code()) {
-                    400 -> throw BadRequestException()
-                    401 -> throw UnauthorizedException()
+                    HttpURLConnection.HTTP_BAD_REQUEST -> throw BadRequestException()
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> throw UnauthorizedException()
                     else -> throw BridaviaApiException()
                 }
             }
