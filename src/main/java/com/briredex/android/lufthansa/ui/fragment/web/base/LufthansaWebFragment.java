@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.MailTo;
 import android.net.Uri;
 import android.os.Build;
@@ -1541,14 +1542,14 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             final boolean booleanSafe = this.getArguments().getBoolean("EXTRA_TRANSPARENT_BG", false);
             final View viewById2 = this.findView(R.id.lh_webview_container);
             if (booleanSafe) {
-                this.webView.setBackgroundColor(0);
+                this.webView.setBackgroundColor(Color.TRANSPARENT);
                 if (viewById2 != null) {
-                    viewById2.setBackgroundColor(0);
+                    viewById2.setBackgroundColor(Color.TRANSPARENT);
                 }
             } else {
                 this.webView.setBackgroundResource(R.drawable.sub_background);
                 if (viewById2 != null) {
-                    viewById2.setBackgroundColor(-1);
+                    viewById2.setBackgroundColor(Color.WHITE);
                 }
             }
             if (this.getArguments().containsKey("EXTRA_LMP_REQUEST")) {
