@@ -248,7 +248,7 @@ public class ZenroVelFragment extends LufthansaFragment {
         }
         if (!(userData == null || (mamQRCodeImageView = (ImageView) rootView.findViewById(R.id.digital_service_card_qr_code_image_view)) == null)) {
             if (userData.mmAccount != null && userData.mmAccount.barcodeImageData != null) {
-                byte[] barcodeImageDataBytes = Base64.decode(userData.mmAccount.barcodeImageData, 0);
+                byte[] barcodeImageDataBytes = Base64.decode(userData.mmAccount.barcodeImageData, Base64.DEFAULT);
                 mamQRCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(barcodeImageDataBytes, 0, barcodeImageDataBytes.length));
             }
         }
