@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.model
 
+import android.content.Context
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.utils.BookFlightUtil
@@ -48,7 +49,7 @@ class BookingItem : Serializable {
     init {
         // Restores the last stored origin from booking_items_prefs. It stays null when nothing was
         // stored.
-        originAirportCode = LHApplication.instance.getSharedPreferences("booking_items_prefs", 0)
+        originAirportCode = LHApplication.instance.getSharedPreferences("booking_items_prefs", Context.MODE_PRIVATE)
                 .getString("booking_item_airport_origin", null)
         // Departure defaults to one day from now and arrival to three days, so the two dates are
         // two days apart.

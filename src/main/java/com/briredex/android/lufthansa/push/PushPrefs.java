@@ -15,7 +15,7 @@ public class PushPrefs {
 
     public PushPrefs(Context context) {
         this.context = context;
-        this.preferences = context.getSharedPreferences("NotificationPreferences", 0);
+        this.preferences = context.getSharedPreferences("NotificationPreferences", Context.MODE_PRIVATE);
         StringBuilder sb = new StringBuilder();
         sb.append("gcmLanguage_");
         BackendUrl.getBaseUrl();
@@ -30,7 +30,7 @@ public class PushPrefs {
     public void clearLegacyRegistrationId() {
         // Removes the id kept in the older GCM preferences file. RegistrationIntentService
         // compares against that id.
-        this.context.getSharedPreferences("com.google.android.gcm", 0).edit().remove("regId").apply();
+        this.context.getSharedPreferences("com.google.android.gcm", Context.MODE_PRIVATE).edit().remove("regId").apply();
     }
 
     public String getRegistrationId() {

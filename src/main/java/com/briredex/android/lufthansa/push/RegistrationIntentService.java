@@ -150,7 +150,7 @@ public class RegistrationIntentService extends CustomJobIntentService {
             String extra = intent.getStringExtra("KEY_REGISTRATION_ID");
             if (!TextUtils.isEmpty(extra)) {
                 PushPrefs prefs = new PushPrefs(this);
-                String string = getSharedPreferences("com.google.android.gcm", 0).getString("regId", "");
+                String string = getSharedPreferences("com.google.android.gcm", Context.MODE_PRIVATE).getString("regId", "");
                 RABLog.logMessage("Saving regId on app version 12765");
                 SharedPreferences.Editor edit = prefs.preferences.edit();
                 edit.putString("registration_id", extra);

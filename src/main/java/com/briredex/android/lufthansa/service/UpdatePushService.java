@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.service;
 
+import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
@@ -47,7 +48,7 @@ public class UpdatePushService extends CustomJobIntentService {
         final String deviceId = pushPrefs.getRegistrationId();
         // The new ID is read from "regId" in the "com.google.android.gcm" preferences. It is an
         // empty string when absent.
-        final String newDeviceId = pushPrefs.context.getSharedPreferences("com.google.android.gcm", 0).getString("regId", "");
+        final String newDeviceId = pushPrefs.context.getSharedPreferences("com.google.android.gcm", Context.MODE_PRIVATE).getString("regId", "");
 
         RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService deviceId: " + deviceId + "  newDeviceId: " + newDeviceId);
         RABLog.log(Log.DEBUG, "PUSH", "UpdatePushService registeredLanguage: " + registeredLanguage + "  currentLanguage: " + currentLanguage);

@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.maps.user
 
+import android.content.Context
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.event.EventCenter
 import com.briredex.android.lufthansa.event.Events.MAPSConfigEvent
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeUnit
 
 object MidaViaController {
 
-    val prefs = LHApplication.instance.getSharedPreferences("locus_labs_prefs", 0)
+    val prefs = LHApplication.instance.getSharedPreferences("locus_labs_prefs", Context.MODE_PRIVATE)
     // Falls back to a default config when no config event has been posted yet
     var midaViaEnabled = EventCenter.getEventBus().getStickyEvent<MAPSConfigEvent>(MAPSConfigEvent::class.java)?.isEnabled("service.midavia.enabled") ?: MAPSConfigEvent().isEnabled("service.midavia.enabled")
     var lastMidaviaSeen = prefs.getLong("KEY_LAST_MIDAVIA_SEEN", 0)

@@ -484,7 +484,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
         String username = this.accountInput.getText().toString().trim();
         String password = this.passwordInput.getText().toString().trim();
         // The remember flag is stored on every attempt, including ones rejected just below.
-        getActivity().getSharedPreferences("login", 0).edit().putBoolean("login_remember", true).apply();
+        getActivity().getSharedPreferences("login", Context.MODE_PRIVATE).edit().putBoolean("login_remember", true).apply();
         if (username.length() > 0) {
             if (password.length() > 0) {
                 // The progress dialog is shown before the request, and its dismissal, normally
