@@ -443,7 +443,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                     Calendar minCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     // The earliest date is 1 January 1900. Only year, month and day are set, so
                     // the time of day from now is kept.
-                    minCal.set(1900, 0, 1);
+                    minCal.set(1900, Calendar.JANUARY, 1);
 
                     Calendar maxCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     // The latest date is 31 December, 100 years after the date shown. Example: a
@@ -492,7 +492,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                     int dayOfCalendar = calendar.get(Calendar.DAY_OF_MONTH);
 
                     Calendar minCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    minCal.set(1900, 0, 1);
+                    minCal.set(1900, Calendar.JANUARY, 1);
 
                     Calendar maxCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     maxCal.set(calendar.get(Calendar.YEAR) + 100, 11, 31);

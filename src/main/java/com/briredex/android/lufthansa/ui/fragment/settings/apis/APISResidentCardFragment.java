@@ -127,21 +127,20 @@ public class APISResidentCardFragment extends AbstractAPISFragment
         @Override
         public void onClick(View view)
         {
-          // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based,
-          // which matches what the date picker expects, so no shift is needed. With no stored date
-          // the picker opens on today in UTC.
+          // MONTH is zero-based, which matches what the date picker expects, so no shift is needed.
+          // With no stored date the picker opens on today in UTC.
           final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
           if (APISResidentCardFragment.this.validToDate != null)
             calendar.setTime(APISResidentCardFragment.this.validToDate);
-          int year = calendar.get(1);
-          int month = calendar.get(2);
-          int day = calendar.get(5);
+          int year = calendar.get(Calendar.YEAR);
+          int month = calendar.get(Calendar.MONTH);
+          int day = calendar.get(Calendar.DAY_OF_MONTH);
           Calendar minDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-          minDate.set(1900, 0, 1);
+          minDate.set(1900, Calendar.JANUARY, 1);
           Calendar maxDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
           // The upper bound is 31 December, 100 years after the year the picker opens on. For
           // example, a stored date in 2030 allows picks up to 31 December 2130.
-          maxDate.set(calendar.get(1) + 100, 11, 31);
+          maxDate.set(calendar.get(Calendar.YEAR) + 100, Calendar.DECEMBER, 31);
           DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener()
           {
             @Override

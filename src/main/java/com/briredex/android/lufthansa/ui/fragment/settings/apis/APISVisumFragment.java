@@ -487,7 +487,7 @@ public class APISVisumFragment extends AbstractAPISFragment implements APISCount
                     // runs from 1 Jan 1900 to 31 Dec of the opened year plus 100; opening at year
                     // Y allows up to 31 Dec Y+100. The time-of-day fields stay as getInstance set
                     // them.
-                    utcMinCal.set(1900, 0, 1);
+                    utcMinCal.set(1900, Calendar.JANUARY, 1);
                     final Calendar utcMaxCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     utcMaxCal.set(calendar.get(Calendar.YEAR) + 100, 11, 31);
 
