@@ -37,9 +37,7 @@ internal class EnablePermissionsFragment : BridaviaFragment() {
   }
 
   private fun requestLocationPermission() {
-    // This literal has to stay equal to REQUEST_CODE_LOCATION_PERMISSION so the result reaches the
-    // branch below.
-    requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1000)
+    requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), REQUEST_CODE_LOCATION_PERMISSION)
   }
 
   override fun onRequestPermissionsResult(
