@@ -119,13 +119,13 @@ public class TagServiceImpl extends BaseTagService {
         }
         // Removes pending timeout and step messages so none fire after the service is gone.
         TimeoutHandler timeoutHandler = this.timeoutHandler;
-        timeoutHandler.removeMessages(1);
-        timeoutHandler.removeMessages(2);
+        timeoutHandler.removeMessages(TimeoutHandler.RETRY);
+        timeoutHandler.removeMessages(TimeoutHandler.COMMAND_TIMEOUT);
         timeoutHandler.removeMessages(3);
         timeoutHandler.removeMessages(4);
         StepHandler stepHandler = this.stepHandler;
-        stepHandler.removeMessages(1);
-        stepHandler.removeMessages(2);
+        stepHandler.removeMessages(StepHandler.DISCOVER);
+        stepHandler.removeMessages(StepHandler.CLOSE);
     }
 
     /**
