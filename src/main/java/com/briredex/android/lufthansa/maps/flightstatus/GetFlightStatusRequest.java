@@ -34,7 +34,7 @@ public class GetFlightStatusRequest extends MAPSRequest {
         StringBuilder sb = new StringBuilder();
 
         // search types: 1 = by airport, 2 = by route, 3 = by flight number
-        if (search.getSearchtype() == 3) {
+        if (search.getSearchtype() == FlightStateSearch.BY_NUMBER) {
             // The first two characters are the airline code and the rest is the number, e.g.
             // "AB123" gives airline "AB" and number "123". A flight number shorter than two
             // characters throws StringIndexOutOfBoundsException.
@@ -46,7 +46,7 @@ public class GetFlightStatusRequest extends MAPSRequest {
             sb.append(String.format("<flightNumber>%s</flightNumber>", search
                             .getFlightNumber().substring(2,
                                     search.getFlightNumber().length())));
-        } else if (search.getSearchtype() == 2) {
+        } else if (search.getSearchtype() == FlightStateSearch.BY_ROUTE) {
             sb.append(String.format("<origin>%s</origin>",
                             search.getOriginAirport()));
             sb.append(String.format("<destination>%s</destination>",
@@ -66,7 +66,7 @@ public class GetFlightStatusRequest extends MAPSRequest {
             // The server returns at most 10 flights.
             sb.append(String.format("<maxResults>%s</maxResults>",
                             Integer.valueOf(10)));
-        } else if (search.getSearchtype() == 1) {
+        } else if (search.getSearchtype() == FlightStateSearch.BY_AIRPORT) {
             // Only mode "departure" searches by origin. Any other mode, including null, searches
             // by destination.
             if ("departure".equals(search.getMode())) {
@@ -98,9 +98,9 @@ public class GetFlightStatusRequest extends MAPSRequest {
     public String getFunctionName() {
         // Any type other than 1 or 2 falls through to the by-number function, even though getBody
         // sends nothing for unknown types.
-        if (search.getSearchtype() == 1) {
+        if (search.getSearchtype() == FlightStateSearch.BY_AIRPORT) {
             return "getFlightStatusListByAirportCFI";
-        } else if (search.getSearchtype() == 2) {
+        } else if (search.getSearchtype() == FlightStateSearch.BY_ROUTE) {
             return "getFlightStatusListByRouteCFI";
         }
         return "getFlightStatusListByNumberCFI";

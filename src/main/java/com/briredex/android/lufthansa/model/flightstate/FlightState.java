@@ -135,7 +135,7 @@ public class FlightState implements Serializable, Comparable<FlightState> {
 	 * @return FlightStateSearch
 	 */
 	public FlightStateSearch getFlightStateSearch() {
-		FlightStateSearch search = new FlightStateSearch(3);
+		FlightStateSearch search = new FlightStateSearch(FlightStateSearch.BY_NUMBER);
 		search.setFlightNumber(getFlightNumber());
 		search.setSearchDate(searchDate);
 		search.setLastModified(lastModified);

@@ -64,7 +64,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 	public FlightStateSearch pendingSearch;
 
 	/**
-	 * Builds a type 3 (flight number) search, or returns null when no flight key is present.
+	 * Builds a flight number search, or returns null when no flight key is present.
 	 * Carrier defaults to "LH", so flight "400" gives "LH400".
 	 */
 	public final FlightStateSearch buildFlightNumberSearch(final Uri data, final Date date, final String mode) {
@@ -73,7 +73,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 		if (flight == null) {
 			return null;
 		}
-		final FlightStateSearch result = new FlightStateSearch(3);
+		final FlightStateSearch result = new FlightStateSearch(FlightStateSearch.BY_NUMBER);
 		result.setFlightNumber(carrier + flight);
 		result.setSearchDate(date);
 		result.setMode(mode);
@@ -140,10 +140,10 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 		if (fragment == null) {
 			return;
 		}
-		// The search is consumed only when its type matches the tab (3 on 0, 2 on 1, 1 on 2);
-		// otherwise it stays pending for a later selection.
+		// The search is consumed only when its type matches the tab (number on 0, route on 1,
+		// airport on 2); otherwise it stays pending for a later selection.
 		if (pendingSearch != null) {
-			if (pendingSearch.getSearchtype() == 3 && currentTab == 0) {
+			if (pendingSearch.getSearchtype() == FlightStateSearch.BY_NUMBER && currentTab == 0) {
 				fragment.setSearchDate(pendingSearch.getSearchDate());
 				final String[] flightN = AirlineUtil.splitFlightNumber(pendingSearch.getFlightNumber());
 				// Airline and number are only set when the flight number splits into exactly two
@@ -155,7 +155,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 				applyMode(pendingSearch.getMode());
 				pendingSearch = null;
 				fragment.refreshContent();
-			} else if (pendingSearch.getSearchtype() == 2 && currentTab == 1) {
+			} else if (pendingSearch.getSearchtype() == FlightStateSearch.BY_ROUTE && currentTab == 1) {
 				fragment.setSearchDate(pendingSearch.getSearchDate());
 				fragment.setSearchTime(pendingSearch.getSearchTime());
 				// Route searches always run in departure mode, whatever mode the URI gave.
@@ -164,7 +164,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 				this.originAirport = pendingSearch.getOriginAirport();
 				pendingSearch = null;
 				fragment.refreshContent();
-			} else if (pendingSearch.getSearchtype() == 1 && currentTab == 2) {
+			} else if (pendingSearch.getSearchtype() == FlightStateSearch.BY_AIRPORT && currentTab == 2) {
 				fragment.setSearchDate(pendingSearch.getSearchDate());
 				fragment.setSearchTime(pendingSearch.getSearchTime());
 				this.airport = pendingSearch.getAirport();
@@ -309,7 +309,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 					case "airport":
 						final String airport = getFirstQueryParam(data, null, "airport", "OriginCode");
 						if (airport != null) {
-							result = new FlightStateSearch(1);
+							result = new FlightStateSearch(FlightStateSearch.BY_AIRPORT);
 							result.setAirport(airport);
 							result.setSearchDate(date);
 							result.setSearchTime(time2);
@@ -322,7 +322,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 						// Both route airports are required; if either is missing no search is
 						// built.
 						if (depAirport != null && arrAirport != null) {
-							result = new FlightStateSearch(2);
+							result = new FlightStateSearch(FlightStateSearch.BY_ROUTE);
 							result.setOriginAirport(depAirport);
 							result.setDestinationAirport(arrAirport);
 							result.setSearchDate(date);

@@ -934,11 +934,11 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                             airlineManager, flightState.getOriginSegment());
 
                     final String statusCode;
-                    // Search type 3 uses the combined status. Other searches use the origin status
-                    // in "departure" mode and the destination status otherwise. The switch below
-                    // throws NullPointerException on a null string, so a status must always be
-                    // present.
-                    if (flightState.getSearchType() == 3) {
+                    // A flight number search uses the combined status. Other searches use the
+                    // origin status in "departure" mode and the destination status otherwise. The
+                    // switch below throws NullPointerException on a null string, so a status must
+                    // always be present.
+                    if (flightState.getSearchType() == FlightStateSearch.BY_NUMBER) {
                         statusCode = info.getCombinedStatus();
                     } else if (flightState.getMode().equals("departure")) {
                         statusCode = info.getOriginStatus();
@@ -1477,7 +1477,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                         // The previous flight is looked up as a type-3 search in departure mode.
                         // Its number is the carrier code plus the flight number, on that flight's
                         // own date.
-                        FlightStateSearch search = new FlightStateSearch(3);
+                        FlightStateSearch search = new FlightStateSearch(FlightStateSearch.BY_NUMBER);
                         search.setFlightNumber(segment.getPreviousFlightCarrierCode() + segment.getPreviousFlightNumber());
                         search.setSearchDate(segment.getPreviousFlightDate());
                         search.setMode("departure");

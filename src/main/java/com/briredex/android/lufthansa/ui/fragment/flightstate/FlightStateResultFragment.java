@@ -184,17 +184,16 @@ public class FlightStateResultFragment extends LufthansaListFragment
     setListAdapter(adapter);
 
     String title = null;
-    // Search types: 1 is by airport, 2 by route, 3 by flight number. Any other type leaves the
-    // title null.
+    // Any other search type leaves the title null.
     switch (search.getSearchtype())
     {
-      case 1:
+      case FlightStateSearch.BY_AIRPORT:
         title = search.getAirport();
         break;
-      case 3:
+      case FlightStateSearch.BY_NUMBER:
         title = search.getAirport();
         break;
-      case 2:
+      case FlightStateSearch.BY_ROUTE:
         title = search.getDestinationAirport();
         break;
     }

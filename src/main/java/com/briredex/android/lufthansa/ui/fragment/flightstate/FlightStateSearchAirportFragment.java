@@ -123,9 +123,9 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
           com.google.android.material.snackbar.Snackbar.make(v, v.getResources().getText(R.string.mapsErrorMsgNoInternet), com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
         else
         {
-          // Type 1 is the airport search that the result list and the dialog handle. The search
+          // The airport search is the one that the result list and the dialog handle. The search
           // activity's arrivalDeparture of 1 means arrival, and any other value means departure.
-          FlightStateSearch search = new FlightStateSearch(1);
+          FlightStateSearch search = new FlightStateSearch(FlightStateSearch.BY_AIRPORT);
           search.setAirport(getSearchActivity().airport);
           search.setSearchDate(searchDate);
           search.setSearchTime(searchTime);

@@ -107,13 +107,13 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
       AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
       int msgId;
-      // Type 1 gets the airport message, 2 the route message, and any other type the flight number
-      // message.
-      if (mapResponse.search.getSearchtype() == 1)
+      // An airport search gets the airport message, a route search the route message, and any
+      // other type the flight number message.
+      if (mapResponse.search.getSearchtype() == FlightStateSearch.BY_AIRPORT)
       {
         msgId = R.string.flightStateSearchByAirportNoResults;
       }
-      else if (mapResponse.search.getSearchtype() == 2)
+      else if (mapResponse.search.getSearchtype() == FlightStateSearch.BY_ROUTE)
       {
         msgId = R.string.flightStateSearchByRouteNoResults;
       }
@@ -174,7 +174,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
       ArrayMap params = new ArrayMap<>();
       Calendar cal = Calendar.getInstance();
       long difference;
-      if (flightSearch.getSearchtype() == 3)
+      if (flightSearch.getSearchtype() == FlightStateSearch.BY_NUMBER)
       {
         // For a flight number search, the search date is used as it is, without a time of day.
         difference = flightSearch.getSearchDate().getTime() - new Date().getTime();
@@ -183,7 +183,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
       }
       else
       {
-        if (flightSearch.getSearchtype() != 2 && flightSearch.getSearchtype() != 1)
+        if (flightSearch.getSearchtype() != FlightStateSearch.BY_ROUTE && flightSearch.getSearchtype() != FlightStateSearch.BY_AIRPORT)
         {
           return;
         }
@@ -201,13 +201,13 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
         difference = cal.getTime().getTime() - new Date().getTime();
         RABLog.log(Log.DEBUG, "calnenix", "cal date: " + cal.getTime().toString());
         RABLog.log(Log.DEBUG, "calnenix", "today: " + new Date().toString());
-        if (flightSearch.getSearchtype() == 2)
+        if (flightSearch.getSearchtype() == FlightStateSearch.BY_ROUTE)
         {
           params.put("ADSearchMode", "FR");
           params.put("ADRoute", flightSearch.getOriginAirport() + "-" + flightSearch.getDestinationAirport());
           params.put("ADSearchtime", MAPSDataTypes.newTimeFormat().format(flightSearch.getSearchTime()));
         }
-        else if (flightSearch.getSearchtype() == 1)
+        else if (flightSearch.getSearchtype() == FlightStateSearch.BY_AIRPORT)
         {
           params.put("ADSearchMode", "AP");
           params.put("ADAirport", flightSearch.getAirport());

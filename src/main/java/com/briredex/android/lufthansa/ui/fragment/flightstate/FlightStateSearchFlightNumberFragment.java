@@ -46,7 +46,7 @@ public class FlightStateSearchFlightNumberFragment extends FlightStateSearchFrag
                     return;
                 }
                 if (ConnectionUtil.isOnline(getActivity())) {
-                    final FlightStateSearch search = new FlightStateSearch(3);
+                    final FlightStateSearch search = new FlightStateSearch(FlightStateSearch.BY_NUMBER);
                     search.setFlightNumber(airlineName + flightNumber);
                     search.setSearchDate(searchDate);
                     search.setMode(getSearchActivity().arrivalDeparture == 1 ? "arrival" : "departure");

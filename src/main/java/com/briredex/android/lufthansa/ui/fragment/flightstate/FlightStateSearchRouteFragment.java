@@ -283,7 +283,7 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
             }
             // Offline, nothing is searched and a snackbar is shown instead.
             if (ConnectionUtil.isOnline(getActivity()) == true) {
-                final FlightStateSearch search = new FlightStateSearch(2);
+                final FlightStateSearch search = new FlightStateSearch(FlightStateSearch.BY_ROUTE);
 
                 search.setOriginAirport(getSearchActivity().originAirport);
                 search.setDestinationAirport(getSearchActivity().destinationAirport);

@@ -488,7 +488,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                             if(isArrival)
                             {
                                 // Arrival subscriptions are resolved by a second search for the arrival
-                                FlightStateSearch searchNow = new FlightStateSearch(3);
+                                FlightStateSearch searchNow = new FlightStateSearch(FlightStateSearch.BY_NUMBER);
                                 searchNow.setMode("arrival");
                                 searchNow.setFlightNumber(search.getFlightNumber());
                                 
