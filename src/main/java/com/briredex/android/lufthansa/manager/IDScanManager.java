@@ -168,7 +168,7 @@ public class IDScanManager {
                             receiver.callback = callback;
                             Intent scanIntent = new Intent(activity, DocumentScannerActivity.class);
                             Bundle args = new Bundle();
-                            args.putInt(DocumentScannerActivity.EXTRA_SCANNER_TYPE, 2);
+                            args.putInt(DocumentScannerActivity.EXTRA_SCANNER_TYPE, DocumentScannerActivity.SCANNER_TYPE_MACHINE_READABLE_ZONE);
                             scanIntent.putExtras(args);
 
                             activity.startActivity(scanIntent);
