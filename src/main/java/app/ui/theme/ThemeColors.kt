@@ -27,10 +27,7 @@ object ThemeColors {
     private val midGrayColor = Color(4290953922L)
     private val grayColor = Color(4285690482L)
     private val dimGrayColor = Color(4283979864L)
-    /**
-     * As packed ARGB, 4294967295 is 0xFFFFFFFF: alpha, red, green and blue are all 0xFF.
-     */
-    private val whiteColor = Color(4294967295L)
+    private val whiteColor = Color.White
     private val grayTextColor = Color(4282071867L)
     private val darkGreenColor = Color(4278347821L)
     private val lightGreenColor = Color(4294113268L)
@@ -52,10 +49,7 @@ object ThemeColors {
      * Same packed value as dimGrayColor; editing one does not change the other.
      */
     private val subtleTextColor = Color(4283979864L)
-    /**
-     * As packed ARGB, 4278190080 is 0xFF000000: fully opaque with red, green and blue at zero.
-     */
-    private val blackColor = Color(4278190080L)
+    private val blackColor = Color.Black
 
     val deepBlue: Color get() = deepBlueColor
     val grayText: Color get() = grayTextColor
