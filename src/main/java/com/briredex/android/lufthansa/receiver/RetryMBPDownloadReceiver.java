@@ -19,8 +19,8 @@ public class RetryMBPDownloadReceiver extends BroadcastReceiver {
         if(retryGuid != null) {
             final List<String> retryGuids = Arrays.asList(retryGuid);
 
-            // Cancels the notification with this fixed id before the retry starts.
-            NotificationManagerHelper.cancelNotification(context, null, 9073193);
+            // Cancels the result notification before the retry starts.
+            NotificationManagerHelper.cancelNotification(context, null, MBPDownloadService.ERROR_NOTIFICATION_ID);
             // The GUID is queued before the download work is enqueued, so it is already present
             // when that work starts.
             MBPDownloadService.queueGuids(retryGuids, context, null);

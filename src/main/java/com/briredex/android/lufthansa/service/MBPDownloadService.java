@@ -67,7 +67,7 @@ public class MBPDownloadService extends CustomJobIntentService {
      * replace the running progress notification.
      */
     private static final int DOWNLOAD_NOTIFICATION_ID = 9073192;
-    private static final int ERROR_NOTIFICATION_ID = 9073193;
+    public static final int ERROR_NOTIFICATION_ID = 9073193;
 
     /**
      * This is static, so every call and every instance share it. Each queueMBPs2 call replaces it,
