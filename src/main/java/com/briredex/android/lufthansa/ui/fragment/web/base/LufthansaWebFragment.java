@@ -1156,7 +1156,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     LufthansaWebFragment.this.loadFailed = true;
                     LufthansaWebFragment.this.webView.setVisibility(View.INVISIBLE);
                     Dialog create;
-                    if (n == -8 || n == -6 || n == -2) {
+                    if (n == WebViewClient.ERROR_TIMEOUT || n == WebViewClient.ERROR_CONNECT || n == WebViewClient.ERROR_HOST_LOOKUP) {
                         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(LufthansaWebFragment.this.getLufthansaActivity());
                         alertDialog.setMessage(R.string.mapsErrorMsgNoInternet);
                         alertDialog.setView(R.layout.custom_alert_dialog);
