@@ -22,6 +22,7 @@ import android.view.View
 import android.webkit.ValueCallback
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.ActionBar
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Lifecycle
@@ -162,7 +163,10 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         swipeRefreshLayout.setOnRefreshListener(this)
 
         if (supportActionBar != null) {
-            supportActionBar!!.setDisplayOptions(3, 15)
+            supportActionBar!!.setDisplayOptions(
+                ActionBar.DISPLAY_USE_LOGO or ActionBar.DISPLAY_SHOW_HOME,
+                ActionBar.DISPLAY_USE_LOGO or ActionBar.DISPLAY_SHOW_HOME or ActionBar.DISPLAY_HOME_AS_UP or ActionBar.DISPLAY_SHOW_TITLE
+            )
             supportActionBar!!.elevation = 0f
         }
         if (toolbar != null) {

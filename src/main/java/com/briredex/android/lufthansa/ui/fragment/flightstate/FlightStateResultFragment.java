@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.briredex.android.lufthansa.LHApplication;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.model.flightstate.FlightState;
@@ -101,7 +103,7 @@ public class FlightStateResultFragment extends LufthansaListFragment
   {
     getActivity().setTitle(R.string.flightStateResultViewActivityTitle);
 
-    getLufthansaActivity().getSupportActionBar().setNavigationMode(0);
+    getLufthansaActivity().getSupportActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
 
     application = getLHApplication();
     // Put there by FlightStateSearchDialogFragment when a search returns at least one flight.

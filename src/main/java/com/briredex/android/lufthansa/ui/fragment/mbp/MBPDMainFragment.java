@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -64,7 +65,7 @@ public class MBPDMainFragment extends LufthansaFragment {
         Toolbar toolbar = (Toolbar) view.findViewById(com.bridavia.ebtframework.R.id.toolbar);
         getLufthansaActivity().setSupportActionBar(toolbar);
         // show home and home-as-up
-        getLufthansaActivity().getSupportActionBar().setDisplayOptions(6, 6);
+        getLufthansaActivity().getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_HOME_AS_UP, ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_HOME_AS_UP);
 
         // tabs setup
         tabLayout = (TabLayout) view.findViewById(R.id.mbp_pager_tab);
