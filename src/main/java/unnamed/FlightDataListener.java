@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.Html;
+import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.io.IOException;
@@ -210,7 +211,7 @@ public final class FlightDataListener implements ResultCallback {
                 decodeOpts.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 // Assets are treated as 320 dpi and scaled to the device density; on a 480 dpi
                 // screen the image is decoded 1.5 times larger.
-                decodeOpts.inDensity = 320;
+                decodeOpts.inDensity = DisplayMetrics.DENSITY_XHIGH;
                 decodeOpts.inTargetDensity = host.densityDpi;
                 sideView = BitmapFactory.decodeStream(stream, null, decodeOpts);
             } catch (final IOException ex) {
