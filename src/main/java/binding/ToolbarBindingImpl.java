@@ -120,7 +120,6 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

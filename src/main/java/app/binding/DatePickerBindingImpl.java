@@ -220,7 +220,6 @@ public class DatePickerBindingImpl extends DatePickerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -107,7 +107,6 @@ public class DatePickerFormBinding extends FormFieldsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -104,7 +104,6 @@ public class SearchFieldsBindingImpl extends SearchFieldsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

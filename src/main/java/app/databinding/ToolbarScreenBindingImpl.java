@@ -187,7 +187,6 @@ public class ToolbarScreenBindingImpl extends ToolbarScreenBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -115,7 +115,6 @@ public class AltConstraintItemBinding extends ConstraintItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

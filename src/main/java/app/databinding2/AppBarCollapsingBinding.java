@@ -128,7 +128,6 @@ public class AppBarCollapsingBinding extends ScrollingAppBarBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -160,7 +160,6 @@ public class AppBarRecyclerBinding extends AppBarBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -109,7 +109,6 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -112,7 +112,6 @@ public class CardItemBinding extends ItemCardBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -116,7 +116,6 @@ public class CheckboxRowBinding extends CheckboxItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -129,7 +129,6 @@ public class CollapsingToolbarBindingImpl extends CollapsingToolbarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

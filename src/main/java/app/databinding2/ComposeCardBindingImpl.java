@@ -81,7 +81,6 @@ public class ComposeCardBindingImpl extends ComposeCardBindingBase  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

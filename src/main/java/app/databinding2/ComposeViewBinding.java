@@ -75,7 +75,6 @@ public class ComposeViewBinding extends ComposeViewBaseBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -76,7 +76,6 @@ public class ConstraintTextBindingImpl extends ConstraintTextBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -97,7 +97,6 @@ public class DataSyncBindingImpl extends DataSyncBindingBase  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

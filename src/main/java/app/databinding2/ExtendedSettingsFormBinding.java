@@ -188,7 +188,6 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

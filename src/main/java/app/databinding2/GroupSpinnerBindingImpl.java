@@ -73,7 +73,6 @@ public class GroupSpinnerBindingImpl extends GroupSpinnerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

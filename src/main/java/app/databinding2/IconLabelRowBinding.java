@@ -117,7 +117,6 @@ public class IconLabelRowBinding extends IconTextRowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

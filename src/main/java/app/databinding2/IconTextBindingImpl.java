@@ -75,7 +75,6 @@ public class IconTextBindingImpl extends IconTextBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

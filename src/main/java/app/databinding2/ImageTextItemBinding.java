@@ -80,7 +80,6 @@ public class ImageTextItemBinding extends IconLabelBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

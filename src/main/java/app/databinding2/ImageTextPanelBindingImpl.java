@@ -89,7 +89,6 @@ public class ImageTextPanelBindingImpl extends ImageTextPanelBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -94,7 +94,6 @@ public class MainNavigationBindingImpl extends MainNavigationBindingBase  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -182,7 +182,6 @@ public class MainScreenBinding extends ListScreenBindingBase  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

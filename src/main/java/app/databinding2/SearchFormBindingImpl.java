@@ -186,7 +186,6 @@ public class SearchFormBindingImpl extends SearchFormBindingBase  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -67,7 +67,6 @@ public class SingleViewBindingImpl2 extends SingleViewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

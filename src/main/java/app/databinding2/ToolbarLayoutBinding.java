@@ -92,7 +92,6 @@ public class ToolbarLayoutBinding extends ToolbarBarrierBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -147,7 +147,6 @@ public class CollapsingToolbarListBinding extends CollapsingToolbarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

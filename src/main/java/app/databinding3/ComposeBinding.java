@@ -62,7 +62,6 @@ public class ComposeBinding extends ComposeBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

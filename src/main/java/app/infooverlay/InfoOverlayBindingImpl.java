@@ -142,7 +142,6 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -95,7 +95,6 @@ public class LorvaToHeaderBindingImpl extends LorvaToCardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -186,7 +186,6 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -90,7 +90,6 @@ public class LorvaToSectionBindingImpl extends LorvaToSectionBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

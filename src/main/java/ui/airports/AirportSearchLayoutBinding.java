@@ -171,7 +171,6 @@ public class AirportSearchLayoutBinding extends AirportSearchBaseBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -75,7 +75,6 @@ public class ConstraintTextBinding extends ConstraintTextBaseBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -83,7 +83,6 @@ public class TwoTextBinding extends TwoTextBaseBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -93,7 +93,6 @@ public class ButtonsBindingImpl extends ButtonsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -110,7 +110,6 @@ public class HomeToolbarBindingImpl extends HomeToolbarBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

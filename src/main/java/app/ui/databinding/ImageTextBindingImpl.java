@@ -84,7 +84,6 @@ public class ImageTextBindingImpl extends ImageTextBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

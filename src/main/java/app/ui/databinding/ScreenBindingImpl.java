@@ -121,7 +121,6 @@ public class ScreenBindingImpl extends ScreenBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

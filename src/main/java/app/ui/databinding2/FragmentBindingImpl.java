@@ -70,7 +70,6 @@ public class FragmentBindingImpl extends FragmentBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -112,7 +112,6 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }
