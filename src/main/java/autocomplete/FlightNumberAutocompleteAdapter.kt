@@ -64,11 +64,10 @@ class FlightNumberAutocompleteAdapter(
              */
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 val results = filterFunction?.invoke(constraint)
-                val filterResults = FilterResults().apply {
+                return FilterResults().apply {
                     values = results ?: emptyList<String>()
                     count = results?.size ?: 0
                 }
-                return filterResults
             }
 
             @Suppress("UNCHECKED_CAST")

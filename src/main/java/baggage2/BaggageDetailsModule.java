@@ -166,8 +166,7 @@ public class BaggageDetailsModule implements NavArgs {
 
         @SuppressWarnings({"unchecked", "GetterOnBuilder"})
         public BaggageDetailsModule build() {
-            BaggageDetailsModule result = new BaggageDetailsModule(arguments);
-            return result;
+            return new BaggageDetailsModule(arguments);
         }
 
         @SuppressWarnings({"unchecked", "UnusedReturnValue"})

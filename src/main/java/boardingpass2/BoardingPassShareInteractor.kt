@@ -78,8 +78,7 @@ class BoardingPassShareInteractor(
         if (uri == null) {
             return null
         }
-        val shareIntent = uriShareIntentCreator.createShareIntent(uri, this)
-        return shareIntent
+        return uriShareIntentCreator.createShareIntent(uri, this)
     }
 
     private object ShareErrorHandler : Consumer<Throwable> {

@@ -89,8 +89,7 @@ class DateFormatter constructor(private val dateFormatDetector: DateFormatDetect
 
 
     override fun formatDate(localDateTime: LocalDateTime, style: Int): String {
-        val text = SimpleDateFormat(getDatePattern(style), localeProvider.getSupportedLocale()).format(localDateTime.toDate())
-        return text
+        return SimpleDateFormat(getDatePattern(style), localeProvider.getSupportedLocale()).format(localDateTime.toDate())
     }
 
     override fun getDateTimePattern(dataStyle: Int, timeStyle: Int) = (DateFormat.getDateTimeInstance(dataStyle, timeStyle, localeProvider.getSupportedLocale()) as SimpleDateFormat).toPattern()
@@ -111,8 +110,7 @@ class DateFormatter constructor(private val dateFormatDetector: DateFormatDetect
     }
 
     override fun formatDate(localDate: LocalDate, style: Int): String {
-        val text = SimpleDateFormat(getDatePattern(style), localeProvider.getSupportedLocale()).format(localDate.toDate())
-        return text
+        return SimpleDateFormat(getDatePattern(style), localeProvider.getSupportedLocale()).format(localDate.toDate())
     }
 
     override fun formatDateTimeWithPattern(localDateTime: LocalDateTime, dataStyle: Int, timeStyle: Int, pattern: String): String {

@@ -14,10 +14,9 @@ class IxbeRioCardStrings(
    * Returns null when no closing date is given, so nothing is formatted.
    */
   private fun formatClosingTime(ixbeRioClosingDate: DateTime?, departure: FlightEvent): String? {
-    val formattedTime2 = ixbeRioClosingDate?.let { closingDate ->
+    return ixbeRioClosingDate?.let { closingDate ->
       displayedTimeProvider.formatTimeRelative(closingDate.toLocalDateTime(), departure)
     }
-    return formattedTime2
   }
 
   /**

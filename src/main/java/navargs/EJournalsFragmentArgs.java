@@ -121,8 +121,7 @@ public class EJournalsFragmentArgs implements NavArgs {
 
         @SuppressWarnings({"unchecked", "GetterOnBuilder"})
         public EJournalsFragmentArgs build() {
-            EJournalsFragmentArgs result = new EJournalsFragmentArgs(arguments);
-            return result;
+            return new EJournalsFragmentArgs(arguments);
         }
     }
 }

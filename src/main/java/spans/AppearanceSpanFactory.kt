@@ -63,7 +63,7 @@ class AppearanceSpanFactory(private val context: Context) {
      */
     fun createSpan(@StyleRes styleResId: Int): AppearanceSpan {
         val typedArray = context.obtainStyledAttributes(styleResId, attributes)
-        val span = try {
+        return try {
             AppearanceSpan(
                 typeface = readTypeface(typedArray),
                 size = readTextSize(typedArray),
@@ -74,6 +74,5 @@ class AppearanceSpanFactory(private val context: Context) {
             // Recycled only after every read, because the typed array must not be read afterwards.
             typedArray.recycle()
         }
-        return span
     }
 }

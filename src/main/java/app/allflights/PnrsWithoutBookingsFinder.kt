@@ -13,7 +13,6 @@ class PnrsWithoutBookingsFinder {
         val allPnrs = pnrs.map { it.bookingCode }
         // minus drops every occurrence and keeps order. For example, PNRs [A, B, A] with bounds
         // for A give [B].
-        val pnrsWithoutBookings = allPnrs.minus(pnrsWithBookings)
-        return pnrsWithoutBookings
+        return allPnrs.minus(pnrsWithBookings)
     }
 }

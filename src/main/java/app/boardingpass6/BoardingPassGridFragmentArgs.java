@@ -238,8 +238,7 @@ public class BoardingPassGridFragmentArgs implements NavArgs {
         @SuppressWarnings({"unchecked", "GetterOnBuilder"})
         public BoardingPassGridFragmentArgs build() {
             // The instance copies the map, so calling setTitleId after build leaves it unchanged.
-            BoardingPassGridFragmentArgs result = new BoardingPassGridFragmentArgs(arguments);
-            return result;
+            return new BoardingPassGridFragmentArgs(arguments);
         }
 
         @SuppressWarnings("UnusedReturnValue")

@@ -276,8 +276,7 @@ public final class BoundDaoImpl extends BoundDao {
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM bound";
-        return _query;
+        return "DELETE FROM bound";
       }
     };
   }

@@ -22,11 +22,9 @@ class CustomTabsLauncher(private val context: Context) {
             .setToolbarColor(ColorAlphaUtils.resolveColor(context, ColorResources.toolbarColor))
             .build()
 
-        val customTabsIntent = intentBuilder
+        return intentBuilder
             .setDefaultColorSchemeParams(params)
             .setShowTitle(true)
             .build()
-
-        return customTabsIntent
     }
 }

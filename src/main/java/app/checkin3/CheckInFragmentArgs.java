@@ -178,8 +178,7 @@ public class CheckInFragmentArgs implements NavArgs {
         }
 
         public CheckInFragmentArgs build() {
-            CheckInFragmentArgs result = new CheckInFragmentArgs(this.values);
-            return result;
+            return new CheckInFragmentArgs(this.values);
         }
     }
 }

@@ -62,8 +62,7 @@ object DatePickerBuilder {
             builder.setSelection(selectedDate.toEpochMillis())
         }
         builder.setTitleText(pickerTitle)
-        val picker = builder.build()
-        return picker
+        return builder.build()
     }
 
     private fun createMarginDatePicker(
@@ -78,8 +77,7 @@ object DatePickerBuilder {
         builder.setCalendarConstraints(constraints)
         builder.setSelection(selectedDate.toEpochMillis())
         builder.setTitleText(pickerTitle)
-        val picker = builder.build()
-        return picker
+        return builder.build()
     }
 
     fun createDateRangePicker(
@@ -96,8 +94,7 @@ object DatePickerBuilder {
         builder.setCalendarConstraints(constraints)
         builder.setSelection(Pair(selectedDateFrom.toEpochMillis(), selectedDateTo.toEpochMillis()))
         builder.setTitleText(pickerTitle)
-        val picker = builder.build()
-        return picker
+        return builder.build()
     }
 
     /**

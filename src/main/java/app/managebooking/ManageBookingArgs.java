@@ -184,8 +184,7 @@ public class ManageBookingArgs implements NavArgs {
         public ManageBookingArgs build() {
             // The constructor copies the builder's map, so later builder use does not change an
             // instance already built.
-            ManageBookingArgs result = new ManageBookingArgs(arguments);
-            return result;
+            return new ManageBookingArgs(arguments);
         }
     }
 }

@@ -38,13 +38,11 @@ class IrregPageLoader(
         val encoding: String? = body?.contentType()?.charset(Charsets.UTF_8)?.name() ?: "utf-8"
         // The MIME type is always text/html, and the body stream is passed on unread. A missing
         // body gives a null stream.
-        val webResourceResponse = WebResourceResponse(
+        return WebResourceResponse(
             "text/html",
             encoding,
             body?.byteStream()
         )
-
-        return webResourceResponse
     }
 
 }

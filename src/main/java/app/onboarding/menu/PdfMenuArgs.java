@@ -210,8 +210,7 @@ public class PdfMenuArgs implements androidx.navigation.NavArgs {
         }
 
         public PdfMenuArgs build() {
-            PdfMenuArgs result = new PdfMenuArgs(arguments);
-            return result;
+            return new PdfMenuArgs(arguments);
         }
     }
 }

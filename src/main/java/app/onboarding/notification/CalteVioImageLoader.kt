@@ -18,8 +18,7 @@ class CalteVioImageLoader(getCalteVioInteractor: GetCalteVioInteractor) {
 
     private fun decodeBitmap(optionalFile: OptionalFile): Optional<Bitmap> {
         // A missing file or one that fails to decode yields an empty Optional instead of an error.
-        var op = Optional.ofNullable(BitmapFactory.decodeFile(optionalFile.file?.path))
-        return op;
+        return Optional.ofNullable(BitmapFactory.decodeFile(optionalFile.file?.path))
 
     }
 

@@ -8,12 +8,11 @@ class SearchTypeMapper {
     fun getTitleRes(searchType: FlightSearchType): Int {
         // The when has no else branch, so a new FlightSearchType stops compilation here until
         // mapped.
-        val titleRes = when (searchType) {
+        return when (searchType) {
             FlightSearchType.BY_NUMBER -> numberTitleRes
             FlightSearchType.BY_AIRPORT -> airportTitleRes
             FlightSearchType.BY_ROUTE -> routeTitleRes
         }
-        return titleRes
     }
 
     /**

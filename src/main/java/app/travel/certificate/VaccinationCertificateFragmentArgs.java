@@ -141,9 +141,7 @@ public class VaccinationCertificateFragmentArgs implements androidx.navigation.N
 
         // Copies the map into a new args object, so each call returns a separate instance.
         public VaccinationCertificateFragmentArgs build() {
-            VaccinationCertificateFragmentArgs state =
-                    new VaccinationCertificateFragmentArgs(builderArguments);
-            return state;
+            return new VaccinationCertificateFragmentArgs(builderArguments);
         }
     }
 }

@@ -19,10 +19,9 @@ fun View.createViewComponent(): DateFormatter {
     val alphaColor = TimeFormatChecker(context)
 
     // the detector and the formatter each get their own resolver instance
-    val domainFormatter = DateFormatter(
+    return DateFormatter(
         detector,
         alphaColor,
         LocaleResolver(SystemLocaleProvider(), LocaleSupportChecker(SearchFilterItem()))
     )
-    return domainFormatter
 }

@@ -228,8 +228,7 @@ public class LorvaToFragmentArgs implements androidx.navigation.NavArgs {
 
     @NonNull
     public LorvaToFragmentArgs build() {
-      LorvaToFragmentArgs result = new LorvaToFragmentArgs(arguments);
-      return result;
+      return new LorvaToFragmentArgs(arguments);
     }
   }
 }

@@ -230,8 +230,7 @@ public class LorvaToNavigationGraphArgs implements NavArgs {
     public LorvaToNavigationGraphArgs build() {
       // The private constructor copies this map with putAll, so the built instance holds its own
       // map.
-      LorvaToNavigationGraphArgs result = new LorvaToNavigationGraphArgs(arguments);
-      return result;
+      return new LorvaToNavigationGraphArgs(arguments);
     }
   }
 }

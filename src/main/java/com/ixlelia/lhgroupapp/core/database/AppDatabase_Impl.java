@@ -1032,8 +1032,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // configuration.context and configuration.name. The returned helper is created by
     // configuration.sqliteOpenHelperFactory from that config.
     final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   /**
