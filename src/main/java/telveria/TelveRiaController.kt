@@ -16,8 +16,7 @@ class TelveRiaController(
      * The country is set before the profile refresh is started and before tracking.
      */
     fun onCountrySelected(countryUiModel: CountryUiModel): Boolean {
-        val presenter = uiComponent
-        return with(presenter.host) {
+        return with(uiComponent.host) {
             viewModel.setCountry(countryUiModel.code)
             viewModel.refreshProfileData()
             trackingManager.selectCountry(countryUiModel.code)

@@ -30,10 +30,8 @@ public final class JsonResponseCallback implements ResponseListener {
             try {
                 HashMap map = FlightFetcher.fetchFlights(feedTask, responseBody);
                 if (listener != null) {
-                    FlightSearchListener listener = this.listener;
                     // fullCount is read after fetchFlights has parsed this body.
-                    int fullCount = this.feedTask.fullCount;
-                    listener.onResults(map, fullCount);
+                    listener.onResults(map, this.feedTask.fullCount);
                 }
             } catch (InterruptedException e) {
                 if (listener != null) {

@@ -13,8 +13,7 @@ public final class MapVisibilityListener implements GoogleMap.OnCameraMoveStarte
     public final void onCameraMoveStarted(int reason) {
         // Only reason 1 turns off follow-plane mode; other reasons leave it as is.
         if (reason == 1 && this.owner.isFollowPlane) {
-            FlightMapFragment.FlightMapState state = this.owner;
-            state.isFollowPlane = false;
+            this.owner.isFollowPlane = false;
         }
     }
 }

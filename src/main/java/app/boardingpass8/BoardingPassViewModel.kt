@@ -113,13 +113,11 @@ class BoardingPassViewModel(
         onSuccess: Function1<File, Unit>,
         onFailure: Function1<Throwable, Unit>
     ) {
-        val d = this.subscription
-        d?.dispose()
+        this.subscription?.dispose()
 
-        val o = this.shareBoardingPassInteractor.decryptRenneLio(file)
+        val disposable = this.shareBoardingPassInteractor.decryptRenneLio(file)
             .observeOn(coreSchedulers.mainThreadScheduler)
-
-        val disposable = o.subscribeBy(onFailure, onSuccess)
+            .subscribeBy(onFailure, onSuccess)
         this.subscription = disposable
         // Also registered through addDisposable, besides being kept in subscription.
         addDisposable(disposable)

@@ -155,8 +155,7 @@ class FeedbackAfterFlightViewModel(
      * without available feedback skip submission and continue at once.
      */
     fun saveFeedback(onFeedbackSavedOrUnavailable: () -> Unit) {
-        val flightFeedbackItem = currentFeedbackItem
-        if (flightFeedbackItem.feedbackAvailable) {
+        if (currentFeedbackItem.feedbackAvailable) {
             // Requires the lateinit feedback to be set.
             feedbackRepository.submitFeedback(feedback)
                 .subscribeOn(coreSchedulers.dbScheduler())

@@ -93,8 +93,7 @@ class FlightLegsPresenter(
     }
 
     private fun configureRecyclerView() {
-        val context = host.recyclerView
-        val colorId = ColorAlphaUtils.resolveColor(context, SingleResourceIds.resourceIdSingle)
+        val colorId = ColorAlphaUtils.resolveColor(host.recyclerView, SingleResourceIds.resourceIdSingle)
         host.recyclerView.setBackgroundColor(colorId)
     }
 

@@ -1127,8 +1127,7 @@ public class NavigationDirections {
       } else {
         // Default reason is ON_BOARDING when setPrivacySettingsShowReason was never called; the
         // map itself stays empty, so the getter returns null in that case.
-        PrivacySettingsShowReason privacySettingsShowReason = PrivacySettingsShowReason.ON_BOARDING;
-        __result.putSerializable("PRIVACY_SETTINGS_SHOW_REASON", privacySettingsShowReason);
+        __result.putSerializable("PRIVACY_SETTINGS_SHOW_REASON", PrivacySettingsShowReason.ON_BOARDING);
       }
       return __result;
     }

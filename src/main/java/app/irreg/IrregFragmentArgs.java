@@ -74,8 +74,7 @@ public class IrregFragmentArgs implements NavArgs {
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         if (arguments.containsKey("boundId")) {
-            String string = (String) arguments.get("boundId");
-            bundle.putString("boundId", string);
+            bundle.putString("boundId", (String) arguments.get("boundId"));
         }
         if (arguments.containsKey("wayOfEntry")) {
             FragmentWayOfEntry gradAsource = (FragmentWayOfEntry) arguments.get("wayOfEntry");
@@ -153,8 +152,7 @@ public class IrregFragmentArgs implements NavArgs {
 
         public IrregFragmentArgs build() {
             // The constructor copies the map, so the built args do not share the builder's map.
-            IrregFragmentArgs gradApArgs = new IrregFragmentArgs(arguments);
-            return gradApArgs;
+            return new IrregFragmentArgs(arguments);
         }
     }
 }

@@ -29,7 +29,6 @@ class NotificationTracker(private val trackingManager: TrackingManager) {
      * object.
      */
     fun trackNotificationCleared() {
-        val messageCenterConnectionShowErrorBanner = TrackingEvent2.MessageCenterConnectionShowErrorBanner
-        trackingManager.setTrackingStatus(messageCenterConnectionShowErrorBanner)
+        trackingManager.setTrackingStatus(TrackingEvent2.MessageCenterConnectionShowErrorBanner)
     }
 }

@@ -33,15 +33,13 @@ public class RotationsFragmentArgs implements NavArgs {
         // A key that is present but mapped to null is rejected too; the matching throw sits at the
         // end of this branch.
         if (string != null) {
-            String operatingAirline1 = string;
-            args.values.put("operatingAirline", operatingAirline1);
+            args.values.put("operatingAirline", string);
             if (!bundle.containsKey("operatingNumber")) {
                 throw new IllegalArgumentException("Required argument \"operatingNumber\" is missing and does not have an android:defaultValue");
             }
             String string2 = bundle.getString("operatingNumber");
             if (string2 != null) {
-                String operatingNumber1 = string2;
-                args.values.put("operatingNumber", operatingNumber1);
+                args.values.put("operatingNumber", string2);
                 if (!bundle.containsKey("dateMillis")) {
                     throw new IllegalArgumentException("Required argument \"dateMillis\" is missing and does not have an android:defaultValue");
                 }
@@ -54,8 +52,7 @@ public class RotationsFragmentArgs implements NavArgs {
                 }
                 String string3 = bundle.getString("departureAirportCityName");
                 if (string3 != null) {
-                    String departureAirportCityName1 = string3;
-                    args.values.put("departureAirportCityName", departureAirportCityName1);
+                    args.values.put("departureAirportCityName", string3);
                     return args;
                 }
                 throw new IllegalArgumentException("Argument \"departureAirportCityName\" is marked as non-null but was passed a null value.");

@@ -65,8 +65,7 @@ class BoardingPassGridPresenter(
     }
 
     private fun observeViewModel() {
-        val vm = host.viewModel
-        with(vm) {
+        with(host.viewModel) {
             with(host) {
                 legStateFlow.observe(this.lifecycle3) { state: BoardingPassGridStateUiModel ->
                     updateLegState(

@@ -14,8 +14,7 @@ fun Fragment.getChooserComponent(): AirportChooserInjector {
         host.chooserComponent()
     }
     else {
-        val app = host.application
-        (app as AirportComponentProvider).provideChooserComponent(host)
+        (host.application as AirportComponentProvider).provideChooserComponent(host)
     }
 }
 

@@ -23,8 +23,7 @@ public class MessageCenterFragmentArgs implements androidx.navigation.NavArgs {
         // A missing key is stored as an explicit null, so after fromBundle the key is always
         // present.
         if (bundle.containsKey("messageRedirectJsonData")) {
-            String str = bundle.getString("messageRedirectJsonData");
-            args.values.put("messageRedirectJsonData", str);
+            args.values.put("messageRedirectJsonData", bundle.getString("messageRedirectJsonData"));
         } else {
             args.values.put("messageRedirectJsonData", null);
         }
@@ -86,8 +85,7 @@ public class MessageCenterFragmentArgs implements androidx.navigation.NavArgs {
         private final HashMap values = new HashMap();
 
         public MessageCenterFragmentArgs build() {
-            MessageCenterFragmentArgs result = new MessageCenterFragmentArgs(values);
-            return result;
+            return new MessageCenterFragmentArgs(values);
         }
 
         public Builder setMessageRedirectJsonData(String messageRedirectJsonData) {

@@ -433,9 +433,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
 
     private fun announceCaptureButton()
     {
-        val plattform = this.accessibilityManager
-        val string = getString(StringIds.captureButtonAnnouncement)
-        AnnouncementManager.announce(plattform,string)
+        AnnouncementManager.announce(this.accessibilityManager,getString(StringIds.captureButtonAnnouncement))
     }
 
     override fun showCaptureFailed() {
@@ -626,8 +624,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         metadataProvider.setProfileDescriptor(DescriptorJsonReader.readDescriptorJson())
 
         // update metadata provider with information about enabled features
-        val it = sScannerType
-        val qualityOptions = it.qualityOptions
+        val qualityOptions = sScannerType.qualityOptions
 
         // Check flags are recorded as the strings "1" and "0", not as booleans.
         metadataProvider.setBlurCheckEnabled(if (qualityOptions.enableBlur) "1" else "0")

@@ -16,14 +16,10 @@ data class CommonCheckInServiceError(
      */
     val isCheckInClose: Boolean
         get() {
-            val name = name
-            val statusCode = statusCode
             return name == "CheckInWindowClosed" && statusCode == 404
         }
     val isCheckInNotPossible: Boolean
         get() {
-            val name = name
-            val statusCode = statusCode
             return name == "CheckInNotPossible" && statusCode == 404
         }
 }
