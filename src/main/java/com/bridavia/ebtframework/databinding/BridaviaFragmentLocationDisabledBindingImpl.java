@@ -79,8 +79,7 @@ public class BridaviaFragmentLocationDisabledBindingImpl extends BridaviaFragmen
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
