@@ -271,8 +271,7 @@ fun createAnalyticsEventsJSONString(eventType: String,
     // key (for example "timestamp") replaces the envelope value.
     actualEventProperties.putAll(propertiesSpecificToEventType)
 
-    val jsonString = JSONObject(actualEventProperties as Map<Any?, Any?>?).toString()
-    return jsonString
+    return JSONObject(actualEventProperties as Map<Any?, Any?>?).toString()
 }
 
 /**
@@ -280,8 +279,7 @@ fun createAnalyticsEventsJSONString(eventType: String,
  * reaches the caller of createAnalyticsEventJSONStringAppAndUserProperties.
  */
 private fun hostAnalyticsUserPropertiesStringToJSONObject(hostAnalyticsUserPropertiesString: String): JSONObject {
-    val hostAnalyticsUserPropertiesAsJSONObject = JSONObject(hostAnalyticsUserPropertiesString)
-    return hostAnalyticsUserPropertiesAsJSONObject
+    return JSONObject(hostAnalyticsUserPropertiesString)
 }
 
 /**

@@ -410,13 +410,12 @@ internal suspend fun loadPOIs(
         )
     }
     val poisObject = JsonParser.parseString(poiJson).asJsonObject
-    val pois = extractPOIs(
+    return extractPOIs(
         buildings = buildings,
         poiJsonObjects = poisObject,
         locale = locale,
         queueTypes = queueTypes
     )
-    return pois
 }
 
 internal suspend fun loadPOIsAndMaybeCacheToDisk(

@@ -732,15 +732,13 @@ private fun findBoundingBoxOfWaypointsOnOrdinal(
     ordinal: Int,
     navPathsByNavAccessibilityType: Map<NavAccessibilityType, NavPath>
 ): List<LatLng> {
-    val waypoints = mutableListOf<NavNode>().apply {
+    return mutableListOf<NavNode>().apply {
         navPathsByNavAccessibilityType.forEach { (_, navPath) ->
             addAll(navPath.wayPoints)
         }
     }.filter { navNode ->
         navNode.level.ordinal == ordinal
     }.map { navNode -> navNode.latLng }
-
-    return waypoints
 }
 
 /**

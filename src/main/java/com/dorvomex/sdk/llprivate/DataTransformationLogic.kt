@@ -72,8 +72,7 @@ internal fun buildingsToLLBuildings(buildings: List<Building>): List<LLBuilding>
 internal fun createCurrentLocation(latLng: LatLng, level: Level): CurrentLocation {
     // Every location created here carries the same fixed accuracy of 5.
     val accuracy = 5
-    val currentLocation = CurrentLocation(latLng, level, accuracy)
-    return currentLocation
+    return CurrentLocation(latLng, level, accuracy)
 }
 
 /**
@@ -1421,8 +1420,7 @@ internal fun extractTagTypeIfExist(
 internal fun extractTagsIfExist(poiJsonObject: JsonObject): List<String> {
     // Tags are the user-searchable keywords. Programmatic search tags below are exactly the
     // complementary set.
-    val tags = extractTagTypeIfExist(poiJsonObject, "isUserSearchable", true)
-    return tags
+    return extractTagTypeIfExist(poiJsonObject, "isUserSearchable", true)
 }
 
 internal fun extractProgrammaticSearchTagsIfExist(poiJsonObject: JsonObject): List<String> {
@@ -1522,7 +1520,7 @@ internal fun extractOperatingHoursClause(
         locale
     )
 
-    val operatingHoursClause = OperatingHoursClause(
+    return OperatingHoursClause(
         openHourOfDay,
         closeHourOfDay,
         openMinuteOfHour,
@@ -1532,7 +1530,6 @@ internal fun extractOperatingHoursClause(
         day,
         hoursText
     )
-    return operatingHoursClause
 }
 
 internal fun extractSuperCategoryFromCategory(category: String): String? {
@@ -1605,8 +1602,7 @@ internal fun filterOutSectionFeatures(featureCollection: FeatureCollection): Fea
 }
 
 internal fun formatHiddenSearchFeatureForPOIWithBrackets(poiID: String): String {
-    val poiIDTextWithBrackets = "[$poiID]"
-    return poiIDTextWithBrackets
+    return "[$poiID]"
 }
 
 internal fun extractUniqueStringsFromStringMatches(
@@ -1968,8 +1964,7 @@ fun getPaintOrLayoutProperty(layerJsonObject: JsonObject, property: String): Jso
     else if (!paintJsonObject.has(property) && !layoutJsonObject.has(property))
         throw IllegalArgumentException("Metadata/selection missing property |$property| from paint or layout")
     // Gets paint if ambiguous
-    val value = if (paintJsonObject.has(property)) getPaintProperty(layerJsonObject, property) else layoutJsonObject[property]
-    return value
+    return if (paintJsonObject.has(property)) getPaintProperty(layerJsonObject, property) else layoutJsonObject[property]
 }
 
 internal fun maybeExtractSimPositionFromString(buildings: List<Building>, simulatedPositionJSONString: String?): CurrentLocation? {
@@ -2811,9 +2806,7 @@ internal fun createFeatureForBadge(
     featureForBadgeProperties.addProperty("ordinalId", ordinalId)
 
     // The badge and ordinalId properties are what map layers can filter on for this point.
-    var featureForBadge = Feature.fromGeometry(pointGeometryForBadge, featureForBadgeProperties)
-
-    return featureForBadge
+    return Feature.fromGeometry(pointGeometryForBadge, featureForBadgeProperties)
 }
 
 fun navEdgeHashId(originNavNode: NavNode, destinationNavNode: NavNode) : String {
@@ -2851,9 +2844,7 @@ internal fun applyMapTheme( llState: LLState, rawFeatureCollection: FeatureColle
         newFeatures.add(feature)
     }
 
-    val newSanitizedFeatureCollection = FeatureCollection.fromFeatures(newFeatures)
-
-    return newSanitizedFeatureCollection
+    return FeatureCollection.fromFeatures(newFeatures)
 }
 
 fun extractCategoryBitmapsFromSpriteSheet(
@@ -2888,7 +2879,6 @@ fun extractCategoryBitmapsFromSpriteSheet(
 internal fun floatAlphaToIntAlpha(alphaFloat: Float) : Int {
     // Truncates rather than rounds: 0.5 gives 127, 1.0 gives 255. Values outside 0 to 1 are not
     // clamped.
-    val alphaInt = (255 * alphaFloat).toInt()
-    return alphaInt
+    return (255 * alphaFloat).toInt()
 }
 

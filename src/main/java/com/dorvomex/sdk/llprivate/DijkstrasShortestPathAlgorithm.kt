@@ -118,10 +118,9 @@ fun getNeighborDijkstraNodes(
     }
 
     // getValue throws if an edge leads to a node not in navNodes.
-    val neighbors: List<DijkstraNode> = neighborNavNodes.map { neighborNavNode ->
+    return neighborNavNodes.map { neighborNavNode ->
         dijkstraData.dijkstraNodes.getValue(neighborNavNode)
     }
-    return neighbors
 }
 
 fun pathFromOriginToDestination(

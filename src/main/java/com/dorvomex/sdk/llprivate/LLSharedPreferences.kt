@@ -56,8 +56,7 @@ class LLSharedPreferences {
         val booleanPrefJSONString: String? = sharedPreferences.getString(sharedPreferencesKey,null/*defValue*/)
         if(booleanPrefJSONString!=null) {
             // The stored text is Gson JSON, so true is kept as the text true.
-            val boolean: Boolean = GsonBuilder().create().fromJson(booleanPrefJSONString, Boolean::class.java)
-            return boolean
+            return GsonBuilder().create().fromJson(booleanPrefJSONString, Boolean::class.java)
         }else{
             throw IllegalArgumentException("No existing shared preference for key [$sharedPreferencesKey]")
         }
@@ -82,8 +81,7 @@ class LLSharedPreferences {
         if(stringPref!=null) {
             // Strings are kept JSON-quoted, so hello is stored with its quotes and must pass
             // through Gson to drop them.
-            val string: String? = GsonBuilder().create().fromJson(stringPref, String::class.java)
-            return string!!
+            return GsonBuilder().create().fromJson(stringPref, String::class.java)!!
         }else{
             throw IllegalArgumentException("No existing shared preference for key [$sharedPreferencesKey]")
         }

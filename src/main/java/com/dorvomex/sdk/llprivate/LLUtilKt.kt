@@ -189,8 +189,7 @@ fun splitDotNotation(key: String) = if (key.contains(".")) key.split(".") else l
 fun getResources(): Resources = llConfig().requireApplicationContext().resources
 
 fun reportTimeTaken(description: String, startTime: Long): Long {
-    val endTime = System.currentTimeMillis()
-    return endTime
+    return System.currentTimeMillis()
 }
 
 fun <K, V> reverseLookup(map: Map<K, V>, value: V): K? {

@@ -245,9 +245,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        val view =
-            inflater.inflate(R.layout.ll_navigation_directions_summary_fragment, container, false)
-        return view
+        return inflater.inflate(R.layout.ll_navigation_directions_summary_fragment, container, false)
     }
 
     /**

@@ -457,8 +457,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     // Inflate the layout for this fragment
-    val view= inflater.inflate(R.layout.ll_search_fragment, container, false)
-    return view
+    return inflater.inflate(R.layout.ll_search_fragment, container, false)
   }
 
   /**

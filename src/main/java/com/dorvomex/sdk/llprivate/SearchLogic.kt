@@ -271,9 +271,7 @@ internal fun sortSearchResultPOIsByLocation(
     // sortedWith is stable, so equal distances keep their input order.
     val searchResultPOIsSortedByDistance = searchResultPOIsWithDistance.sortedWith(Comparator { lhs, rhs -> compareValues(lhs.second, rhs.second) })
 
-    val searchResultPOIsSortedByDistanceWithSecondElementOmitted = searchResultPOIsSortedByDistance.map { pair -> pair.first }
-
-    return searchResultPOIsSortedByDistanceWithSecondElementOmitted
+    return searchResultPOIsSortedByDistance.map { pair -> pair.first }
 }
 
 // Scores every keyword against the canonicalized query and returns those scoring at least 89, best first.

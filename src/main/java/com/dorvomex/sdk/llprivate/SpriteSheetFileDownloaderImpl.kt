@@ -13,9 +13,7 @@ internal class SpriteSheetFileDownloaderImpl:SpriteSheetFileDownloader {
             // to the call. A new instance is built per download.
             val retrofitConfiguredWithBaseURL = configureRetrofit(stripPathOffOfURL(urlWithFilename)).build()
             val venueAssetsService = retrofitConfiguredWithBaseURL.create(VenueAssetsService::class.java)
-            val responseBody = venueAssetsService.downloadFromURL(urlWithFilename)
-
-            return responseBody
+            return venueAssetsService.downloadFromURL(urlWithFilename)
         } catch (throwable: Throwable) {
             throw LLException("Could not download spritesheet from |${urlWithFilename}|", throwable)
         }

@@ -556,10 +556,8 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         val displayHeight = llViewModel.mapboxMap.height.toDouble()
         val zoomRadius = llState().zoomRadius!!
 
-        val zoom = convertRadiusToZoom(requireContext(), zoomRadius, displayWidth, displayHeight,
+        return convertRadiusToZoom(requireContext(), zoomRadius, displayWidth, displayHeight,
             getDefaultLatLng(llState()).latitude)
-
-        return zoom
     }
 
     private fun createCameraUpdate(changes: CameraChanges)

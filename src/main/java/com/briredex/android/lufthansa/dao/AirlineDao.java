@@ -121,14 +121,13 @@ public class AirlineDao extends AbstractDao<Airline, Long> {
 
     @Override
     public Airline readEntity(Cursor cursor, int offset) {
-        Airline entity = new Airline(
+        return new Airline(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // code
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // name
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // iconURL
             cursor.isNull(offset + 4) ? null : cursor.getShort(offset + 4) != 0 // LHRelated
         );
-        return entity;
     }
 
     @Override

@@ -169,7 +169,7 @@ public class AirportDao extends AbstractDao<Airport, Long> {
 
     @Override
     public Airport readEntity(Cursor cursor, int offset) {
-        Airport entity = new Airport(
+        return new Airport(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // code
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // name
@@ -180,7 +180,6 @@ public class AirportDao extends AbstractDao<Airport, Long> {
             cursor.isNull(offset + 7) ? null : cursor.getDouble(offset + 7), // longitude
             cursor.isNull(offset + 8) ? null : cursor.getInt(offset + 8) // type
         );
-        return entity;
     }
 
     @Override

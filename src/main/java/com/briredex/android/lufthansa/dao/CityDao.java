@@ -193,7 +193,7 @@ public class CityDao extends AbstractDao<City, Long> {
 
     @Override
     public City readEntity(Cursor cursor, int offset) {
-        City entity = new City(
+        return new City(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // code
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // name
@@ -206,7 +206,6 @@ public class CityDao extends AbstractDao<City, Long> {
             cursor.isNull(offset + 9) ? null : cursor.getShort(offset + 9) != 0, // allowSearch
             cursor.isNull(offset + 10) ? null : cursor.getInt(offset + 10) // type
         );
-        return entity;
     }
 
     @Override

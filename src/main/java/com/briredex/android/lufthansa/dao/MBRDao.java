@@ -190,7 +190,7 @@ public class MBRDao extends AbstractDao<MBR, Long> {
 
     @Override
     public MBR readEntity(Cursor cursor, int offset) {
-        MBR entity = new MBR(
+        return new MBR(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // dbrId
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // dbrToken
@@ -202,7 +202,6 @@ public class MBRDao extends AbstractDao<MBR, Long> {
             cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // bridaVia
             cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9) // indexPath
         );
-        return entity;
     }
 
     @Override

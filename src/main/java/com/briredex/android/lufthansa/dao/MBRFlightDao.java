@@ -145,7 +145,7 @@ public class MBRFlightDao extends AbstractDao<MBRFlight, Long> {
 
     @Override
     public MBRFlight readEntity(Cursor cursor, int offset) {
-        MBRFlight entity = new MBRFlight(
+        return new MBRFlight(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // mbrId
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // origin
@@ -154,7 +154,6 @@ public class MBRFlightDao extends AbstractDao<MBRFlight, Long> {
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // flightNumber
             cursor.isNull(offset + 6) ? null : new java.util.Date(cursor.getLong(offset + 6)) // departureTime
         );
-        return entity;
     }
 
     @Override

@@ -115,13 +115,12 @@ public class SmartBagReceiptDao extends AbstractDao<SmartBagReceipt, String> {
 
     @Override
     public SmartBagReceipt readEntity(Cursor cursor, int offset) {
-        SmartBagReceipt entity = new SmartBagReceipt(
+        return new SmartBagReceipt(
             cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // smartBagName
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // bridaViaId
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // etixNumber
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3) // destinationCode
         );
-        return entity;
     }
     
     @Override

@@ -80,8 +80,7 @@ public class LufthansaUrls
 			{
 				builder.appendQueryParameter("width", strWidth);
 			}
-			Uri uriBuild = builder.build();
-			return uriBuild;
+			return builder.build();
 		}
 		catch (Exception e)
 		{
@@ -197,12 +196,11 @@ public class LufthansaUrls
 
 	public static String getDisruptionsUrl()
 	{
-		String url = String.format(Locale.US,
+		return String.format(Locale.US,
 				getBaseUrl() +
 				"%s/%s/book-and-manage/timetable-and-flight-status/flight-disruptions",
 				DCEPController.getInstance().getLanguageCode(), DCEPController.getInstance().getLocaleCode()
 		);
-		return url;
 	}
 
 	public static boolean isAllowedUrl(String url, UriWhiteList whiteList)
@@ -295,12 +293,10 @@ public class LufthansaUrls
 
 	public static String getRegisterAccountUrl(Context context)
 	{
-		String url = String.format(Locale.US,
+		return String.format(Locale.US,
 				BackendUrl.getAppBaseUrl() + "lp/register-account/?ref=%s&ref-version=%s&l=%s&c=%s",
 				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()
 		);
-
-		return url;
 	}
 
 	public enum DelayedBaggagePath

@@ -91,9 +91,7 @@ public class DisplayUtil
 	    DisplayMetrics metrics = resources.getDisplayMetrics();
 	    // densityDpi/160 is the scale. 480 dpi gives 3x, so 16dp is 48px. The result is not
 	    // rounded.
-	    float px = dp * ( metrics.densityDpi / 160f );
-	    
-	    return px;
+	    return dp * ( metrics.densityDpi / 160f );
 	}
 	
 	public static int getOrientation( Context context )

@@ -106,8 +106,7 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
     _configBuilder.name(configuration.name);
     _configBuilder.callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.build();
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
@@ -147,16 +146,14 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
 
   @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
-    return _autoMigrationSpecsSet;
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
   public List<Migration> getAutoMigrations(
       Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Version 1 has no auto-migrations, so this list is empty.
-    List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
-    return _autoMigrations;
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override

@@ -442,9 +442,7 @@ public class APISService {
 	public static boolean saveVisums(Context context, Visums visums) {
 
 		// Saves the container only. Per-visa alarms are handled in saveVisum and deleteVisum.
-		final boolean savedVisums = APISGsonDao.saveAPIS(visums, "LH_APIS_VISUMS");
-
-		return savedVisums;
+		return APISGsonDao.saveAPIS(visums, "LH_APIS_VISUMS");
 	}
 
 	/**
@@ -643,8 +641,7 @@ public class APISService {
 	}
 
 	public static boolean saveOtherDocument(Context context, String DocName, GenericDocument genericDocument) {
-		final boolean savedOtherDoc = APISGsonDao.saveAPIS(genericDocument, DocName);
-		return savedOtherDoc;
+		return APISGsonDao.saveAPIS(genericDocument, DocName);
 	}
 
 	/**

@@ -76,8 +76,7 @@ public class FlightMonitorController
      * Returns null for an unknown passenger or before any run has delivered.
      */
     public static MbpQuery getCachedQuery(String amdRecordLocator, String firstName, String lastName) {
-        MbpQuery query = cachedQueries.get(buildQueryKey(amdRecordLocator, firstName, lastName));
-        return query;
+        return cachedQueries.get(buildQueryKey(amdRecordLocator, firstName, lastName));
     }
 
 

@@ -97,8 +97,7 @@ public class FlightStateSearch implements Serializable {
 	{
 		String[] parts = AirlineUtil.splitFlightNumber(flightNumber);
 		if (parts.length == 2 && parts[1].length() <= 4) {
-            String result = parts[0]+("0000"+parts[1]).substring(parts[1].length());
-            return result;
+            return parts[0]+("0000"+parts[1]).substring(parts[1].length());
 		}
 		return flightNumber;
 	}

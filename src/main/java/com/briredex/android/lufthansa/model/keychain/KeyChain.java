@@ -170,8 +170,7 @@ public class KeyChain {
      * "APIS_DATA_KEY_abc".
      */
     public String readApisData(String key) {
-        String data = values.get(APIS_DATA_KEY_PREFIX + key);
-        return data;
+        return values.get(APIS_DATA_KEY_PREFIX + key);
     }
 
     /**
@@ -235,8 +234,7 @@ public class KeyChain {
      */
     public String readCustomValue(String key) {
         // Key must be unique within our application
-        String value = values.get(key);
-        return value;
+        return values.get(key);
     }
 
 

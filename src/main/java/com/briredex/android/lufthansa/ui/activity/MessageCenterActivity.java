@@ -151,9 +151,8 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
         // An empty array gives null instead of an intent. A null array throws
         // NullPointerException.
         if (rowIds.length != 0) {
-            Intent intent = NotificationCenterIntentService.newMarkRowsIntent(this,
+            return NotificationCenterIntentService.newMarkRowsIntent(this,
                     rowIds, action, readSeenArchiveSyncok);
-            return intent;
         }
         return null;
     }

@@ -33,8 +33,7 @@ public class LHMenuHandler {
      */
     private static MenuItem inflateMenuItem(Menu menu, MenuInflater inflater, int menuId, int itemId) {
         inflater.inflate(menuId, menu);
-        MenuItem item = menu.findItem(itemId);
-        return item;
+        return menu.findItem(itemId);
     }
 
     // Returns true if the item was the go-home item and has been handled

@@ -71,15 +71,13 @@ public class CarouselViewPager extends ViewPager {
     public int getChildHeightMeasureSpec() {
         int maxChildHeight = pageHeight;
         int availableHeight = maxChildHeight - getPaddingTop() - getPaddingBottom();
-        int measureSpec = MeasureSpec.makeMeasureSpec(availableHeight, MeasureSpec.EXACTLY);
-        return measureSpec;
+        return MeasureSpec.makeMeasureSpec(availableHeight, MeasureSpec.EXACTLY);
     }
 
     public int getChildWidthMeasureSpec() {
         int maxChildWidth = pageWidth * 3;
         int availableWidth = maxChildWidth - getPaddingLeft() - getPaddingRight();
-        int measureSpec = MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.EXACTLY);
-        return measureSpec;
+        return MeasureSpec.makeMeasureSpec(availableWidth, MeasureSpec.EXACTLY);
     }
 
     @Override

@@ -531,8 +531,7 @@ public class LMPRequest implements Serializable {
             return LMPRequest.newForService(ServiceType.NEWSLETTER, application);
         }
         if (ServiceUrls.bookingUrl.matches(link)) {
-            final LMPRequest lmpRequest = LMPRequest.fromUriQuery(application, link.uri);
-            return lmpRequest;
+            return LMPRequest.fromUriQuery(application, link.uri);
         }
         if (link.uri.getHost().equals("profile-registration")) {
             String url = LufthansaUrls.getRegisterAccountUrl(application.getApplicationContext());

@@ -305,8 +305,7 @@ public class MobileFavoriteDetailFragment extends LufthansaFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fr_mobile_favorite_detail, container, false);
-        return v;
+        return inflater.inflate(R.layout.fr_mobile_favorite_detail, container, false);
     }
 
     @Override

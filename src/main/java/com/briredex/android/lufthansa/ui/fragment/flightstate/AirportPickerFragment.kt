@@ -127,8 +127,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val rootView = inflater.inflate(R.layout.airportpickerview, container, false)
-        return rootView
+        return inflater.inflate(R.layout.airportpickerview, container, false)
     }
 
     /**

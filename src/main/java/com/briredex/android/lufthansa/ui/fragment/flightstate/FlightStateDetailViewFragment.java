@@ -118,9 +118,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.flightstatedetailview, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.flightstatedetailview, container, false);
     }
 
     @Override

@@ -115,9 +115,7 @@ public class FlightStateResultFragment extends LufthansaListFragment
       // is then never created.
       return null;
     }
-    View inflate = inflater.inflate(R.layout.flightstateresultview, null, false);
-
-    return inflate;
+    return inflater.inflate(R.layout.flightstateresultview, null, false);
   }
 
   @Override

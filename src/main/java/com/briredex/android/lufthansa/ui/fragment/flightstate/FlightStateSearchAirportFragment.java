@@ -154,8 +154,7 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    View inflate = inflater.inflate(R.layout.fr_flight_state_search_by_airport, container, false);
-    return inflate;
+    return inflater.inflate(R.layout.fr_flight_state_search_by_airport, container, false);
   }
 
   @Override

@@ -77,8 +77,7 @@ public class MBPDListPageFragment extends LufthansaFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layout = inflater.inflate(R.layout.fr_mbpd_list_page, container, false);
-        return layout;
+        return inflater.inflate(R.layout.fr_mbpd_list_page, container, false);
     }
 
     /**

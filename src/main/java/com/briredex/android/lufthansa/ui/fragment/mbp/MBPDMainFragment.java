@@ -39,8 +39,7 @@ public class MBPDMainFragment extends LufthansaFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fr_mbpd_main, container, false);
-        return view;
+        return inflater.inflate(R.layout.fr_mbpd_main, container, false);
     }
 
     @Override

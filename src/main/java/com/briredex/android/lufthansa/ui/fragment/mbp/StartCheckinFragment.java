@@ -147,9 +147,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 		
 		getActivity().setTitle(getString(R.string._add_boarding_document_));
 		
-		View view = inflater.inflate(R.layout.fr_mbp_startcheckin, null);
-
-		return view;
+		return inflater.inflate(R.layout.fr_mbp_startcheckin, null);
 	}
 
 	@Override

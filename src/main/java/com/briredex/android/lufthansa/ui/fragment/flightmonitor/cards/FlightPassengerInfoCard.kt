@@ -80,9 +80,7 @@ class FlightPassengerInfoCard(override val context: Context) : BookingBaseCard()
             val inflater = LayoutInflater.from(parent.context)
             val view = inflater.inflate(R.layout.cell_passenger_detail, parent, false) as View
 
-            val holder = PassengerDetailInfoViewHolder(view)
-
-            return holder
+            return PassengerDetailInfoViewHolder(view)
         }
 
         inner class PassengerDetailInfoViewHolder(`view`: View) : RecyclerView.ViewHolder(`view`) {
