@@ -509,8 +509,7 @@ class CmdSetFlightTag implements TagCallback
 								String versionText = new String(payload, start, dotIndex - start);
 								logoVersion = Integer.valueOf(versionText);
 								StringBuilder versionBuilder = (new StringBuilder()).append("rx airline_logo_id verion : ");
-								int version = logoVersion;
-								versionBuilder.append(version).toString();
+								versionBuilder.append(logoVersion).toString();
 							}
 							break;
 						}

@@ -251,12 +251,10 @@ abstract class BaseBridaViaPeripheral extends BluetoothGattCallback implements B
             startVerification(g, receivedBytes);
         }
         if (this.connectionStage == BridaViaConnectionStage.ErrorReceived) {
-            final BridaViaStatus status = BridaViaStatus.Error;
-            finishWithStatus(g, status);
+            finishWithStatus(g, BridaViaStatus.Error);
         }
         if (this.connectionStage == BridaViaConnectionStage.FirmwareErrorReceived) {
-            final BridaViaStatus status = BridaViaStatus.FirmwareError;
-            finishWithStatus(g, status);
+            finishWithStatus(g, BridaViaStatus.FirmwareError);
         }
     }
 
@@ -308,8 +306,7 @@ abstract class BaseBridaViaPeripheral extends BluetoothGattCallback implements B
         boolean proceed = currentAction != BridaViaAction.Idle && callback != null;
 
         if (!proceed) {
-            final BridaViaStatus status = BridaViaStatus.UpdateTagRejected;
-            finishWithStatus(g, status);
+            finishWithStatus(g, BridaViaStatus.UpdateTagRejected);
             return;
         }
 

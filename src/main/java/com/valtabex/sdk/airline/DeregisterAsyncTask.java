@@ -51,8 +51,7 @@ class DeregisterAsyncTask extends AsyncTask {
                         .toApiStatus(deregistrationResponse.code);
                 callback.onResult(apiStatus, gatt, deregistrationResponse.data);
             } else {
-                final BridaViaApiStatus apiStatus = BridaViaApiStatus.ImplementationError;
-                callback.onResult(apiStatus, gatt, null);
+                callback.onResult(BridaViaApiStatus.ImplementationError, gatt, null);
             }
         }
     }

@@ -30,15 +30,13 @@ public class GetConfigResponse extends MAPSResponse<GetConfigRequest> implements
     public final boolean canHandle(String _xml) {
         // A fresh Persister parses the whole body. Success means deserializeString returned a
         // non-null MAPSConfig.
-        Persister p = new Persister();
-        config = deserializeString(_xml, p, MAPSConfig.class);
+        config = deserializeString(_xml, new Persister(), MAPSConfig.class);
         return (config != null);
     }
 
     @Override
     public final boolean readFrom(InputStream _xml) {
-        Persister p = new Persister();
-        config = deserializeStream(_xml, p, MAPSConfig.class);
+        config = deserializeStream(_xml, new Persister(), MAPSConfig.class);
         return (config != null);
     }
 

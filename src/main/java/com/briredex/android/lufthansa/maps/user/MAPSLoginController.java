@@ -355,8 +355,7 @@ public class MAPSLoginController {
 
             @Override
             public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-                String logMsg2 = "SendCMSLogin error: " + error;
-                RABLog.log(Log.DEBUG, getClass().getSimpleName(), logMsg2);
+                RABLog.log(Log.DEBUG, getClass().getSimpleName(), "SendCMSLogin error: " + error);
                 MAPSLoginController.this.connection = null;
                 userData = null;
                 loginVerified = false;

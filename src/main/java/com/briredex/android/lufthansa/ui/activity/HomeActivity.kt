@@ -759,8 +759,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         // download the missing MBPs of the booking
         if (ConnectionUtil.isConnected(this)) {
             if (event.isSuccessful) {
-                val application: LHApplication = LHApplication.instance
-                val contentResolver = application.contentResolver
+                val contentResolver = LHApplication.instance.contentResolver
                 val recordLocator = event.booking.data.amdRecordLocator
                 val query: MbpQuery? = event.mbpQuery
                 // Downloads every guid from the query except those already stored for this record

@@ -422,8 +422,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             // Guids start a download. Without guids, the URI is treated as a content URI for one
             // MBP.
             if(!CollectionUtil.isNullOrEmpty(guids)) {
-                val downloadHelper = MBPDownloadHelper
-                downloadHelper.startDownload(this, guids)
+                MBPDownloadHelper.startDownload(this, guids)
             } else {
                 val contentType = contentResolver.getType(uri)
                 if("vnd.com.lufthansa.android.lufthansa.cursor.item/mbp" == contentType) {

@@ -71,8 +71,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
                 // - internal-browser?url=...
                 // - external-browser?url=...
                 if (data.host.equals("external-browser") or ("lhchatbot" == data.host)) {
-                    val chatbot = ChatBotUtil
-                    if ("lhchatbot" == data.host) chatbot.openChatBot(this@LufthansaWebActivity, false) else openExternalUrl(data)
+                    if ("lhchatbot" == data.host) ChatBotUtil.openChatBot(this@LufthansaWebActivity, false) else openExternalUrl(data)
                     return
                 } else if (data.host.equals("internal-browser")) {
                     val url = data.getQueryParameter("url")

@@ -114,8 +114,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
             if (hostActivity.notificationcenterApi == null) {
                 hostActivity.notificationcenterApi = new NotificationcenterApi(hostActivity);
             }
-            NotificationcenterApi api = hostActivity.notificationcenterApi;
-            hostActivity.messageCenterUtil = new MessageCenterUtil(hostActivity, api);
+            hostActivity.messageCenterUtil = new MessageCenterUtil(hostActivity, hostActivity.notificationcenterApi);
         }
         messageCenterUtil = hostActivity.messageCenterUtil;
         webAction = (WebAction) getArguments().getSerializable("webAction");

@@ -351,8 +351,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
             case R.id.messagecenter_action_markReadUnread:
                 // markRead was set on long press to the inverse of the pressed message's read
                 // flag, and the same value is applied to every selected message.
-                boolean _markRead = markRead;
-                ((MessageCenterActivity) getActivity()).buildServiceIntent("com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_READ", _markRead, getSelectedIds(selectedItems));
+                ((MessageCenterActivity) getActivity()).buildServiceIntent("com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_READ", markRead, getSelectedIds(selectedItems));
                 break;
         }
         // The action mode ends after any action item, even an unhandled one.
@@ -667,8 +666,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_messagecenter, parent, false));
-            return holder;
+            return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_messagecenter, parent, false));
         }
 
         @Override

@@ -49,8 +49,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
      * when MAPSLoginController holds user data; shorter sessions do nothing.
      */
     override fun trackTimeOnPage(sessionLength: Long) {
-        val aSessionLength = sessionLength
-        if (TimeUnit.MINUTES.toMillis(19L) <= aSessionLength) {
+        if (TimeUnit.MINUTES.toMillis(19L) <= sessionLength) {
             if (MAPSLoginController.getInstance().hasUserData()) {
                 IntentUtil.navigateHome(activity, false)
             }

@@ -1071,8 +1071,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 RABLog.log(Log.DEBUG, "LMPWebFragment", "onPageStarted " + s);
 
                 if (LufthansaWebFragment.this.getActivity() != null) {
-                    final Activity activity2 = LufthansaWebFragment.this.getLufthansaActivity();
-                    activity2.setTitle(LufthansaWebFragment.this.resolvePageTitle(s, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
+                    LufthansaWebFragment.this.getLufthansaActivity().setTitle(LufthansaWebFragment.this.resolvePageTitle(s, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
 
                     final Context context = LufthansaWebFragment.this.getActivity();
                     final Uri parse = Uri.parse(s);
