@@ -196,7 +196,7 @@ public class MaterialShapeUtils {
             context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException e) {
-            RABLog.log(6, "PDFOpener", "No PDF Viewer installed." + e.getMessage());
+            RABLog.log(Log.ERROR, "PDFOpener", "No PDF Viewer installed." + e.getMessage());
             Intent storeIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.google.android.apps.pdfviewer"));
             storeIntent.addFlags(268435456);
             context.startActivity(storeIntent);
