@@ -36,7 +36,7 @@ public enum WTCoreConfigSetting {
 			new IWTConfigParserConverter() {
 				// Returns the input unchanged, as OPTIMIZE_KEY_TOKEN and ACCOUNT_GUID also do.
 				@Override
-				public Object convert(String s) { return (String)s; }
+				public Object convert(String s) { return s; }
 			}
 	),
 
@@ -404,7 +404,7 @@ public enum WTCoreConfigSetting {
 			new IWTConfigValidator() {},												// Validator: No Validation Requirements
 			new IWTConfigParserConverter() {
 				@Override
-				public Object convert(String s) { return (String)s; }
+				public Object convert(String s) { return s; }
 			}
 	),
 
@@ -528,7 +528,7 @@ public enum WTCoreConfigSetting {
 			new IWTConfigValidator() {},												// Validator: No Validation Requirements
 			new IWTConfigParserConverter() {
 				@Override
-				public Object convert(String s) { return (String)s; }
+				public Object convert(String s) { return s; }
 			}
 	),
 

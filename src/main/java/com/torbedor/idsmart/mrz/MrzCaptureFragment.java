@@ -172,7 +172,7 @@ public class MrzCaptureFragment extends Fragment {
 			try {
 				// get() blocks until the open task finishes, so a camera that finished opening
 				// after pause is still stopped and released here.
-				mCamera = (Camera) mOpenCameraTask.get();
+				mCamera = mOpenCameraTask.get();
 				if (mCamera != null) {
 					mPreview.stopCamera();
 					mCamera.cancelAutoFocus();

@@ -40,7 +40,7 @@ public abstract class BaseAsyncTask<Params, Progress, Result> extends AsyncTask<
             // OpenCameraTask; any other throws ClassCastException here.
             MrzCaptureFragment fragment = listener.getFragment();
             OpenCameraTask task = (OpenCameraTask) this;
-            fragment.mCamera = (Camera) task.result;
+            fragment.mCamera = task.result;
             // A null result reports the task's error message instead of attaching a preview.
             if (fragment.mCamera == null) {
                 if (fragment.mListener != null) {

@@ -109,7 +109,7 @@ public class BridaViaService implements BridaViaScannerServiceCallback {
      */
     public BridaViaService(Activity activity, BridaViaEnvironment envConfig) {
         // Only the application context is kept, so the service does not hold on to the activity.
-        this((Context) activity.getApplicationContext(), envConfig);
+        this(activity.getApplicationContext(), envConfig);
     }
 
     /**

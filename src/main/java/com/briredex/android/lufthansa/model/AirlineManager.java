@@ -26,7 +26,7 @@ public class AirlineManager implements AirlineSaver.AirlinesChangedListener {
 		// back.
 		this.saver = saver;
 		//add manager as a listener for changes to airlines (airline updates)
-		((AirlineSaver)saver).addAirlinesChangedListener(this);
+		saver.addAirlinesChangedListener(this);
 		//get current airlines
 		airlines = saver.getAirlines().getAirlines();
 		

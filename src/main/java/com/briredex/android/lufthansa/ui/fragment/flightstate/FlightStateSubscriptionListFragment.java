@@ -484,7 +484,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                         FlightStateSearch responseSearch = getflightstatusresponse.search;
                         if(responseSearch != null && responseSearch.getFlightStates() != null && !getflightstatusresponse.search.getFlightStates().isEmpty())
                         {
-                            FlightState departureState = (FlightState)getflightstatusresponse.search.getFlightStates().get(0);
+                            FlightState departureState = getflightstatusresponse.search.getFlightStates().get(0);
                             if(isArrival)
                             {
                                 // Arrival subscriptions are resolved by a second search for the arrival
@@ -512,7 +512,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                                         FlightStateSearch arrivalSearch = arrivalResponse.search;
                                         if(arrivalSearch != null && arrivalSearch.getFlightStates() != null && !arrivalResponse.search.getFlightStates().isEmpty())
                                         {
-                                            FlightState arrivalState = (FlightState)arrivalResponse.search.getFlightStates().get(0);
+                                            FlightState arrivalState = arrivalResponse.search.getFlightStates().get(0);
                                             callback.onStatusLoaded(pushSegment, search, arrivalState, true);
                                         } else
                                         {

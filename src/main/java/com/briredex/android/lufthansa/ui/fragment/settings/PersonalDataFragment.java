@@ -276,7 +276,7 @@ public class PersonalDataFragment extends LufthansaListFragment
     {
         // The clicked row is dispatched by its title resource, so the order of rows in the adapter
         // does not matter here.
-        onSettingSelected(((com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem)adapter.items.get(i)).titleResId);
+        onSettingSelected(adapter.items.get(i).titleResId);
     }
 
     @Override
