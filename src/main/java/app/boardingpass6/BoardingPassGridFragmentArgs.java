@@ -120,9 +120,9 @@ public class BoardingPassGridFragmentArgs implements NavArgs {
             TitleId titleId = (TitleId) arguments.get("titleId");
             // A null value takes this branch, because Class.cast accepts null.
             if (Parcelable.class.isAssignableFrom(TitleId.class) || titleId == null) {
-                __result.putParcelable("titleId", (Parcelable) Parcelable.class.cast(titleId));
+                __result.putParcelable("titleId", Parcelable.class.cast(titleId));
             } else if (Serializable.class.isAssignableFrom(TitleId.class)) {
-                __result.putSerializable("titleId", (Serializable) Serializable.class.cast(titleId));
+                __result.putSerializable("titleId", Serializable.class.cast(titleId));
             } else {
                 throw new UnsupportedOperationException(TitleId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -141,9 +141,9 @@ public class BoardingPassGridFragmentArgs implements NavArgs {
         if (arguments.containsKey("wayOfEntry")) {
             FragmentWayOfEntry wayOfEntry = (FragmentWayOfEntry) arguments.get("wayOfEntry");
             if (Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) || wayOfEntry == null) {
-                __result.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(wayOfEntry));
+                __result.putParcelable("wayOfEntry", Parcelable.class.cast(wayOfEntry));
             } else if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-                __result.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(wayOfEntry));
+                __result.putSerializable("wayOfEntry", Serializable.class.cast(wayOfEntry));
             } else {
                 throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

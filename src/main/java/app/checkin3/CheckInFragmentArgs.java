@@ -103,9 +103,9 @@ public class CheckInFragmentArgs implements NavArgs {
             // A null titleId always takes this branch, since casting null to Parcelable succeeds
             // whatever the type.
             if (Parcelable.class.isAssignableFrom(TitleId.class) || titleId == null) {
-                __result.putParcelable("titleId", (Parcelable) Parcelable.class.cast(titleId));
+                __result.putParcelable("titleId", Parcelable.class.cast(titleId));
             } else if (Serializable.class.isAssignableFrom(TitleId.class)) {
-                __result.putSerializable("titleId", (Serializable) Serializable.class.cast(titleId));
+                __result.putSerializable("titleId", Serializable.class.cast(titleId));
             } else {
                 throw new UnsupportedOperationException(TitleId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -169,12 +169,12 @@ public class FlightDetailFragmentArgs implements androidx.navigation.NavArgs {
             // type throws.
             if (!Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) && fragmentWayOfEntry != null) {
                 if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-                    bundle.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(fragmentWayOfEntry));
+                    bundle.putSerializable("wayOfEntry", Serializable.class.cast(fragmentWayOfEntry));
                 } else {
                     throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             } else {
-                bundle.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(fragmentWayOfEntry));
+                bundle.putParcelable("wayOfEntry", Parcelable.class.cast(fragmentWayOfEntry));
             }
         } else {
             // Writing the default keeps the Bundle complete, so fromBundle reads FRAGMENT back

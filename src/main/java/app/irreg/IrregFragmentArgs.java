@@ -81,9 +81,9 @@ public class IrregFragmentArgs implements NavArgs {
             // A null value also goes through putParcelable; Class.cast(null) returns null, so the
             // cast cannot fail.
             if (Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) || gradAsource == null) {
-                bundle.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(gradAsource));
+                bundle.putParcelable("wayOfEntry", Parcelable.class.cast(gradAsource));
             } else if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-                bundle.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(gradAsource));
+                bundle.putSerializable("wayOfEntry", Serializable.class.cast(gradAsource));
             } else {
                 throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -101,9 +101,9 @@ public class ManageBookingArgs implements NavArgs {
             PaymentConfirmationType paymentConfirmationType = (PaymentConfirmationType) arguments.get("paymentConfirmationType");
             // A null value also takes the Parcelable branch, since putParcelable accepts null.
             if (Parcelable.class.isAssignableFrom(PaymentConfirmationType.class) || paymentConfirmationType == null) {
-                __result.putParcelable("paymentConfirmationType", (Parcelable) Parcelable.class.cast(paymentConfirmationType));
+                __result.putParcelable("paymentConfirmationType", Parcelable.class.cast(paymentConfirmationType));
             } else if (Serializable.class.isAssignableFrom(PaymentConfirmationType.class)) {
-                __result.putSerializable("paymentConfirmationType", (Serializable) Serializable.class.cast(paymentConfirmationType));
+                __result.putSerializable("paymentConfirmationType", Serializable.class.cast(paymentConfirmationType));
             } else {
                 throw new UnsupportedOperationException(PaymentConfirmationType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -34,9 +34,9 @@ public final class ServiceFactory implements Factory<DelayedBaggageApi> {
 
     /**
      * Static so callers holding resolved dependencies can skip the providers. The result passes
-     * through Preconditions.checkNotNullFromProvides before the cast.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static DelayedBaggageApi createService(OkHttpClient okHttpClient, MoshiConverterFactory moshiConverterFactory, BackendUrls backendUrls) {
-        return (DelayedBaggageApi) Preconditions.checkNotNullFromProvides(RetrofitFactory.Companion.createService(okHttpClient, moshiConverterFactory, backendUrls));
+        return Preconditions.checkNotNullFromProvides(RetrofitFactory.Companion.createService(okHttpClient, moshiConverterFactory, backendUrls));
     }
 }

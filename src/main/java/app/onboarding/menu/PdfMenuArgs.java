@@ -106,9 +106,9 @@ public class PdfMenuArgs implements androidx.navigation.NavArgs {
             // java.io.File implements Serializable but not Parcelable, so a non-null file is
             // written with putSerializable.
             if (Parcelable.class.isAssignableFrom(File.class) || pdfFile == null) {
-                __result.putParcelable("pdfFile", (Parcelable) Parcelable.class.cast(pdfFile));
+                __result.putParcelable("pdfFile", Parcelable.class.cast(pdfFile));
             } else if (Serializable.class.isAssignableFrom(File.class)) {
-                __result.putSerializable("pdfFile", (Serializable) Serializable.class.cast(pdfFile));
+                __result.putSerializable("pdfFile", Serializable.class.cast(pdfFile));
             } else {
                 throw new UnsupportedOperationException(File.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -120,9 +120,9 @@ public class PdfMenuArgs implements androidx.navigation.NavArgs {
         if (arguments.containsKey("wayOfEntry")) {
             FragmentWayOfEntry wayOfEntry = (FragmentWayOfEntry) arguments.get("wayOfEntry");
             if (Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) || wayOfEntry == null) {
-                __result.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(wayOfEntry));
+                __result.putParcelable("wayOfEntry", Parcelable.class.cast(wayOfEntry));
             } else if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-                __result.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(wayOfEntry));
+                __result.putSerializable("wayOfEntry", Serializable.class.cast(wayOfEntry));
             } else {
                 throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

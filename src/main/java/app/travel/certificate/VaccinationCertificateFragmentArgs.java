@@ -70,10 +70,10 @@ public class VaccinationCertificateFragmentArgs implements androidx.navigation.N
             if (Parcelable.class.isAssignableFrom(UUID.class)
                     || vaccinationCertificateId == null) {
                 into.putParcelable("vaccinationCertificateId",
-                        (Parcelable) Parcelable.class.cast(vaccinationCertificateId));
+                        Parcelable.class.cast(vaccinationCertificateId));
             } else if (Serializable.class.isAssignableFrom(UUID.class)) {
                 into.putSerializable("vaccinationCertificateId",
-                        (Serializable) Serializable.class.cast(vaccinationCertificateId));
+                        Serializable.class.cast(vaccinationCertificateId));
             } else {
                 throw new UnsupportedOperationException(
                         UUID.class.getName() + " must implement Parcelable or Serializable or must be an Enum."

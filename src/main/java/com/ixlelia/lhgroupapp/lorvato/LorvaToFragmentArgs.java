@@ -131,9 +131,9 @@ public class LorvaToFragmentArgs implements androidx.navigation.NavArgs {
       // A null cast succeeds for either interface, so null goes through putParcelable. Non-null
       // values use Parcelable if the declared class implements it, and Serializable otherwise.
       if (Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) || wayOfEntry == null) {
-        __result.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(wayOfEntry));
+        __result.putParcelable("wayOfEntry", Parcelable.class.cast(wayOfEntry));
       } else if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-        __result.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(wayOfEntry));
+        __result.putSerializable("wayOfEntry", Serializable.class.cast(wayOfEntry));
       } else {
         throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -167,9 +167,9 @@ public class LorvaToNavDirections {
         // For a given declared class the same branch is always taken. A null goes through
         // putParcelable because the cast accepts null.
         if (Parcelable.class.isAssignableFrom(TitleId.class) || titleId == null) {
-          __result.putParcelable("titleId", (Parcelable) Parcelable.class.cast(titleId));
+          __result.putParcelable("titleId", Parcelable.class.cast(titleId));
         } else if (Serializable.class.isAssignableFrom(TitleId.class)) {
-          __result.putSerializable("titleId", (Serializable) Serializable.class.cast(titleId));
+          __result.putSerializable("titleId", Serializable.class.cast(titleId));
         } else {
           throw new UnsupportedOperationException(TitleId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -190,9 +190,9 @@ public class LorvaToNavDirections {
       if (arguments.containsKey("wayOfEntry")) {
         FragmentWayOfEntry wayOfEntry = (FragmentWayOfEntry) arguments.get("wayOfEntry");
         if (Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) || wayOfEntry == null) {
-          __result.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(wayOfEntry));
+          __result.putParcelable("wayOfEntry", Parcelable.class.cast(wayOfEntry));
         } else if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-          __result.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(wayOfEntry));
+          __result.putSerializable("wayOfEntry", Serializable.class.cast(wayOfEntry));
         } else {
           throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -325,9 +325,9 @@ public class LorvaToNavDirections {
         // java.io.File implements Serializable and not Parcelable, so a non-null pdfFile always
         // goes through putSerializable.
         if (Parcelable.class.isAssignableFrom(File.class) || pdfFile == null) {
-          __result.putParcelable("pdfFile", (Parcelable) Parcelable.class.cast(pdfFile));
+          __result.putParcelable("pdfFile", Parcelable.class.cast(pdfFile));
         } else if (Serializable.class.isAssignableFrom(File.class)) {
-          __result.putSerializable("pdfFile", (Serializable) Serializable.class.cast(pdfFile));
+          __result.putSerializable("pdfFile", Serializable.class.cast(pdfFile));
         } else {
           throw new UnsupportedOperationException(File.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -340,9 +340,9 @@ public class LorvaToNavDirections {
       if (arguments.containsKey("wayOfEntry")) {
         FragmentWayOfEntry wayOfEntry = (FragmentWayOfEntry) arguments.get("wayOfEntry");
         if (Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) || wayOfEntry == null) {
-          __result.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(wayOfEntry));
+          __result.putParcelable("wayOfEntry", Parcelable.class.cast(wayOfEntry));
         } else if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-          __result.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(wayOfEntry));
+          __result.putSerializable("wayOfEntry", Serializable.class.cast(wayOfEntry));
         } else {
           throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

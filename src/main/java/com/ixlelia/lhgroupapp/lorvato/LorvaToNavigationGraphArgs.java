@@ -135,9 +135,9 @@ public class LorvaToNavigationGraphArgs implements NavArgs {
       FragmentWayOfEntry wayOfEntry = (FragmentWayOfEntry) arguments.get("wayOfEntry");
       // Parcelable is chosen first when the type implements both interfaces.
       if (Parcelable.class.isAssignableFrom(FragmentWayOfEntry.class) || wayOfEntry == null) {
-        __result.putParcelable("wayOfEntry", (Parcelable) Parcelable.class.cast(wayOfEntry));
+        __result.putParcelable("wayOfEntry", Parcelable.class.cast(wayOfEntry));
       } else if (Serializable.class.isAssignableFrom(FragmentWayOfEntry.class)) {
-        __result.putSerializable("wayOfEntry", (Serializable) Serializable.class.cast(wayOfEntry));
+        __result.putSerializable("wayOfEntry", Serializable.class.cast(wayOfEntry));
       } else {
         throw new UnsupportedOperationException(FragmentWayOfEntry.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

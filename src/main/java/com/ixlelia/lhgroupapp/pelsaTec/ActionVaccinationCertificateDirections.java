@@ -38,9 +38,9 @@ public class ActionVaccinationCertificateDirections {
         // UUID is not Parcelable, so this branch runs only for a null id and stores null; UUID is
         // Serializable, so a non-null id goes to putSerializable.
         if (Parcelable.class.isAssignableFrom(UUID.class) || vaccinationCertificateId == null) {
-          __result.putParcelable("vaccinationCertificateId", (Parcelable) Parcelable.class.cast(vaccinationCertificateId));
+          __result.putParcelable("vaccinationCertificateId", Parcelable.class.cast(vaccinationCertificateId));
         } else if (Serializable.class.isAssignableFrom(UUID.class)) {
-          __result.putSerializable("vaccinationCertificateId", (Serializable) Serializable.class.cast(vaccinationCertificateId));
+          __result.putSerializable("vaccinationCertificateId", Serializable.class.cast(vaccinationCertificateId));
         } else {
           throw new UnsupportedOperationException(UUID.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

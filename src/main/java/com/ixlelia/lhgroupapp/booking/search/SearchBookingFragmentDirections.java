@@ -66,9 +66,9 @@ public class SearchBookingFragmentDirections {
                 // is stored with putParcelable whatever the declared type. Only non-null values of
                 // non-Parcelable types reach the Serializable branch, and an enum is Serializable.
                 if (Parcelable.class.isAssignableFrom(BookingCriteria.class) || bookingCriteria == null) {
-                    __result.putParcelable("bookingCriteria", (Parcelable) Parcelable.class.cast(bookingCriteria));
+                    __result.putParcelable("bookingCriteria", Parcelable.class.cast(bookingCriteria));
                 } else if (java.io.Serializable.class.isAssignableFrom(BookingCriteria.class)) {
-                    __result.putSerializable("bookingCriteria", (Serializable) Serializable.class.cast(bookingCriteria));
+                    __result.putSerializable("bookingCriteria", Serializable.class.cast(bookingCriteria));
                 } else {
                     // The type check runs each time getArguments() is called, not at construction, so an
                     // unsupported type fails only when the Bundle is built.
@@ -83,9 +83,9 @@ public class SearchBookingFragmentDirections {
             if (arguments.containsKey("paymentConfirmationType")) {
                 PaymentConfirmationType paymentConfirmationType = (PaymentConfirmationType) arguments.get("paymentConfirmationType");
                 if (Parcelable.class.isAssignableFrom(PaymentConfirmationType.class) || paymentConfirmationType == null) {
-                    __result.putParcelable("paymentConfirmationType", (Parcelable) Parcelable.class.cast(paymentConfirmationType));
+                    __result.putParcelable("paymentConfirmationType", Parcelable.class.cast(paymentConfirmationType));
                 } else if (java.io.Serializable.class.isAssignableFrom(PaymentConfirmationType.class)) {
-                    __result.putSerializable("paymentConfirmationType", (Serializable) Serializable.class.cast(paymentConfirmationType));
+                    __result.putSerializable("paymentConfirmationType", Serializable.class.cast(paymentConfirmationType));
                 } else {
                     throw new UnsupportedOperationException(PaymentConfirmationType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -93,9 +93,9 @@ public class SearchBookingFragmentDirections {
             if (arguments.containsKey("jalsaZaDeepLink")) {
                 JalsaZaDeepLink jalsaZaDeepLink = (JalsaZaDeepLink) arguments.get("jalsaZaDeepLink");
                 if (Parcelable.class.isAssignableFrom(JalsaZaDeepLink.class) || jalsaZaDeepLink == null) {
-                    __result.putParcelable("jalsaZaDeepLink", (Parcelable) Parcelable.class.cast(jalsaZaDeepLink));
+                    __result.putParcelable("jalsaZaDeepLink", Parcelable.class.cast(jalsaZaDeepLink));
                 } else if (java.io.Serializable.class.isAssignableFrom(JalsaZaDeepLink.class)) {
-                    __result.putSerializable("jalsaZaDeepLink", (Serializable) Serializable.class.cast(jalsaZaDeepLink));
+                    __result.putSerializable("jalsaZaDeepLink", Serializable.class.cast(jalsaZaDeepLink));
                 } else {
                     throw new UnsupportedOperationException(JalsaZaDeepLink.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

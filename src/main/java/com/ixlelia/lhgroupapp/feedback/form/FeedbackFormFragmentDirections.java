@@ -38,9 +38,9 @@ public class FeedbackFormFragmentDirections {
         // The branch is chosen from the declared type, not from the stored instance. A null value
         // always takes the putParcelable branch.
         if (Parcelable.class.isAssignableFrom(FeedbackEntryParameter.class) || feedbackEntryParameter == null) {
-          __outBundle.putParcelable("feedbackEntryParameter", (Parcelable) Parcelable.class.cast(feedbackEntryParameter));
+          __outBundle.putParcelable("feedbackEntryParameter", Parcelable.class.cast(feedbackEntryParameter));
         } else if (Serializable.class.isAssignableFrom(FeedbackEntryParameter.class)) {
-          __outBundle.putSerializable("feedbackEntryParameter", (Serializable) Serializable.class.cast(feedbackEntryParameter));
+          __outBundle.putSerializable("feedbackEntryParameter", Serializable.class.cast(feedbackEntryParameter));
         } else {
           throw new UnsupportedOperationException(FeedbackEntryParameter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -139,9 +139,9 @@ public class FeedbackAfterFlightFragmentDirections {
         // The choice depends on the declared class, so a null value is still written through
         // putParcelable.
         if (Parcelable.class.isAssignableFrom(FeedbackEntryParameter.class) || feedbackEntryParameter == null) {
-          __outBundle.putParcelable("feedbackEntryParameter", (Parcelable) Parcelable.class.cast(feedbackEntryParameter));
+          __outBundle.putParcelable("feedbackEntryParameter", Parcelable.class.cast(feedbackEntryParameter));
         } else if (Serializable.class.isAssignableFrom(FeedbackEntryParameter.class)) {
-          __outBundle.putSerializable("feedbackEntryParameter", (Serializable) Serializable.class.cast(feedbackEntryParameter));
+          __outBundle.putSerializable("feedbackEntryParameter", Serializable.class.cast(feedbackEntryParameter));
         } else {
           throw new UnsupportedOperationException(FeedbackEntryParameter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
