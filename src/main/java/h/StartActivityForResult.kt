@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 
-internal class d_2() : ActivityResultContract<Intent, ActivityResult>() {
+internal class StartActivityForResult() : ActivityResultContract<Intent, ActivityResult>() {
 
     override fun createIntent(context: Context, input: Intent): Intent {
         // The caller's intent is launched unchanged.

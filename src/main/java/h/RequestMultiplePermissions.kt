@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 
-internal class b_2 : ActivityResultContract<Array<out String>, Map<String, Boolean>>() {
+internal class RequestMultiplePermissions : ActivityResultContract<Array<out String>, Map<String, Boolean>>() {
 
-    override fun createIntent(context: Context, input: Array<out String>) = a(input)
+    override fun createIntent(context: Context, input: Array<out String>) = createIntent(input)
 
     override fun getSynchronousResult(
         context: Context,
@@ -51,10 +51,10 @@ internal class b_2 : ActivityResultContract<Array<out String>, Map<String, Boole
 
     companion object {
         /**
-         * c_2 reuses this request, so its action and extra key must match the keys read in
-         * parseResult.
+         * RequestPermission reuses this request, so its action and extra key must match the keys read
+         * in parseResult.
          */
-        fun a(input: Array<out String>) = Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+        fun createIntent(input: Array<out String>) = Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
             .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input)
     }
 }

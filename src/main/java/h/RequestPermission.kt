@@ -8,12 +8,12 @@ import androidx.core.content.ContextCompat
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 
-internal class c_2 : ActivityResultContract<String, Boolean>() {
+internal class RequestPermission : ActivityResultContract<String, Boolean>() {
 
     override fun createIntent(context: Context, input: String): Intent {
         val multiPermissions = arrayOf(input)
         // A single permission is sent as a one-element multi-permission request.
-        return b_2.a(multiPermissions)
+        return RequestMultiplePermissions.createIntent(multiPermissions)
     }
 
     override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? {
