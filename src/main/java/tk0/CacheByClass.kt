@@ -1,8 +1,8 @@
 package tk0
 
-internal abstract class a_2<V> {
+internal abstract class CacheByClass<V> {
     /**
      * Each subclass chooses what value a given Class key maps to.
      */
-    public abstract fun a(key: Class<*>): V
+    public abstract fun get(key: Class<*>): V
 }
