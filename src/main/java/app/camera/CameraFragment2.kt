@@ -139,7 +139,7 @@ class CameraFragment2 : CameraFragment() {
      * probe.
      */
     private object UnavailableState : Function1<Iterable<LensFacing>, LensFacing> {
-        override fun invoke(p1: Iterable<LensFacing>): LensFacing {
+        override fun invoke(lenses: Iterable<LensFacing>): LensFacing {
             return LensFacing.Front
         }
     }
@@ -148,7 +148,7 @@ class CameraFragment2 : CameraFragment() {
      * Ignores the offered lenses and always answers Back.
      */
     private object AvailableState : Function1<Iterable<LensFacing>, LensFacing> {
-        override fun invoke(p1: Iterable<LensFacing>): LensFacing {
+        override fun invoke(lenses: Iterable<LensFacing>): LensFacing {
             return LensFacing.Back
         }
     }
@@ -427,14 +427,14 @@ class CameraFragment2 : CameraFragment() {
     }
 
     private object LogCaptureResult: (CaptureResult?) -> Unit {
-        override fun invoke(p1: CaptureResult?) {
-            Log.i(TAG2, p1.toString())
+        override fun invoke(result: CaptureResult?) {
+            Log.i(TAG2, result.toString())
         }
     }
 
     private object LogFocusResult: (FocusResult?) -> Unit {
-        override fun invoke(p1: FocusResult?) {
-            Log.i(TAG2, p1.toString())
+        override fun invoke(result: FocusResult?) {
+            Log.i(TAG2, result.toString())
         }
     }
 
@@ -447,10 +447,10 @@ class CameraFragment2 : CameraFragment() {
 
     // Largest area among the resolutions narrower than 2000 px.
     private object LargestAreaSelector: (Iterable<Resolution>) -> Resolution? {
-        override fun invoke(p1: Iterable<Resolution>): Resolution? {
+        override fun invoke(resolutions: Iterable<Resolution>): Resolution? {
             // Returns null when every resolution is 2000 px wide or more. For example, from
             // 1920x1080 and 4000x3000 it picks 1920x1080.
-            return p1.filter { it.width < 2000 }.maxByOrNull { it.area }
+            return resolutions.filter { it.width < 2000 }.maxByOrNull { it.area }
         }
     }
 
@@ -458,9 +458,9 @@ class CameraFragment2 : CameraFragment() {
      * Preview resolution selectors
      */
     private object PreviewSizeSelector: (Iterable<Resolution>) -> Resolution {
-        override fun invoke(p1: Iterable<Resolution>): Resolution {
+        override fun invoke(resolutions: Iterable<Resolution>): Resolution {
             // Resolution whose area is closest to 1080x1920.
-            return AreaSelector.closest(p1, Resolution(1080, 1920), Resolution::area)
+            return AreaSelector.closest(resolutions, Resolution(1080, 1920), Resolution::area)
         }
     }
 }

@@ -28,25 +28,25 @@ fun noOpTriConsumer(): (Any?, Any?, Any?) -> Unit =
     NO_OP_TRI_CONSUMER
 
 private object IdentityFunction : (Any?) -> Any? {
-    override operator fun invoke(p1: Any?): Any? = p1
+    override operator fun invoke(value: Any?): Any? = value
 }
 
 private object AlwaysTrueFunction : (Any?) -> Boolean {
-    override operator fun invoke(p1: Any?): Boolean = true
+    override operator fun invoke(value: Any?): Boolean = true
 }
 
 private object NoOpConsumer : (Any?) -> Unit {
-    override operator fun invoke(p1: Any?) {}
+    override operator fun invoke(value: Any?) {}
 }
 
 private object NoOpBiConsumer : (Any?, Any?) -> Unit {
-    override operator fun invoke(p1: Any?, p2: Any?) {}
+    override operator fun invoke(first: Any?, second: Any?) {}
 }
 
 private object NoOpTriConsumer : (Any?, Any?, Any?) -> Unit {
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {}
+    override operator fun invoke(first: Any?, second: Any?, third: Any?) {}
 }
 
 private object NullFunction : (Any?) -> Nothing? {
-    override operator fun invoke(p1: Any?): Nothing? = null
+    override operator fun invoke(value: Any?): Nothing? = null
 }
