@@ -25,15 +25,15 @@ public class FlightDetailDirections {
          * This constructor is private, so instances come only from actionBaggageDetails. Both ids
          * must be non-null.
          */
-        private ActionBaggageDetails(String str, String str2) {
-            if (str == null) {
+        private ActionBaggageDetails(String boundId, String flightId) {
+            if (boundId == null) {
                 throw new IllegalArgumentException("Argument \"boundId\" is marked as non-null but was passed a null value.");
             }
-            values.put("boundId", str);
-            if (str2 == null) {
+            values.put("boundId", boundId);
+            if (flightId == null) {
                 throw new IllegalArgumentException("Argument \"flightId\" is marked as non-null but was passed a null value.");
             }
-            values.put("flightId", str2);
+            values.put("flightId", flightId);
         }
 
         // action id
@@ -138,7 +138,7 @@ public class FlightDetailDirections {
      * The arguments are boundId then flightId. Both are plain Strings, so swapping them still
      * compiles.
      */
-    public static ActionBaggageDetails actionBaggageDetails(String str, String str2) {
-        return new ActionBaggageDetails(str, str2);
+    public static ActionBaggageDetails actionBaggageDetails(String boundId, String flightId) {
+        return new ActionBaggageDetails(boundId, flightId);
     }
 }

@@ -26,15 +26,15 @@ public class FlightDetailFragmentArgs implements androidx.navigation.NavArgs {
          * The ids are checked in order, so a null boundId is reported even when flightId is also
          * null.
          */
-        public FlightDetailFragmentArgsBuilder(String str, String str2) {
-            if (str == null) {
+        public FlightDetailFragmentArgsBuilder(String boundId, String flightId) {
+            if (boundId == null) {
                 throw new IllegalArgumentException("Argument \"boundId\" is marked as non-null but was passed a null value.");
             }
-            values.put("boundId", str);
-            if (str2 == null) {
+            values.put("boundId", boundId);
+            if (flightId == null) {
                 throw new IllegalArgumentException("Argument \"flightId\" is marked as non-null but was passed a null value.");
             }
-            values.put("flightId", str2);
+            values.put("flightId", flightId);
         }
 
         public FlightDetailFragmentArgs build() {

@@ -118,16 +118,16 @@ public class RotationsFragmentArgs implements NavArgs {
      */
     public int hashCode() {
         int i = 1 * 31;
-        String str = getOperatingAirline();
-        String str2 = getOperatingNumber();
-        int result = 31 * (i + (str != null ? str.hashCode() : 0)) + (str2 != null ? str2.hashCode() : 0);
+        String operatingAirline = getOperatingAirline();
+        String operatingNumber = getOperatingNumber();
+        int result = 31 * (i + (operatingAirline != null ? operatingAirline.hashCode() : 0)) + (operatingNumber != null ? operatingNumber.hashCode() : 0);
         long dateMillis = getDateMillis();
         long j = dateMillis;
         // Folds the long into an int as Long.hashCode does: dateMillis 1 contributes 1, and 2^32
         // also contributes 1.
         int result2 = (result * 31) + ((int) ((j >>> 32) ^ dateMillis));
-        String str3 = getDepartureAirportCityName();
-        return (result2 * 31) + (str3 != null ? str3.hashCode() : 0);
+        String departureAirportCityName = getDepartureAirportCityName();
+        return (result2 * 31) + (departureAirportCityName != null ? departureAirportCityName.hashCode() : 0);
     }
 
     public String toString() {

@@ -21,9 +21,9 @@ public class FlightRadarFragmentArgs implements NavArgs {
         FlightRadarFragmentArgs result = new FlightRadarFragmentArgs();
         bundle.setClassLoader(FlightRadarFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("flightNumber")) {
-            String str = bundle.getString("flightNumber");
-            if (str != null) {
-                result.values.put("flightNumber", str);
+            String flightNumber = bundle.getString("flightNumber");
+            if (flightNumber != null) {
+                result.values.put("flightNumber", flightNumber);
                 return result;
             }
             throw new IllegalArgumentException("Argument \"flightNumber\" is marked as non-null but was passed a null value.");
