@@ -220,13 +220,13 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public Flowable<Integer> countByBoundId(String str) {
+    public Flowable<Integer> countByBoundId(String boundId) {
         // Counts only rows that are ready to send for this boundId.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count() from feedback where boundId =? and readyToSend=1", 1);
-        if (str == null) {
+        if (boundId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, boundId);
         }
         return androidx.room.rxjava3.RxRoom.createFlowable(this.__db, true, new String[]{"feedback"}, new Callable<Integer>() {
             @Override
@@ -293,14 +293,14 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public Single<FeedbackDBRel> getFeedbackRel(String str) {
+    public Single<FeedbackDBRel> getFeedbackRel(String id) {
         // Returns one feedback with its parameters. An unknown id ends in EmptyResultSetException
         // rather than null.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from feedback where id =?", 1);
-        if (str == null) {
+        if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, id);
         }
         return androidx.room.rxjava3.RxRoom.createSingle(new Callable<FeedbackDBRel>() {
             @Override
@@ -504,25 +504,25 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public Completable deleteByIds(final List<String> list) {
+    public Completable deleteByIds(final List<String> feedbackIds) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 StringBuilder builder = StringUtil.newStringBuilder();
                 builder.append("UPDATE feedback set readyToSend=1 where id in (");
                 // One placeholder is generated per list element and bound in list order from 1.
-                int size = list.size();
+                int size = feedbackIds.size();
                 StringUtil.appendPlaceholders(builder, size);
                 builder.append(")");
                 // A new statement is compiled on each call, because the placeholder count depends
                 // on the list size.
                 SupportSQLiteStatement statement = FeedbackDao.this.__db.compileStatement(builder.toString());
                 int i = 1;
-                for (String str : list) {
-                    if (str == null) {
+                for (String feedbackId : feedbackIds) {
+                    if (feedbackId == null) {
                         statement.bindNull(i);
                     } else {
-                        statement.bindString(i, str);
+                        statement.bindString(i, feedbackId);
                     }
                     i++;
                 }
@@ -539,16 +539,15 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public Completable deleteById(final String str) {
+    public Completable deleteById(final String feedbackId) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 SupportSQLiteStatement statement = FeedbackDao.this.__preparedStmtOfMarkSentById.acquire();
-                String str2 = str;
-                if (str2 == null) {
+                if (feedbackId == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, str2);
+                    statement.bindString(1, feedbackId);
                 }
                 try {
                     FeedbackDao.this.__db.beginTransaction();
