@@ -31,7 +31,7 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
     static {
         INCLUDES.setIncludes(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{LayoutIds.COMPONENT_COLLAPSING_TOOLBAR});
         viewsWithIds = new SparseIntArray();
-        // The compose view lands at index 3, matching objArr[3] in the constructor.
+        // The compose view lands at index 3, matching bindings[3] in the constructor.
         viewsWithIds.put(ViewIds.COMPOSE_VIEW, 3);
     }
 
@@ -39,10 +39,10 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, INCLUDES, viewsWithIds));
     }
 
-    private ToolbarBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
-        // objArr indices: 0 is the root coordinator layout, 1 the app bar, 2 the included toolbar
+    private ToolbarBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // bindings indices: 0 is the root coordinator layout, 1 the app bar, 2 the included toolbar
         // binding and 3 the compose view. They must agree with INCLUDES and viewsWithIds.
-        super(component, view, 1, (NonDraggableAppBarLayout) objArr[1], (ToolbarBinding) objArr[2], (ComposeView) objArr[3], (CoordinatorLayout) objArr[0]);
+        super(component, view, 1, (NonDraggableAppBarLayout) bindings[1], (ToolbarBinding) bindings[2], (ComposeView) bindings[3], (CoordinatorLayout) bindings[0]);
         this.appBarLayout.setTag(null);
         setContainedBinding(this.toolbarBinding);
         this.coordinatorLayout.setTag(null);

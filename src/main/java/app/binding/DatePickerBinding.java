@@ -99,7 +99,7 @@ public abstract class DatePickerBinding extends ViewDataBinding {
      * fifth. titleText is the first TextView, helperText textView2 and errorText textView3.
      * DatePickerBindingImpl passes arguments by position, so both must change together.
      */
-    protected DatePickerBinding(Object obj, View view, int i, NonDraggableAppBarLayout nonDraggableAppBarLayout,
+    protected DatePickerBinding(Object bindingComponent, View view, int localFieldCount, NonDraggableAppBarLayout nonDraggableAppBarLayout,
                                 TextView textView, ToolbarBinding toolbarBinding,
                                 ComponentRecyclerViewBinding componentRecyclerViewBinding, LottieBinding lottieBinding,
                                 CoordinatorLayout coordinatorLayout, DateSinglePickerEditText dateSinglePickerEditText,
@@ -114,7 +114,7 @@ public abstract class DatePickerBinding extends ViewDataBinding {
                                 TextInputLayout textInputLayout5, CustomEditText customEditText,
                                 TextInputEditText textInputEditText, CustomEditText customEditText2,
                                 TextView textView2, TextView textView3) {
-        super(obj, view, i);
+        super(bindingComponent, view, localFieldCount);
         this.appBarLayout = nonDraggableAppBarLayout;
         this.constraintLayout = constraintLayout;
         this.fab = floatingActionButton;
@@ -160,7 +160,7 @@ public abstract class DatePickerBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DatePickerBinding bindWith(View view, Object obj) {
-        return (DatePickerBinding) ViewDataBinding.bind(obj, view, BookingBindingIds.datePicker);
+    public static DatePickerBinding bindWith(View view, Object component) {
+        return (DatePickerBinding) ViewDataBinding.bind(component, view, BookingBindingIds.datePicker);
     }
 }

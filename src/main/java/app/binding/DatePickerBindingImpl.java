@@ -93,8 +93,8 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeHeaderInclude(ComponentRecyclerViewBinding componentRecyclerViewBinding, int i) {
-        if (i != BookingBindingFields.all) {
+    private boolean onChangeHeaderInclude(ComponentRecyclerViewBinding componentRecyclerViewBinding, int fieldId) {
+        if (fieldId != BookingBindingFields.all) {
             return false;
         }
         synchronized (this) {
@@ -103,8 +103,8 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         return true;
     }
 
-    private boolean onChangeLoaderInclude(LottieBinding lottieBinding, int i) {
-        if (i != BookingBindingFields.all) {
+    private boolean onChangeLoaderInclude(LottieBinding lottieBinding, int fieldId) {
+        if (fieldId != BookingBindingFields.all) {
             return false;
         }
         synchronized (this) {
@@ -113,8 +113,8 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         return true;
     }
 
-    private boolean onChangeToolbarInclude(ToolbarBinding toolbarBinding, int i) {
-        if (i != BookingBindingFields.all) {
+    private boolean onChangeToolbarInclude(ToolbarBinding toolbarBinding, int fieldId) {
+        if (fieldId != BookingBindingFields.all) {
             return false;
         }
         synchronized (this) {
@@ -124,20 +124,20 @@ public class DatePickerBindingImpl extends DatePickerBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Child indices run 0 header, 1 toolbar, 2 loader, matching the count 3 passed to super.
         // The bits differ: the toolbar uses 2 and the loader uses 4.
-        if (i == 0) {
-            return onChangeHeaderInclude((ComponentRecyclerViewBinding) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeHeaderInclude((ComponentRecyclerViewBinding) obj, fieldId);
         }
-        if (i == 1) {
-            return onChangeToolbarInclude((ToolbarBinding) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeToolbarInclude((ToolbarBinding) obj, fieldId);
         }
         // Any index above 2 is ignored.
-        if (i != 2) {
+        if (localFieldId != 2) {
             return false;
         }
-        return onChangeLoaderInclude((LottieBinding) obj, i2);
+        return onChangeLoaderInclude((LottieBinding) obj, fieldId);
     }
 
     @Override
@@ -150,15 +150,15 @@ public class DatePickerBindingImpl extends DatePickerBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are taken and cleared under the lock, so bits set during this pass survive to the
         // next one.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Only bit 8 from invalidateAll() triggers setVisible. Bits 1, 2 and 4 change nothing here.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }
         // All three included bindings are executed on every pass, whatever the flags.
@@ -197,17 +197,17 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         requestRebind();
     }
 
-    private DatePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private DatePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 3 is the number of observed child bindings. The casts use the indices from the static
         // block, and the order follows the DatePickerBinding constructor.
-        super(bindingComponent, view, 3, (NonDraggableAppBarLayout) objArr[1], (TextView) objArr[24], (ToolbarBinding) objArr[3], (ComponentRecyclerViewBinding) objArr[4], (LottieBinding) objArr[5], (CoordinatorLayout) objArr[6], (DateSinglePickerEditText) objArr[21], (DateRangePickerEditText) objArr[23], (TextInputLayout) objArr[20], (TextInputLayout) objArr[22], (Group) objArr[31], (Group) objArr[30], (ComposeView) objArr[29], (ConstraintLayout) objArr[2], (NestedScrollView) objArr[7], (SegmentedGroup) objArr[8], (SegmentedGroup) objArr[11], (RadioButton) objArr[14], (RadioButton) objArr[13], (RadioButton) objArr[12], (RadioButton) objArr[10], (RadioButton) objArr[9], (FloatingActionButton) objArr[19], (TextInputLayout) objArr[15], (TextInputLayout) objArr[27], (TextInputLayout) objArr[17], (CustomEditText) objArr[16], (TextInputEditText) objArr[28], (CustomEditText) objArr[18], (TextView) objArr[26], (TextView) objArr[25]);
+        super(bindingComponent, view, 3, (NonDraggableAppBarLayout) bindings[1], (TextView) bindings[24], (ToolbarBinding) bindings[3], (ComponentRecyclerViewBinding) bindings[4], (LottieBinding) bindings[5], (CoordinatorLayout) bindings[6], (DateSinglePickerEditText) bindings[21], (DateRangePickerEditText) bindings[23], (TextInputLayout) bindings[20], (TextInputLayout) bindings[22], (Group) bindings[31], (Group) bindings[30], (ComposeView) bindings[29], (ConstraintLayout) bindings[2], (NestedScrollView) bindings[7], (SegmentedGroup) bindings[8], (SegmentedGroup) bindings[11], (RadioButton) bindings[14], (RadioButton) bindings[13], (RadioButton) bindings[12], (RadioButton) bindings[10], (RadioButton) bindings[9], (FloatingActionButton) bindings[19], (TextInputLayout) bindings[15], (TextInputLayout) bindings[27], (TextInputLayout) bindings[17], (CustomEditText) bindings[16], (TextInputEditText) bindings[28], (CustomEditText) bindings[18], (TextView) bindings[26], (TextView) bindings[25]);
         // All bits stay set until invalidateAll() below replaces them with 8.
         this.mDirtyFlags = -1L;
         this.appBarLayout.setTag(null);
         setContainedBinding(this.toolbarInclude);
         setContainedBinding(this.headerInclude);
         setContainedBinding(this.loaderInclude);
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
+        FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
         // constraintLayout comes from index 2, which has no entry in sViewsWithIds.

@@ -115,7 +115,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * textView14. ProfileBindingImpl passes views positionally, so any reordering here must be
      * matched there.
      */
-    protected ProfileBinding(Object obj, View view, int i,
+    protected ProfileBinding(Object bindingComponent, View view, int localFieldCount,
                              NonDraggableAppBarLayout nonDraggableAppBarLayout, Barrier barrier, Barrier barrier2,
                              ProButton proButton, ProButton proButton2, ProButton proButton3, ProButton proButton4,
                              ProButton proButton5, ProButton proButton6, ProButton proButton7,
@@ -131,7 +131,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
                              TextView textView6, TextView textView7, TextView textView8, TextView textView9,
                              TextView textView10, TextView textView11, TextView textView12,
                              TextView textView13, TextView textView14) {
-        super(obj, view, i);
+        super(bindingComponent, view, localFieldCount);
         this.appBarLayout = nonDraggableAppBarLayout;
         // The second Barrier parameter becomes bottomBarrier. The first one becomes topBarrier
         // further down.
@@ -189,7 +189,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ProfileBinding bindWith(View view, Object obj) {
-        return (ProfileBinding) ViewDataBinding.bind(obj, view, BookingBindingIds.profile);
+    public static ProfileBinding bindWith(View view, Object component) {
+        return (ProfileBinding) ViewDataBinding.bind(component, view, BookingBindingIds.profile);
     }
 }

@@ -97,9 +97,9 @@ public class ProfileBindingImpl extends ProfileBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 44, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeToolbarInclude(ToolbarBinding toolbarBinding, int i) {
+    private boolean onChangeToolbarInclude(ToolbarBinding toolbarBinding, int fieldId) {
         // Only the whole-object notification marks bit 1. Other field ids are ignored.
-        if (i != BookingBindingFields.all) {
+        if (fieldId != BookingBindingFields.all) {
             return false;
         }
         synchronized (this) {
@@ -109,10 +109,10 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Child 0 is the only observed binding, matching the count 1 passed to super.
-        if (i == 0) {
-            return onChangeToolbarInclude((ToolbarBinding) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeToolbarInclude((ToolbarBinding) obj, fieldId);
         }
         return false;
     }
@@ -126,16 +126,16 @@ public class ProfileBindingImpl extends ProfileBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are read and cleared under the lock. Bits set while this pass runs remain for the
         // next pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Only bit 2, set by invalidateAll(), triggers setVisible. A bit-1 change alone does not
         // reapply visibility.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }
         // The included binding is executed on every pass, whatever the flags.
@@ -164,15 +164,15 @@ public class ProfileBindingImpl extends ProfileBinding {
         requestRebind();
     }
 
-    private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 1 is the observed-child count. Each cast uses the index assigned in the static block,
         // and the argument order must follow the ProfileBinding constructor.
-        super(bindingComponent, view, 1, (NonDraggableAppBarLayout) objArr[1], (Barrier) objArr[39], (Barrier) objArr[42], (ProButton) objArr[10], (ProButton) objArr[12], (ProButton) objArr[25], (ProButton) objArr[27], (ProButton) objArr[32], (ProButton) objArr[34], (ProButton) objArr[17], (ProButton) objArr[19], (ToolbarBinding) objArr[2], (CoordinatorLayout) objArr[3], (LinearLayout) objArr[5], (LinearLayout) objArr[6], (LinearLayout) objArr[7], (LinearLayout) objArr[21], (LinearLayout) objArr[22], (LinearLayout) objArr[28], (LinearLayout) objArr[29], (LinearLayout) objArr[13], (LinearLayout) objArr[14], (NestedScrollView) objArr[4], (TextView) objArr[35], (ComposeView) objArr[43], (RadioButton) objArr[40], (RadioButton) objArr[37], (RadioButton) objArr[41], (RadioButton) objArr[38], (View) objArr[20], (TextView) objArr[11], (TextView) objArr[26], (TextView) objArr[33], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[23], (TextView) objArr[24], (TextView) objArr[30], (TextView) objArr[31], (TextView) objArr[15], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[36]);
+        super(bindingComponent, view, 1, (NonDraggableAppBarLayout) bindings[1], (Barrier) bindings[39], (Barrier) bindings[42], (ProButton) bindings[10], (ProButton) bindings[12], (ProButton) bindings[25], (ProButton) bindings[27], (ProButton) bindings[32], (ProButton) bindings[34], (ProButton) bindings[17], (ProButton) bindings[19], (ToolbarBinding) bindings[2], (CoordinatorLayout) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (LinearLayout) bindings[28], (LinearLayout) bindings[29], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (NestedScrollView) bindings[4], (TextView) bindings[35], (ComposeView) bindings[43], (RadioButton) bindings[40], (RadioButton) bindings[37], (RadioButton) bindings[41], (RadioButton) bindings[38], (View) bindings[20], (TextView) bindings[11], (TextView) bindings[26], (TextView) bindings[33], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[18], (TextView) bindings[36]);
         // All bits stay set until invalidateAll() at the end replaces them with 2.
         this.mDirtyFlags = -1L;
         this.appBarLayout.setTag(null);
         setContainedBinding(this.toolbarInclude);
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
+        FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
         setRootTag(view);

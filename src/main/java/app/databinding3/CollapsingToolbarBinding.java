@@ -24,9 +24,9 @@ public abstract class CollapsingToolbarBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
   public final ToolbarBinding toolbar;
 
-  protected CollapsingToolbarBinding(Object obj, View view, int i,
+  protected CollapsingToolbarBinding(Object bindingComponent, View view, int localFieldCount,
       NonDraggableAppBarLayout appBarLayout, ToolbarBinding toolbarBinding, ComponentRecyclerViewBinding componentRecyclerViewBinding, SwipeRefreshLayout swipeRefreshLayout) {
-    super(obj, view, i);
+    super(bindingComponent, view, localFieldCount);
     this.appBarLayout = appBarLayout;
     this.toolbar = toolbarBinding;
     this.contentView = componentRecyclerViewBinding;
@@ -47,7 +47,7 @@ public abstract class CollapsingToolbarBinding extends ViewDataBinding {
    * layout maps to another binding class.
    */
   @Deprecated
-  public static CollapsingToolbarBinding inflateWithComponent(View view, Object obj) {
-    return (CollapsingToolbarBinding) ViewDataBinding.bind(obj, view, LayoutResources.collapsingToolbarListLayout);
+  public static CollapsingToolbarBinding inflateWithComponent(View view, Object component) {
+    return (CollapsingToolbarBinding) ViewDataBinding.bind(component, view, LayoutResources.collapsingToolbarListLayout);
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ComposeBindingBase extends ViewDataBinding {
   public final ComposeView composeView;
 
-  protected ComposeBindingBase(Object obj, View view, int i, ComposeView composeView) {
-    super(obj, view, i);
+  protected ComposeBindingBase(Object bindingComponent, View view, int localFieldCount, ComposeView composeView) {
+    super(bindingComponent, view, localFieldCount);
     this.composeView = composeView;
   }
 }

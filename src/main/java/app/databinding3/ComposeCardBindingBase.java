@@ -26,9 +26,9 @@ public abstract class ComposeCardBindingBase extends ViewDataBinding {
    * Arguments come as header, guideline, divider, summary binding, card, footer; subclass casts
    * must follow this order, not the field order.
    */
-  protected ComposeCardBindingBase(Object obj, View view, int i,
+  protected ComposeCardBindingBase(Object bindingComponent, View view, int localFieldCount,
       ComposeView composeView, Guideline guideline, View view2, SummaryBindingBase summaryBinding, CardView cardView, ComposeView composeView2) {
-    super(obj, view, i);
+    super(bindingComponent, view, localFieldCount);
     this.headerCompose = composeView;
     this.guideline = guideline;
     this.dividerView = view2;

@@ -105,8 +105,8 @@ public class IrregularDateBinding extends ComposeCardBindingBase {
     TelveRixCardUiModel data = this.summary;
     // Mask 6 covers setSummary and invalidateAll. A bare child change (bit 1) does not resend the
     // model, but the child still executes below.
-    long l = dirty & 6;
-    if (l != 0L) {
+    long summaryDirty = dirty & 6;
+    if (summaryDirty != 0L) {
       this.summaryBinding.setSummary(data);
     }
     ViewDataBinding.executeBindingsOn(this.summaryBinding);

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemIrregMoreInfoBinding extends ViewDataBinding {
   public final ComposeView composeIrregTextLink;
 
-  protected ItemIrregMoreInfoBinding(Object obj, View view, int i, ComposeView composeIrregTextLink) {
-    super(obj, view, i);
+  protected ItemIrregMoreInfoBinding(Object bindingComponent, View view, int localFieldCount, ComposeView composeIrregTextLink) {
+    super(bindingComponent, view, localFieldCount);
     this.composeIrregTextLink = composeIrregTextLink;
   }
 }

@@ -81,8 +81,8 @@ public class SummaryBinding extends SummaryBindingBase {
     String flightText;
     String airlineText;
     // Either bit 1 or bit 2 reapplies all four views together.
-    long l = dirty & 3L;
-    if (l != 0L) {
+    long summaryDirty = dirty & 3L;
+    if (summaryDirty != 0L) {
       FlightInfoUiModel flight;
       String iataCode;
       String flightNumber;
@@ -114,7 +114,7 @@ public class SummaryBinding extends SummaryBindingBase {
       airlineText = null;
     }
 
-    if (l != 0L) {
+    if (summaryDirty != 0L) {
       TextViewBindingsKt.setAirlineLogo(this.iconView, iataCodeText);
       TextViewBindingAdapter.setText(this.titleView, date);
       TextViewBindingAdapter.setText(this.subtitleView, subtitle);

@@ -23,9 +23,9 @@ public abstract class SummaryBindingBase extends ViewDataBinding {
    * Views arrive as icon, title, subtitle, detail; subclass casts must follow this order, not the
    * field order.
    */
-  protected SummaryBindingBase(Object obj, View view, int i,
+  protected SummaryBindingBase(Object bindingComponent, View view, int localFieldCount,
                                ImageView iconView, TextView titleView, TextView subtitleView, TextView detailView) {
-    super(obj, view, i);
+    super(bindingComponent, view, localFieldCount);
     this.iconView = iconView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

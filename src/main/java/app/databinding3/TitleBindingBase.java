@@ -15,8 +15,8 @@ public abstract class TitleBindingBase extends ViewDataBinding {
 
   protected IrregTextUiModel itemData;
 
-  protected TitleBindingBase(Object obj, View view, int i, TextView textView) {
-    super(obj, view, i);
+  protected TitleBindingBase(Object bindingComponent, View view, int localFieldCount, TextView textView) {
+    super(bindingComponent, view, localFieldCount);
     this.titleView = textView;
   }
 

@@ -32,8 +32,8 @@ public abstract class LorvaToCardBinding extends ViewDataBinding {
      * The Impl passes views[] in this parameter order, which differs from the field order. Keep
      * both in step.
      */
-    protected LorvaToCardBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout2, ComposeView composeView, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout4, FrameLayout frameLayout, TextView textView3, ComposeView composeView2, View view2, View view3, TextView textView4, TextView textView5) {
-        super(obj, view, i);
+    protected LorvaToCardBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout constraintLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout2, ComposeView composeView, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout4, FrameLayout frameLayout, TextView textView3, ComposeView composeView2, View view2, View view3, TextView textView4, TextView textView5) {
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = constraintLayout;
         this.titleText = textView;
         this.subtitleText = textView2;
@@ -52,10 +52,10 @@ public abstract class LorvaToCardBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LorvaToCardBinding bindWithComponent(View view, Object obj) {
+    public static LorvaToCardBinding bindWithComponent(View view, Object component) {
         // The cast throws ClassCastException if ViewDataBinding.bind returns anything other than a
         // LorvaToCardBinding for layoutFragmentCard.
-        return (LorvaToCardBinding) ViewDataBinding.bind(obj, view, LayoutResources.layoutFragmentCard);
+        return (LorvaToCardBinding) ViewDataBinding.bind(component, view, LayoutResources.layoutFragmentCard);
     }
 
     public static LorvaToCardBinding bind(View view) {

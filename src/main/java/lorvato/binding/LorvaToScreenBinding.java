@@ -49,14 +49,14 @@ public abstract class LorvaToScreenBinding extends ViewDataBinding {
      * The Impl passes views[] in this parameter order, which differs from the field order.
      * viewPager comes last and is stored in pager.
      */
-    protected LorvaToScreenBinding(Object obj, View view, int i,
+    protected LorvaToScreenBinding(Object bindingComponent, View view, int localFieldCount,
                                          LinearLayout linearLayout, CardView cardView,
                                          HomeToolbarBinding homeToolbarBinding, LorvaToSectionBinding lorvaToSectionBinding,
                                          ComposeView composeView, FrameLayout frameLayout, ImageView imageView,
                                          JourneyLineView journeyLineView, FrameLayout frameLayout2, ConstraintLayout constraintLayout,
                                          ItemCardBindingBase itemCardBindingBase, HorizontalScrollView horizontalScrollView, NestedScrollView nestedScrollView,
                                          SwipeRefreshLayout swipeRefreshLayout, TextView textView, ComposeView composeView2, LinearLayout linearLayout2, ViewPager viewPager) {
-        super(obj, view, i);
+        super(bindingComponent, view, localFieldCount);
         this.containerLayout = linearLayout;
         this.cardView = cardView;
         this.toolbarBinding = homeToolbarBinding;
@@ -79,10 +79,10 @@ public abstract class LorvaToScreenBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LorvaToScreenBinding bindWithComponent(View view, Object obj) {
+    public static LorvaToScreenBinding bindWithComponent(View view, Object component) {
         // The cast throws ClassCastException if ViewDataBinding.bind returns another binding type
         // for layoutFragmentLorvato.
-        return (LorvaToScreenBinding) ViewDataBinding.bind(obj, view, LayoutResources.layoutFragmentLorvato);
+        return (LorvaToScreenBinding) ViewDataBinding.bind(component, view, LayoutResources.layoutFragmentLorvato);
     }
 
     public static LorvaToScreenBinding bind(View view) {

@@ -152,10 +152,10 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
         return onChangeCalteVioBinding((ItemCardBindingBase) object, fieldId);
     }
 
-    private boolean onChangeCalteVioBinding(ItemCardBindingBase itemCardBindingBase, int i) {
+    private boolean onChangeCalteVioBinding(ItemCardBindingBase itemCardBindingBase, int fieldId) {
         // Only a change reported with DefaultIds.NONE sets the bit. Any other field id returns
         // false and leaves the flags untouched.
-        if (i != DefaultIds.NONE) {
+        if (fieldId != DefaultIds.NONE) {
             return false;
         }
         synchronized (this) {
@@ -164,8 +164,8 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
         return true;
     }
 
-    private boolean onChangeToolbarBinding(HomeToolbarBinding homeToolbarBinding, int i) {
-        if (i != DefaultIds.NONE) {
+    private boolean onChangeToolbarBinding(HomeToolbarBinding homeToolbarBinding, int fieldId) {
+        if (fieldId != DefaultIds.NONE) {
             return false;
         }
         synchronized (this) {
@@ -174,8 +174,8 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
         return true;
     }
 
-    private boolean onChangeFlightInfoBinding(LorvaToSectionBinding lorvaToSectionBinding, int i) {
-        if (i != DefaultIds.NONE) {
+    private boolean onChangeFlightInfoBinding(LorvaToSectionBinding lorvaToSectionBinding, int fieldId) {
+        if (fieldId != DefaultIds.NONE) {
             return false;
         }
         synchronized (this) {

@@ -26,13 +26,13 @@ public abstract class LorvaToSectionBinding extends ViewDataBinding {
      * Parameter order differs from field declaration order. The Impl passes views[] entries in
      * this exact order, so reordering here means reordering there.
      */
-    protected LorvaToSectionBinding(Object obj, View view, int i,
+    protected LorvaToSectionBinding(Object bindingComponent, View view, int localFieldCount,
                                           ConstraintLayout constraintLayout, TextView textView, TextView textView2,
                                           StrikeThroughTextView strikeThroughTextView, TextView textView3, TextView textView4,
                                           TextView textView5, StrikeThroughTextView strikeThroughTextView2, TextView textView6,
                                           TextView textView7, TextView textView8, TextView textView9) {
-        // i is passed through to ViewDataBinding unchanged. The Impl passes 0.
-        super(obj, view, i);
+        // localFieldCount is passed through to ViewDataBinding unchanged. The Impl passes 0.
+        super(bindingComponent, view, localFieldCount);
         this.rootLayout = constraintLayout;
         this.titleText = textView;
         this.subtitleText = textView2;

@@ -26,8 +26,8 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
      * Passes DataBindingUtil.getDefaultComponent() as the component; the cast in bind applies here
      * too.
      */
-    public static FragmentBindingBase inflate(View arg1) {
-        return bind(arg1, DataBindingUtil.getDefaultComponent());
+    public static FragmentBindingBase inflate(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
