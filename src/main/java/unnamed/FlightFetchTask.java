@@ -11,10 +11,10 @@ public final class FlightFetchTask implements Runnable {
      */
     public Thread worker;
 
-    public FlightFetchTask(FlightFetcher flightFetcher, HttpClientUtils httpClientUtils, String str, FlightSearchListener flightSearchListener) {
+    public FlightFetchTask(FlightFetcher flightFetcher, HttpClientUtils httpClientUtils, String url, FlightSearchListener flightSearchListener) {
         this.fetcher = flightFetcher;
         this.callback = httpClientUtils;
-        this.url = str;
+        this.url = url;
         this.listener = flightSearchListener;
     }
 

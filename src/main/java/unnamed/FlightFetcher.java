@@ -24,9 +24,9 @@ public final class FlightFetcher {
      * The map is cleared before the request is made. If the request or parsing throws, the
      * previous results are already gone and the map may be partly filled.
      */
-    public static HashMap fetchFlights(FlightFetcher flightFetcher, String str) throws IOException, InterruptedException {
+    public static HashMap fetchFlights(FlightFetcher flightFetcher, String responseBody) throws IOException, InterruptedException {
         flightFetcher.flights.clear();
-        com.google.gson.JsonObject response = flightFetcher.client.parse(str).getAsJsonObject();
+        com.google.gson.JsonObject response = flightFetcher.client.parse(responseBody).getAsJsonObject();
         // The count is read from the response, not from the parsed entries, so it can differ from
         // flights.size().
         flightFetcher.fullCount = response.get("full_count").getAsInt();

@@ -403,7 +403,7 @@ public final class FlightMapFragment {
             this.planeImage.setImageResource(R.drawable.flight_status_cruise);
         }
 
-        public final void moveCamera(double lat, double lng, float zoom, boolean b) {
+        public final void moveCamera(double lat, double lng, float zoom, boolean animate) {
             // Only one deferred move is kept: a later call before the map view exists overwrites
             // the earlier target.
             if (this.mapView == null) {
@@ -411,9 +411,9 @@ public final class FlightMapFragment {
                 this.pendingLat = lat;
                 this.pendingLng = lng;
                 this.pendingZoom = zoom;
-                this.pendingAnimate = b;
+                this.pendingAnimate = animate;
             } else if (this.googleMap != null) {
-                if (b) {
+                if (animate) {
                     this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), zoom));
                 } else {
                     this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), zoom));
@@ -421,7 +421,7 @@ public final class FlightMapFragment {
             } else {
                 // The map view exists but the map is not ready yet, so the move waits for the
                 // async callback.
-                this.mapView.getMapAsync(new CameraMoveCallback(lat, lng, zoom, b));
+                this.mapView.getMapAsync(new CameraMoveCallback(lat, lng, zoom, animate));
             }
 
         }

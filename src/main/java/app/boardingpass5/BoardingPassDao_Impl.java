@@ -70,11 +70,11 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
                 // lastChanged is stored as the text from DateTimeConverter.format and read back
                 // with DateTimeConverter.parse. The two must agree on the format. A null result
                 // binds NULL.
-                String b = DateTimeConverter.INSTANCE.format(value.getLastChanged());
-                if (b == null) {
+                String lastChanged = DateTimeConverter.INSTANCE.format(value.getLastChanged());
+                if (lastChanged == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, b);
+                    statement.bindString(5, lastChanged);
                 }
                 if (value.getFirstName() == null) {
                     statement.bindNull(6);
@@ -168,11 +168,11 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
                 } else {
                     statement.bindString(4, value.getFlightAirlineIataCode());
                 }
-                String b = DateTimeConverter.INSTANCE.format(value.getLastChanged());
-                if (b == null) {
+                String lastChanged = DateTimeConverter.INSTANCE.format(value.getLastChanged());
+                if (lastChanged == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, b);
+                    statement.bindString(5, lastChanged);
                 }
                 if (value.getFirstName() == null) {
                     statement.bindNull(6);

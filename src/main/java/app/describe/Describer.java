@@ -4,7 +4,7 @@ package app.describe;
  * Each append returns a Describer so that calls can be chained.
  */
 public interface Describer {
-    Describer appendText(String str);
+    Describer appendText(String text);
 
-    Describer appendValue(Object obj);
+    Describer appendValue(Object value);
 }
