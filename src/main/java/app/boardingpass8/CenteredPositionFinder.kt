@@ -15,10 +15,10 @@ class CenteredPositionFinder()
     {
         recyclerView.getGlobalVisibleRect(this.globalRect)
         // Narrows the list's visible rect to a 2px band around its vertical centre: with top 100
-        // and height 800, h is 500 and the band is 499..501.
-        val h = this.globalRect.top + (this.globalRect.height() / 2)
-        this.globalRect.bottom = h + 1
-        this.globalRect.top = h - 1
+        // and height 800, centreY is 500 and the band is 499..501.
+        val centreY = this.globalRect.top + (this.globalRect.height() / 2)
+        this.globalRect.bottom = centreY + 1
+        this.globalRect.top = centreY - 1
         val firstVisiblePosition: Int = recyclerView.findFirstVisiblePosition()
         // A single visible item counts as centred.
         if (firstVisiblePosition == recyclerView.findLastVisiblePosition())

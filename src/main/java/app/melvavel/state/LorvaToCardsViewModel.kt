@@ -94,10 +94,10 @@ class LorvaToCardsViewModel(
     }
 
     private fun updateCards(it: BoundPhase) {
-        val p = phases.value
+        val allPhases = phases.value
         val cardsForPhase = mutableListOf<TripCard>()
-        if (!p.isNullOrEmpty()) {
-            for (phase in p) {
+        if (!allPhases.isNullOrEmpty()) {
+            for (phase in allPhases) {
                 // Phases are read in list order. Cards stop at the first PAST phase, and at the
                 // first WELCOME phase while the current phase is before LANDED.
                 if ((phase.flightPhase == FlightPhase.WELCOME && it.flightPhase < FlightPhase.LANDED) || phase.flightPhase == FlightPhase.PAST)
@@ -143,12 +143,12 @@ class LorvaToCardsViewModel(
     }
 
     fun selectNextPhase() {
-        val p = phases.value
+        val allPhases = phases.value
         val current = selectedPhase.value
-        if (current != null && p != null) {
+        if (current != null && allPhases != null) {
             // Wraps around: with 3 phases, the third goes back to the first. A phase missing from
             // the list gives index -1, so selection restarts at the first phase.
-            selectPhase(p[(p.indexOf(current) + 1) % p.size])
+            selectPhase(allPhases[(allPhases.indexOf(current) + 1) % allPhases.size])
         }
     }
 
