@@ -148,8 +148,8 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
           override fun visit(visitor: MarkwonVisitor, link: Link) {
             // The label comes only from the link's first child, when that child is Text.
             val text = link.firstChild as? Text
-            val s = TextUtils.htmlEncode(text?.literal ?: "")
-            output += "<a href=\"" + link.destination + "\">" + s + "</a>"
+            val label = TextUtils.htmlEncode(text?.literal ?: "")
+            output += "<a href=\"" + link.destination + "\">" + label + "</a>"
           }
         })
   }
@@ -195,13 +195,13 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
         Text::class.java,
         object : NodeVisitor<Text> {
           override fun visit(visitor: MarkwonVisitor, text: Text) {
-            var s = TextUtils.htmlEncode(text.literal)
+            var html = TextUtils.htmlEncode(text.literal)
             val foundSuperscripts = mutableMapOf<Char, Int>()
 
             // Each found character is then replaced everywhere in the literal. For example, "x²"
             // becomes "x" followed by a coloured, small superscript 2.
             for ((char, number) in superscriptDigits) {
-              if (s.contains(char)) {
+              if (html.contains(char)) {
                 foundSuperscripts[char] = number
               }
             }
@@ -210,10 +210,10 @@ class MarkdownRenderer(private val resources: Resources, private val urlStyler: 
               val replacement =
                   "<font color='" + colorHex(resources, DesignR.color.superscript_text) +
                       "'><small><sup><small>" + number + "</small></sup></small></font>"
-              s = s.replace(char.toString(), replacement)
+              html = html.replace(char.toString(), replacement)
             }
 
-            output += s
+            output += html
           }
         })
   }

@@ -10,15 +10,15 @@ import analytics.events.DeepLinkResolver
 class UriResolver(private val uriModifiers: Set<DeepLinkResolver>) {
 
     fun resolve(uri: Uri): String {
-        var u = uri
+        var resolved = uri
         // Resolvers run in set iteration order. Each one sees the previous resolver's output, so
         // several can rewrite one URI.
         uriModifiers.forEach {
-            if (it.canHandle(u)) {
-                u = it.resolveUri(u)
+            if (it.canHandle(resolved)) {
+                resolved = it.resolveUri(resolved)
             }
         }
 
-        return u.toString()
+        return resolved.toString()
     }
 }
