@@ -6,14 +6,13 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.activity.c_2;
-
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.maps.push.PushSegment;
 import com.briredex.android.lufthansa.maps.push.RegisterRequest;
 import com.briredex.android.lufthansa.maps.push.RegisterResponse;
 import com.briredex.android.lufthansa.maps.push.SubscribeRequest;
 import com.briredex.android.lufthansa.maps.push.SubscribeResponse;
+import com.briredex.android.lufthansa.receiver.BackgroundTask;
 import com.briredex.android.lufthansa.service.CustomJobIntentService;
 import com.briredex.android.lufthansa.service.JobIntentService;
 import com.briredex.android.lufthansa.service.UpdatePushService;
@@ -100,7 +99,7 @@ public class RegistrationIntentService extends CustomJobIntentService {
 
     /**
      * Registers the device with its current country and language. Both success and failure go on
-     * to the flight subscription, the offer update and the c_2 thread. Error -107 means already
+     * to the flight subscription, the offer update and the BackgroundTask thread. Error -107 means already
      * registered.
      */
     public static void registerMAPSPush2(String deviceId, final Context context) {
@@ -127,7 +126,7 @@ public class RegistrationIntentService extends CustomJobIntentService {
                 }
                 RegistrationIntentService.subscribeForFlightStatePush(pushSegment.deviceid, context);
                 RegistrationIntentService.updateOfferPushStatus(context);
-                new Thread(new c_2(context)).start();
+                new Thread(new BackgroundTask(context)).start();
             }
 
             public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
@@ -138,7 +137,7 @@ public class RegistrationIntentService extends CustomJobIntentService {
                 }
                 RegistrationIntentService.subscribeForFlightStatePush(pushSegment.deviceid, context);
                 RegistrationIntentService.updateOfferPushStatus(context);
-                new Thread(new c_2(context)).start();
+                new Thread(new BackgroundTask(context)).start();
             }
         });
         connection.start();

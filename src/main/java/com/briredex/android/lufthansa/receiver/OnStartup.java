@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.activity.c_2;
-
 import com.briredex.android.lufthansa.LHApplication;
 import com.briredex.android.lufthansa.event.EventCenter;
 import com.briredex.android.lufthansa.event.Events;
@@ -130,7 +128,7 @@ public class OnStartup {
 
         final Handler delayHandler = new Handler();
         // A delay of 0 or less runs the task as soon as the looper gets to it.
-        delayHandler.postDelayed(new c_2(this), delayMillis);
+        delayHandler.postDelayed(new BackgroundTask(this), delayMillis);
     }
 
     public void loadInstantMessages() {

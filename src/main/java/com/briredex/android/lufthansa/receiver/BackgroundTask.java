@@ -1,4 +1,4 @@
-package androidx.activity;
+package com.briredex.android.lufthansa.receiver;
 
 import android.content.Context;
 
@@ -6,15 +6,11 @@ import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.maps.data.GetAirlineListRequest;
 import com.briredex.android.lufthansa.maps.data.GetCityListRequest;
 import com.briredex.android.lufthansa.maps.partners.GetPartnersRequest;
-import com.briredex.android.lufthansa.receiver.AirlineListListener;
-import com.briredex.android.lufthansa.receiver.CityListListener;
-import com.briredex.android.lufthansa.receiver.OnStartup;
-import com.briredex.android.lufthansa.receiver.PartnersListener;
 import com.briredex.android.lufthansa.service.NotificationcenterApi;
 import com.evralin.clanmo.maps.MAPSConnection;
 
 /**
- * The legacy app's background tasks under this name (its callers import it from here):
+ * The legacy app's background tasks:
  * <ul>
  * <li>made with an OnStartup: the delayed start-up requests of the MAPS backend - the airline
  * list (which goes on to the carrier configuration), the airport list (through the airport
@@ -25,16 +21,16 @@ import com.evralin.clanmo.maps.MAPSConnection;
  * notification center (with the customer identifications), off the calling thread.</li>
  * </ul>
  */
-public final class c_2 implements Runnable {
+public final class BackgroundTask implements Runnable {
     private final OnStartup onStartup;
     private final Context context;
 
-    public c_2(OnStartup onStartup) {
+    public BackgroundTask(OnStartup onStartup) {
         this.onStartup = onStartup;
         this.context = null;
     }
 
-    public c_2(Context context) {
+    public BackgroundTask(Context context) {
         this.onStartup = null;
         this.context = context;
     }
