@@ -28,8 +28,6 @@ import com.briredex.android.lufthansa.ui.base.LufthansaFragment;
 import com.briredex.android.lufthansa.utils.CollectionUtil;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
 
-import g0.c_2;
-
 import java.util.List;
 
 /**
@@ -79,7 +77,7 @@ public class TravelPartnerFragment extends LufthansaFragment implements TravelPa
                 final String title = getString(R.string.tp_travel_partner_saved);
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(title);
-                builder.setPositiveButton(getString(R.string.tp_ok), c_2.m);
+                builder.setPositiveButton(getString(R.string.tp_ok), DismissDialogListener.INSTANCE);
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
