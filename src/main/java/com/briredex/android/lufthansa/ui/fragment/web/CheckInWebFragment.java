@@ -38,9 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import z0.c_2;
-import z0.d_2;
-
 /**
  * Web check-in page with a bottom sheet. Boarding pass GUIDs reported by the page are each
  * downloaded once, and the sheet offers Google Pay where the country is allowed.
@@ -137,7 +134,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
                     if (isAdded()) {
                         if (guids != null && !guids.equals("")) {
                             loadMBPs(guids);
-                            getActivity().runOnUiThread(new d_2(CheckInWebFragment.this, 0));
+                            getActivity().runOnUiThread(new BoardingPassSheetLoadingRunnable(CheckInWebFragment.this, 0));
                         }
                     }
                 }
@@ -274,20 +271,20 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
             }
         });
         View header = bottomSheetLayout.findViewById(R.id.header);
-        header.setOnClickListener(new c_2(this, 0));
+        header.setOnClickListener(new BoardingPassSheetClickListener(this, 0));
 
         googlePayButton = bottomSheetLayout.findViewById(R.id.googlePay);
         // isCountryAllowed is called through GooglePayManagerImpl, so getInstance must return that
         // class or the cast throws ClassCastException. When the country is not allowed, the button
         // is hidden instead of wired.
         if (((GooglePayManagerImpl) GooglePayManagerImpl.getInstance()).isCountryAllowed()) {
-            googlePayButton.setOnClickListener(new c_2(this, 1));
+            googlePayButton.setOnClickListener(new BoardingPassSheetClickListener(this, 1));
         } else {
             googlePayButton.setVisibility(View.GONE);
         }
 
         loadingView2 = bottomSheetLayout.findViewById(R.id.state_loading);
-        loadingView2.setOnClickListener(new c_2(this, 2));
+        loadingView2.setOnClickListener(new BoardingPassSheetClickListener(this, 2));
         return view;
     }
 

@@ -1,19 +1,18 @@
-package z0;
+package com.briredex.android.lufthansa.ui.fragment.web;
 
 import android.view.View;
 
-import com.briredex.android.lufthansa.ui.fragment.web.CheckInWebFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Runs on the UI thread once the check-in page handed over boarding passes to download: the
  * boarding pass sheet comes up folded, showing that they load.
  */
-public class d_2 implements Runnable {
+public class BoardingPassSheetLoadingRunnable implements Runnable {
     public final CheckInWebFragment fragment;
     public final int step;
 
-    public d_2(CheckInWebFragment fragment, int step) {
+    public BoardingPassSheetLoadingRunnable(CheckInWebFragment fragment, int step) {
         this.fragment = fragment;
         this.step = step;
     }

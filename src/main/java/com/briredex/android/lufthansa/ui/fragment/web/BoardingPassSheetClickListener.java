@@ -1,8 +1,7 @@
-package z0;
+package com.briredex.android.lufthansa.ui.fragment.web;
 
 import android.view.View;
 
-import com.briredex.android.lufthansa.ui.fragment.web.CheckInWebFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
@@ -10,11 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * sheet, 1 the wallet button adds the first downloaded boarding pass to the wallet, 2 the loading
  * view takes the clicks so that nothing below it reacts.
  */
-public class c_2 implements View.OnClickListener {
+public class BoardingPassSheetClickListener implements View.OnClickListener {
     public final CheckInWebFragment fragment;
     public final int control;
 
-    public c_2(CheckInWebFragment fragment, int control) {
+    public BoardingPassSheetClickListener(CheckInWebFragment fragment, int control) {
         this.fragment = fragment;
         this.control = control;
     }
