@@ -23,9 +23,6 @@ import com.briredex.android.lufthansa.ui.fragment.travelpartner.TravelPartnerFra
 import java.util.Collections;
 import java.util.List;
 
-import l0.DragEndRunnable;
-import l0.DragTouchListener;
-
 import m0.LLStateAccessor;
 
 import q0.DialogCancelListener;

@@ -1,13 +1,9 @@
-package l0;
+package com.briredex.android.lufthansa.ui.adapter;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.briredex.android.lufthansa.ui.adapter.MobileFavoritesAdapter;
-import com.briredex.android.lufthansa.ui.adapter.OnStartDragListener;
-import com.briredex.android.lufthansa.ui.adapter.TravelPartnerAdapter;
 
 /**
  * The drag handle of a row: touching it starts dragging the row.

@@ -1,6 +1,4 @@
-package l0;
-
-import com.briredex.android.lufthansa.ui.adapter.OnStartDragListener;
+package com.briredex.android.lufthansa.ui.adapter;
 
 /**
  * Runs a moment after the last move of a drag (favourites: 0, travel partners: 1) and lets the
