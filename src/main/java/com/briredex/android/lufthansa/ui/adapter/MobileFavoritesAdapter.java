@@ -27,11 +27,6 @@ import com.briredex.android.lufthansa.ui.fragment.favorites.MobileFavoritesFragm
 import java.util.Collections;
 import java.util.List;
 
-import m0.LLStateAccessor;
-
-import q0.DialogCancelListener;
-import q0.DialogNegativeListener;
-
 /**
  * Drag-reorderable list of mobile favorites. Assign favorites before rows are bound. If
  * clickHandler is set, it must be a MobileFavoritesFragment, because the dismiss, edit and click
@@ -106,7 +101,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
       AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
       builder.setMessage(message);
       builder.setPositiveButton(fragment.getString(R.string.dialogYes),
-          new LLStateAccessor(fragment, favorite, position));
+          new DialogPositiveListener(fragment, favorite, position));
       builder.setOnCancelListener(new DialogCancelListener(fragment, position));
       builder.setNegativeButton(R.string.dialogNo, new DialogNegativeListener(fragment, position));
       builder.create().show();

@@ -23,11 +23,6 @@ import com.briredex.android.lufthansa.ui.fragment.travelpartner.TravelPartnerFra
 import java.util.Collections;
 import java.util.List;
 
-import m0.LLStateAccessor;
-
-import q0.DialogCancelListener;
-import q0.DialogNegativeListener;
-
 /**
  * Drag-reorderable list of travel partners, ordered by rank with the same swap and delayed-task
  * scheme as the favorites list. If clickHandler is set, it must be a TravelPartnerFragment,
@@ -107,7 +102,7 @@ public class TravelPartnerAdapter extends RecyclerView.Adapter implements ItemDr
       AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
       builder.setMessage(message);
       builder.setPositiveButton(fragment.getString(R.string.tp_yes),
-          new LLStateAccessor(fragment, partner, position));
+          new DialogPositiveListener(fragment, partner, position));
       builder.setOnCancelListener(new DialogCancelListener(fragment, position));
       builder.setNegativeButton(R.string.tp_no, new DialogNegativeListener(fragment, position));
       builder.create().show();

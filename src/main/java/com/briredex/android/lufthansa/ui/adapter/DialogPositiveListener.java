@@ -1,4 +1,4 @@
-package m0;
+package com.briredex.android.lufthansa.ui.adapter;
 
 import android.content.DialogInterface;
 
@@ -11,14 +11,14 @@ import com.briredex.android.lufthansa.ui.fragment.travelpartner.TravelPartnerFra
  * "Yes" in the delete dialog of a swiped row: deletes the favourite or travel partner from its
  * store and reloads the list.
  */
-public class LLStateAccessor implements DialogInterface.OnClickListener {
+public class DialogPositiveListener implements DialogInterface.OnClickListener {
     public final MobileFavoritesFragment favoritesFragment;
     public final MobileFavorite favorite;
     public final TravelPartnerFragment partnerFragment;
     public final TravelPartner partner;
     public final int position;
 
-    public LLStateAccessor(MobileFavoritesFragment fragment, MobileFavorite favorite, int position) {
+    public DialogPositiveListener(MobileFavoritesFragment fragment, MobileFavorite favorite, int position) {
         this.favoritesFragment = fragment;
         this.favorite = favorite;
         this.partnerFragment = null;
@@ -26,7 +26,7 @@ public class LLStateAccessor implements DialogInterface.OnClickListener {
         this.position = position;
     }
 
-    public LLStateAccessor(TravelPartnerFragment fragment, TravelPartner partner, int position) {
+    public DialogPositiveListener(TravelPartnerFragment fragment, TravelPartner partner, int position) {
         this.favoritesFragment = null;
         this.favorite = null;
         this.partnerFragment = fragment;

@@ -1,4 +1,4 @@
-package q0;
+package com.briredex.android.lufthansa.ui.adapter;
 
 import android.content.DialogInterface;
 
