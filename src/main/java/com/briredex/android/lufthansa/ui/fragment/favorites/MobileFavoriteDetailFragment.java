@@ -158,7 +158,7 @@ public class MobileFavoriteDetailFragment extends LufthansaFragment {
             deleteButton.setVisibility(View.GONE);
         } else {
             deleteButton.setVisibility(View.VISIBLE);
-            deleteButton.setOnClickListener(new com.dorvomex.sdk.llprivate.f_2(this));
+            deleteButton.setOnClickListener(new DeleteFavoriteClickListener(this));
         }
         // Needs a non-null travel pattern, because a switch on a null enum throws
         // NullPointerException.

@@ -1,4 +1,4 @@
-package com.dorvomex.sdk.llprivate;
+package com.briredex.android.lufthansa.ui.fragment.favorites;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -7,17 +7,16 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.briredex.android.lufthansa.R;
-import com.briredex.android.lufthansa.ui.fragment.favorites.MobileFavoriteDetailFragment;
 
 /**
- * The delete button of the favourite editor (the legacy app names the class here): after a yes in
+ * The delete button of the favourite editor: after a yes in
  * the confirmation, the stored favourite is deleted and the editor closes with the result that
  * reloads the list (1001).
  */
-public class f_2 implements View.OnClickListener {
+public class DeleteFavoriteClickListener implements View.OnClickListener {
     public final MobileFavoriteDetailFragment fragment;
 
-    public f_2(MobileFavoriteDetailFragment fragment) {
+    public DeleteFavoriteClickListener(MobileFavoriteDetailFragment fragment) {
         this.fragment = fragment;
     }
 
