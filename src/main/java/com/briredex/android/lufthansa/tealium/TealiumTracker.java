@@ -16,10 +16,10 @@ public class TealiumTracker {
     public static String sessionId;
 
     /**
-     * Keeps the session ID that the tag management sends back (see TealiumTracker$1).
+     * Keeps the session ID that the tag management sends back (see SyncSessionCommand).
      */
-    public static final TealiumTracker$1 REMOTE_COMMAND_SYNC_SESSION =
-            new TealiumTracker$1("syncSession", "Keeps the session ID of the tracking");
+    public static final SyncSessionCommand REMOTE_COMMAND_SYNC_SESSION =
+            new SyncSessionCommand("syncSession", "Keeps the session ID of the tracking");
 
     /**
      * link_id, event_name and tealium_event are passed only for a non-empty link. call_type and

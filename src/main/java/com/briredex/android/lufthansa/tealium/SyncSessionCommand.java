@@ -3,8 +3,8 @@ package com.briredex.android.lufthansa.tealium;
 import com.tealium.internal.tagbridge.RemoteCommand;
 
 // Remembers the session ID sent back in responses to track events.
-public class TealiumTracker$1 extends RemoteCommand {
-    public TealiumTracker$1(String commandId, String description) {
+public class SyncSessionCommand extends RemoteCommand {
+    public SyncSessionCommand(String commandId, String description) {
         super(commandId, description);
     }
 
