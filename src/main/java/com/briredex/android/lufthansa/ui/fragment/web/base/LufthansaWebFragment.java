@@ -199,8 +199,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         return false;
     }
 
-    public static boolean isDcepUrl(final Bundle bundle, final String s, final String s2) {
-        return bundle.getBoolean("key_dcep_url") || DCEPController.getInstance().isDcepUrl(s, s2);
+    public static boolean isDcepUrl(final Bundle bundle, final String url, final String serviceType) {
+        return bundle.getBoolean("key_dcep_url") || DCEPController.getInstance().isDcepUrl(url, serviceType);
     }
 
     public final void restartActivity() {
@@ -380,13 +380,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     } else {
                         fragmentClass = getFragmentClassForService(lmpRequest.getServiceType());
                     }
-                    String s;
+                    String url;
                     if (lmpRequest.isPost()) {
-                        s = lmpRequest.getServiceType().serviceType;
+                        url = lmpRequest.getServiceType().serviceType;
                     } else {
-                        s = lmpRequest.requireGetUrl();
+                        url = lmpRequest.requireGetUrl();
                     }
-                    dcepUrl = isDcepUrl(arguments, s, lmpRequest.getServiceType().serviceType);
+                    dcepUrl = isDcepUrl(arguments, url, lmpRequest.getServiceType().serviceType);
                 }
             } catch (Exception ex) {
                 RABLog.error(ex.getMessage());
@@ -427,7 +427,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         return layoutInflater.inflate(R.layout.fr_web, null);
     }
 
-    public final String resolvePageTitle(final String s, final LMPRequest lmpRequest) {
+    public final String resolvePageTitle(final String url, final LMPRequest lmpRequest) {
         final FragmentActivity activity = this.getActivity();
         PortalArea portalArea = null;
         if (activity == null) {
@@ -446,13 +446,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         final PortalArea portalAreaInfoAndService_Newsletter = PortalArea.PortalAreaInfoAndService_Newsletter;
         final PortalArea portalAreaMyBookingsByFileKey = PortalArea.PortalAreaMyBookingsByFileKey;
         resolved: {
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(url)) {
                 Uri parse = null;
                 DeepLink deepLink = null;
                 String path = null;
                 String host = null;
                 try {
-                    parse = Uri.parse(s);
+                    parse = Uri.parse(url);
                     deepLink = new DeepLink(parse);
                     path = parse.getPath().toLowerCase(Locale.US);
                     host = parse.getHost().toLowerCase(Locale.US);
@@ -610,7 +610,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         break resolved;
                     }
                 } else {
-                    RABLog.error("path is null in URL " + s);
+                    RABLog.error("path is null in URL " + url);
                 }
                 if (deepLink != null && ServiceUrls.contactUrl.matches(deepLink)) {
                     portalArea = PortalArea.PortalAreaContacts;
@@ -663,12 +663,12 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         if (!this.portalAreaStack.isEmpty()) {
             try {
                 final LufthansaWebActivity lufthansaWebActivity = (LufthansaWebActivity) this.getActivity();
-                final int n = lufthansaWebActivity.titleResId = this.portalAreaStack.peek().getNavMenuRes();
+                final int navMenuRes = lufthansaWebActivity.titleResId = this.portalAreaStack.peek().getNavMenuRes();
                 final DrawerAdapter drawerAdapter = lufthansaWebActivity.drawerAdapter;
-                drawerAdapter.selectedLabel = n;
+                drawerAdapter.selectedLabel = navMenuRes;
                 drawerAdapter.notifyDataSetChanged();
-            } catch (Exception ex3) {
-                Log.e("LHLog", ex3.getMessage(), ex3);
+            } catch (Exception ex) {
+                Log.e("LHLog", ex.getMessage(), ex);
             }
             return this.portalAreaStack.peek().getTitle(activity);
         }
@@ -735,10 +735,10 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     }
 
     @Override
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
-        switch (n) {
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        switch (requestCode) {
             default: {
-                super.onActivityResult(n, n2, intent);
+                super.onActivityResult(requestCode, resultCode, intent);
                 break;
             }
             case 1200: {
@@ -746,7 +746,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     return;
                 }
                 Uri data;
-                if (intent == null || n2 != Activity.RESULT_OK) {
+                if (intent == null || resultCode != Activity.RESULT_OK) {
                     data = null;
                 } else {
                     data = intent.getData();
@@ -759,8 +759,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 if (this.multipleFilesCallback == null) {
                     return;
                 }
-                if (Activity.RESULT_OK == n2) {
-                    this.multipleFilesCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(n2, intent));
+                if (Activity.RESULT_OK == resultCode) {
+                    this.multipleFilesCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
                 } else {
                     this.multipleFilesCallback.onReceiveValue(null);
                 }
@@ -768,58 +768,58 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 break;
             }
             case 1004: {
-                if (Activity.RESULT_OK == n2) {
+                if (Activity.RESULT_OK == resultCode) {
                     this.restartActivity();
                 }
                 break;
             }
             case 301: {
-                if (n2 != Activity.RESULT_OK || this.fileUploadInterface == null) {
+                if (resultCode != Activity.RESULT_OK || this.fileUploadInterface == null) {
                     return;
                 }
                 final FragmentActivity activity = this.getActivity();
-                final Uri data2 = intent.getData();
-                String s2 = null;
-                if (DocumentsContract.isDocumentUri(activity, data2)) {
-                    if ("com.android.externalstorage.documents".equals(data2.getAuthority())) {
-                        final String[] split = DocumentsContract.getDocumentId(data2).split(":");
+                final Uri fileUri = intent.getData();
+                String filePath = null;
+                if (DocumentsContract.isDocumentUri(activity, fileUri)) {
+                    if ("com.android.externalstorage.documents".equals(fileUri.getAuthority())) {
+                        final String[] split = DocumentsContract.getDocumentId(fileUri).split(":");
                         if ("primary".equalsIgnoreCase(split[0])) {
-                            s2 = Environment.getExternalStorageDirectory() + "/" + split[1];
+                            filePath = Environment.getExternalStorageDirectory() + "/" + split[1];
                         } else {
-                            s2 = null;
+                            filePath = null;
                         }
-                    } else if ("com.android.providers.downloads.documents".equals(data2.getAuthority())) {
+                    } else if ("com.android.providers.downloads.documents".equals(fileUri.getAuthority())) {
                         try {
-                            s2 = ResourceUtil.queryFilePath(activity, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(data2))), null, null);
+                            filePath = ResourceUtil.queryFilePath(activity, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(fileUri))), null, null);
                         } catch (NumberFormatException ex) {
-                            s2 = null;
+                            filePath = null;
                         }
-                    } else if ("com.android.providers.media.documents".equals(data2.getAuthority())) {
-                        final String[] split2 = DocumentsContract.getDocumentId(data2).split(":");
-                        final String s = split2[0];
-                        Uri uri;
-                        if ("image".equals(s)) {
-                            uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                        } else if ("video".equals(s)) {
-                            uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                        } else if ("audio".equals(s)) {
-                            uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    } else if ("com.android.providers.media.documents".equals(fileUri.getAuthority())) {
+                        final String[] typeAndId = DocumentsContract.getDocumentId(fileUri).split(":");
+                        final String documentType = typeAndId[0];
+                        Uri contentUri;
+                        if ("image".equals(documentType)) {
+                            contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                        } else if ("video".equals(documentType)) {
+                            contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                        } else if ("audio".equals(documentType)) {
+                            contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                         } else {
-                            uri = null;
+                            contentUri = null;
                         }
-                        s2 = ResourceUtil.queryFilePath(activity, uri, "_id=?", new String[] { split2[1] });
+                        filePath = ResourceUtil.queryFilePath(activity, contentUri, "_id=?", new String[] { typeAndId[1] });
                     }
-                } else if ("content".equalsIgnoreCase(data2.getScheme())) {
-                    if ("com.google.android.apps.photos.content".equals(data2.getAuthority())) {
-                        s2 = data2.getLastPathSegment();
+                } else if ("content".equalsIgnoreCase(fileUri.getScheme())) {
+                    if ("com.google.android.apps.photos.content".equals(fileUri.getAuthority())) {
+                        filePath = fileUri.getLastPathSegment();
                     } else {
-                        s2 = ResourceUtil.queryFilePath(activity, data2, null, null);
+                        filePath = ResourceUtil.queryFilePath(activity, fileUri, null, null);
                     }
-                } else if ("file".equalsIgnoreCase(data2.getScheme())) {
-                    s2 = data2.getPath();
+                } else if ("file".equalsIgnoreCase(fileUri.getScheme())) {
+                    filePath = fileUri.getPath();
                 }
-                if (s2 != null && !s2.startsWith("http://") && !s2.startsWith("https://")) {
-                    this.fileUploadInterface.onFileSelected(new File(s2));
+                if (filePath != null && !filePath.startsWith("http://") && !filePath.startsWith("https://")) {
+                    this.fileUploadInterface.onFileSelected(new File(filePath));
                     return;
                 }
                 RABLog.error("We can only add local files!");
@@ -829,9 +829,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     }
 
     @Override
-    public void onHiddenChanged(final boolean b) {
-        super.onHiddenChanged(b);
-        if (b && this.getActivity() != null) {
+    public void onHiddenChanged(final boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden && this.getActivity() != null) {
             this.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
         }
     }
@@ -928,27 +928,27 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onGeolocationPermissionsShowPrompt(final String s, final GeolocationPermissions.Callback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
                 PermissionHelper.getInstance().requestPermission(LufthansaWebFragment.this.getActivity(), "android.permission.ACCESS_FINE_LOCATION", 123, new PermissionRequestListener() {
                     @Override
-                    public void onPermissionDenied(final int n) {
-                        if (n == 123) {
-                            callback.invoke(s, false, false);
+                    public void onPermissionDenied(final int permissionCode) {
+                        if (permissionCode == 123) {
+                            callback.invoke(origin, false, false);
                         }
                     }
 
                     @Override
-                    public void onPermissionGranted(final int n) {
-                        if (n == 123) {
-                            callback.invoke(s, true, false);
+                    public void onPermissionGranted(final int permissionCode) {
+                        if (permissionCode == 123) {
+                            callback.invoke(origin, true, false);
                         }
                     }
                 });
             }
 
             @Override
-            public boolean onJsAlert(final WebView view, final String s, final String s2, final JsResult jsResult) {
-                return LufthansaWebFragment.this.chromeClient.onJsAlert(view, s, s2, jsResult);
+            public boolean onJsAlert(final WebView view, final String url, final String message, final JsResult jsResult) {
+                return LufthansaWebFragment.this.chromeClient.onJsAlert(view, url, message, jsResult);
             }
 
             @Override
@@ -957,15 +957,15 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     if (!PermissionHelper.getInstance().hasPermission(LufthansaWebFragment.this.getActivity(), "android.permission.CAMERA")) {
                         PermissionHelper.getInstance().requestPermission(LufthansaWebFragment.this.getActivity(), "android.permission.CAMERA", 124, new PermissionRequestListener() {
                             @Override
-                            public void onPermissionDenied(final int n) {
-                                if (n == 124) {
+                            public void onPermissionDenied(final int permissionCode) {
+                                if (permissionCode == 124) {
                                     permissionRequest.deny();
                                 }
                             }
 
                             @Override
-                            public void onPermissionGranted(final int n) {
-                                if (n == 124) {
+                            public void onPermissionGranted(final int permissionCode) {
+                                if (permissionCode == 124) {
                                     permissionRequest.grant(permissionRequest.getResources());
                                 }
                             }
@@ -979,10 +979,10 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             }
 
             @Override
-            public void onProgressChanged(final WebView view, final int n) {
+            public void onProgressChanged(final WebView view, final int newProgress) {
                 if (LufthansaWebFragment.this.progressBar != null) {
-                    LufthansaWebFragment.this.progressBar.setProgress(n);
-                    if (n == 100) {
+                    LufthansaWebFragment.this.progressBar.setProgress(newProgress);
+                    if (newProgress == 100) {
                         LufthansaWebFragment.this.progressBar.setVisibility(View.GONE);
                     } else {
                         LufthansaWebFragment.this.progressBar.setVisibility(View.VISIBLE);
@@ -1013,13 +1013,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             public boolean pageFinished;
 
             @Override
-            public void onFormResubmission(final WebView view, final Message message, final Message message2) {
+            public void onFormResubmission(final WebView view, final Message dontResend, final Message resend) {
                 RABLog.log(Log.DEBUG, "LMPWebFragment", "onFormResubmission");
-                message2.sendToTarget();
+                resend.sendToTarget();
             }
 
             @Override
-            public void onPageFinished(final WebView view, final String s) {
+            public void onPageFinished(final WebView view, final String url) {
                 this.pageFinished = true;
 
                 if (LufthansaWebFragment.this.reloadOnFinish) {
@@ -1042,39 +1042,39 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     LufthansaWebFragment.this.webView.evaluateJavascript(callbackScript, null);
                 }
 
-                if (s != null && !s.contains("launcher/launch.do")) {
+                if (url != null && !url.contains("launcher/launch.do")) {
                     loadingView.setVisibility(View.GONE);
                 }
 
                 if (viewClient != null) {
-                    viewClient.onPageFinished(view, s);
+                    viewClient.onPageFinished(view, url);
                 }
 
                 if (!loadFailed) {
                     LufthansaWebFragment.this.webView.setVisibility(View.VISIBLE);
                 }
 
-                RABLog.log(Log.DEBUG, "LMPWebFragment", "onPageFinished:" + s);
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "onPageFinished:" + url);
 
-                if (LufthansaWebFragment.this.getActivity() != null && s != null) {
+                if (LufthansaWebFragment.this.getActivity() != null && url != null) {
                     final Activity activity = LufthansaWebFragment.this.getLufthansaActivity();
-                    activity.setTitle(LufthansaWebFragment.this.resolvePageTitle(s, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
+                    activity.setTitle(LufthansaWebFragment.this.resolvePageTitle(url, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
                 }
                 view.requestFocus(130);
                 LufthansaWebFragment.this.lastPageLoadTime = System.currentTimeMillis();
             }
 
             @Override
-            public void onPageStarted(final WebView view, final String s, final Bitmap bitmap) {
+            public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
                 this.pageFinished = false;
 
-                RABLog.log(Log.DEBUG, "LMPWebFragment", "onPageStarted " + s);
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "onPageStarted " + url);
 
                 if (LufthansaWebFragment.this.getActivity() != null) {
-                    LufthansaWebFragment.this.getLufthansaActivity().setTitle(LufthansaWebFragment.this.resolvePageTitle(s, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
+                    LufthansaWebFragment.this.getLufthansaActivity().setTitle(LufthansaWebFragment.this.resolvePageTitle(url, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
 
                     final Context context = LufthansaWebFragment.this.getActivity();
-                    final Uri parse = Uri.parse(s);
+                    final Uri parse = Uri.parse(url);
                     int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                     int pageOrientation = ActivityInfo.SCREEN_ORIENTATION_USER;
                     if (context != null) {
@@ -1126,19 +1126,19 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     RABLog.log(Log.WARN, "LMPWebFragment", "onPageStarted: getActivity() is null!");
                 }
                 if (LufthansaWebFragment.this.viewClient != null) {
-                    LufthansaWebFragment.this.viewClient.onPageStarted(view, s, bitmap);
+                    LufthansaWebFragment.this.viewClient.onPageStarted(view, url, favicon);
                 }
-                final Uri parse2 = Uri.parse(s);
+                final Uri parse2 = Uri.parse(url);
 
-                final boolean b = LufthansaWebFragment.this.getActivity() instanceof LufthansaInternalWebActivity;
-                final boolean booleanSafe = LufthansaWebFragment.this.getArguments().getBoolean("EXTRA_FORCE_INTERNAL", b);
+                final boolean inInternalActivity = LufthansaWebFragment.this.getActivity() instanceof LufthansaInternalWebActivity;
+                final boolean forceInternal = LufthansaWebFragment.this.getArguments().getBoolean("EXTRA_FORCE_INTERNAL", inInternalActivity);
                 if (!parse2.getScheme().startsWith("http")
-                        || LufthansaUrls.isAllowedUrl(s, LufthansaWebFragment.this.uriWhiteList) || booleanSafe) {
+                        || LufthansaUrls.isAllowedUrl(url, LufthansaWebFragment.this.uriWhiteList) || forceInternal) {
                     LufthansaWebFragment.handleHomeUri(LufthansaWebFragment.this, view.getContext(), parse2);
                     return;
                 }
 
-                LufthansaWebFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+                LufthansaWebFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 if (LufthansaWebFragment.this.webView != null) {
                     LufthansaWebFragment.this.webView.stopLoading();
                 }
@@ -1149,13 +1149,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             }
 
             @Override
-            public void onReceivedError(final WebView view, final int n, final String str, final String str2) {
-                RABLog.log(Log.DEBUG, "LMPWebFragment", "onReceivedError " + n + ": " + str + " (" + str2 + ")");
+            public void onReceivedError(final WebView view, final int errorCode, final String description, final String failingUrl) {
+                RABLog.log(Log.DEBUG, "LMPWebFragment", "onReceivedError " + errorCode + ": " + description + " (" + failingUrl + ")");
                 try {
                     LufthansaWebFragment.this.loadFailed = true;
                     LufthansaWebFragment.this.webView.setVisibility(View.INVISIBLE);
                     Dialog create;
-                    if (n == WebViewClient.ERROR_TIMEOUT || n == WebViewClient.ERROR_CONNECT || n == WebViewClient.ERROR_HOST_LOOKUP) {
+                    if (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
                         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(LufthansaWebFragment.this.getLufthansaActivity());
                         alertDialog.setMessage(R.string.mapsErrorMsgNoInternet);
                         alertDialog.setView(R.layout.custom_alert_dialog);
@@ -1167,16 +1167,16 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         });
                         create = alertDialog.create();
                     } else {
-                        final boolean b = LufthansaWebFragment.this.getActivity() != null
+                        final boolean startedWithData = LufthansaWebFragment.this.getActivity() != null
                                 && LufthansaWebFragment.this.getActivity().getIntent() != null
                                 && LufthansaWebFragment.this.getActivity().getIntent().getData() != null;
-                        final String string2 = LufthansaWebFragment.this.getString(R.string.mobile_portal_expired_error);
-                        final AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(LufthansaWebFragment.this.getLufthansaActivity());
-                        alertDialog2.setMessage(string2);
-                        alertDialog2.setView(R.layout.custom_alert_dialog);
-                        final boolean b2 = b;
+                        final String message = LufthansaWebFragment.this.getString(R.string.mobile_portal_expired_error);
+                        final AlertDialog.Builder expiredAlertDialog = new AlertDialog.Builder(LufthansaWebFragment.this.getLufthansaActivity());
+                        expiredAlertDialog.setMessage(message);
+                        expiredAlertDialog.setView(R.layout.custom_alert_dialog);
+                        final boolean b2 = startedWithData;
                         final boolean[] handled = new boolean[1];
-                        alertDialog2.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        expiredAlertDialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialogInterface, final int which) {
                                 handled[0] = true;
@@ -1187,7 +1187,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 }
                             }
                         });
-                        create = alertDialog2.create();
+                        create = expiredAlertDialog.create();
                         create.setOnDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(final DialogInterface dialogInterface) {
@@ -1227,8 +1227,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         return true;
                     }
                     final Uri uri = Uri.parse(url);
-                    final boolean b = LufthansaWebFragment.this.getActivity() instanceof LufthansaInternalWebActivity;
-                    final boolean booleanSafe = LufthansaWebFragment.this.getArguments().getBoolean("EXTRA_FORCE_INTERNAL", b);
+                    final boolean inInternalActivity = LufthansaWebFragment.this.getActivity() instanceof LufthansaInternalWebActivity;
+                    final boolean forceInternal = LufthansaWebFragment.this.getArguments().getBoolean("EXTRA_FORCE_INTERNAL", inInternalActivity);
                     final Bundle incomingBundle = LufthansaWebFragment.this.getArguments();
                     if (incomingBundle != null && incomingBundle.containsKey("EXTRA_LMP_REQUEST")) {
                         final LMPRequest lmpRequest = (LMPRequest) incomingBundle.get("EXTRA_LMP_REQUEST");
@@ -1249,19 +1249,19 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     }
                     RABLog.log(Log.DEBUG, "LMPWebFragment", "scheme " + uri.getScheme());
                     if ("error".equals(uri.getScheme())) {
-                        String queryParameter2 = uri.getQueryParameter("text");
-                        if (queryParameter2 == null) {
-                            queryParameter2 = "";
+                        String errorText = uri.getQueryParameter("text");
+                        if (errorText == null) {
+                            errorText = "";
                         }
-                        final String queryParameter3 = uri.getQueryParameter("redirect");
+                        final String redirectUrl = uri.getQueryParameter("redirect");
                         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-                        alertDialog.setMessage(queryParameter2);
+                        alertDialog.setMessage(errorText);
                         alertDialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialogInterface, final int which) {
                                 dialogInterface.dismiss();
-                                if (queryParameter3 != null) {
-                                    LufthansaWebFragment.this.loadUrl(queryParameter3);
+                                if (redirectUrl != null) {
+                                    LufthansaWebFragment.this.loadUrl(redirectUrl);
                                 } else {
                                     LMPRequest lmpRequest = null;
 
@@ -1288,27 +1288,27 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     final String[] array = null;
                     ServiceUrl serviceUrl = null;
                     if (mailto) {
-                        final MailTo parse = MailTo.parse(url);
-                        final String to = parse.getTo();
-                        final String subject = parse.getSubject();
-                        final String body = parse.getBody();
-                        final String cc = parse.getCc();
+                        final MailTo mailTo = MailTo.parse(url);
+                        final String to = mailTo.getTo();
+                        final String subject = mailTo.getSubject();
+                        final String body = mailTo.getBody();
+                        final String cc = mailTo.getCc();
                         IntentUtil.startActivitySafely(IntentFactory.buildEmailIntent(to == null ? null : new String[] { to },
                                 cc != null ? new String[] { cc } : array, null, subject, body, false), activity);
                         return true;
                     }
                     if ("tel".equals(uri.getScheme())) {
-                        final Intent intent4 = new Intent("android.intent.action.DIAL");
-                        intent4.setData(uri);
-                        LufthansaWebFragment.this.startActivity(intent4);
+                        final Intent dialIntent = new Intent("android.intent.action.DIAL");
+                        dialIntent.setData(uri);
+                        LufthansaWebFragment.this.startActivity(dialIntent);
                         return true;
                     }
                     if ("service".equals(uri.getScheme())) {
                         if ("profile-login".equals(uri.getHost())) {
                             if (!activity.isFinishing()) {
                                 final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                                final String queryParameter4 = uri.getQueryParameter("closeOnLogin");
-                                LufthansaWebFragment.this.closeOnLogin = queryParameter4 != null && "true".equals(queryParameter4);
+                                final String closeOnLoginParam = uri.getQueryParameter("closeOnLogin");
+                                LufthansaWebFragment.this.closeOnLogin = closeOnLoginParam != null && "true".equals(closeOnLoginParam);
                                 LoginFragment.showLoginForResult(activity, supportFragmentManager, new OnLoggedIn() {
                                     @Override
                                     public void onLoggedIn() {
@@ -1317,21 +1317,21 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 }, 1004, LufthansaWebFragment.this, new Bundle());
                             }
                         } else if ("mbrdownload".equals(uri.getHost())) {
-                            final Intent intent5 = new Intent(activity, MBRDownloadService.class);
-                            intent5.setData(uri);
-                            MBRDownloadService.enqueueWork(activity, intent5);
+                            final Intent mbrIntent = new Intent(activity, MBRDownloadService.class);
+                            mbrIntent.setData(uri);
+                            MBRDownloadService.enqueueWork(activity, mbrIntent);
                             if (!CollectionUtil.isEmpty(MBRDownloadService.parseDbrIds(uri))) {
                                 LufthansaWebFragment.this.loadUrl(LufthansaUrls.getBaggageReceiptUrl(activity, uri));
                             } else {
                                 RABLog.log(Log.INFO, "LMPWebFragment", "Ignoring URL " + uri.toString());
                             }
                         } else if ("mbpdownload".equals(uri.getHost())) {
-                            final String queryParameter5 = uri.getQueryParameter("guid");
-                            if (queryParameter5 != null) {
-                                final Intent intent6 = new Intent(activity, MBPDownloadService.class);
-                                intent6.putExtra("guid", queryParameter5);
-                                MBPDownloadService.enqueueDownload(activity, intent6);
-                                LufthansaWebFragment.this.loadUrl(LufthansaUrls.getMbpDownloadUrl(queryParameter5));
+                            final String guid = uri.getQueryParameter("guid");
+                            if (guid != null) {
+                                final Intent mbpIntent = new Intent(activity, MBPDownloadService.class);
+                                mbpIntent.putExtra("guid", guid);
+                                MBPDownloadService.enqueueDownload(activity, mbpIntent);
+                                LufthansaWebFragment.this.loadUrl(LufthansaUrls.getMbpDownloadUrl(guid));
                             }
                         } else if ("document-scan-is-available".equals(uri.getHost())) {
                             if (((LufthansaActivity) activity).idScanManager.isScanSupported()) {
@@ -1345,13 +1345,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             LufthansaWebFragment.this.idScanSuccessMessage = uri.getQueryParameter("successmessage");
                             LufthansaWebFragment.requestDocumentScan(LufthansaWebFragment.this, (LufthansaActivity) activity);
                         } else if ("open-in-webview".equals(uri.getHost()) || "extend-whitelist".equals(uri.getHost())) {
-                            final String queryParameter6 = uri.getQueryParameter("url");
-                            final String queryParameter7 = uri.getQueryParameter("whitelist");
-                            if (queryParameter7 != null) {
-                                LufthansaWebFragment.this.uriWhiteList = new UriWhiteList(queryParameter7);
+                            final String targetUrl = uri.getQueryParameter("url");
+                            final String whitelist = uri.getQueryParameter("whitelist");
+                            if (whitelist != null) {
+                                LufthansaWebFragment.this.uriWhiteList = new UriWhiteList(whitelist);
                             }
-                            if (queryParameter6 != null) {
-                                LufthansaWebFragment.this.loadUrl(queryParameter6);
+                            if (targetUrl != null) {
+                                LufthansaWebFragment.this.loadUrl(targetUrl);
                             }
                             return true;
                         } else if ("open-whitelist".equals(uri.getHost())) {
@@ -1361,9 +1361,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 LufthansaWebFragment.this.uriWhiteList.extendWhiteList(".");
                             }
                         } else if ("addcalendarentries".equals(uri.getHost())) {
-                            final String queryParameter8 = uri.getQueryParameter("calendarentries");
-                            if (queryParameter8 != null) {
-                                LufthansaWebFragment.this.calendarEntryHandler = new CalendarEntryHandler(queryParameter8);
+                            final String calendarEntries = uri.getQueryParameter("calendarentries");
+                            if (calendarEntries != null) {
+                                LufthansaWebFragment.this.calendarEntryHandler = new CalendarEntryHandler(calendarEntries);
                                 LufthansaWebFragment.this.calendarEntryIndex = 0;
                                 LufthansaWebFragment.this.startActivity(LufthansaWebFragment.this.calendarEntryHandler.toIntent(LufthansaWebFragment.this.calendarEntryIndex));
                             }
@@ -1372,15 +1372,15 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             return LufthansaWebFragment.this.handleUri(uri);
                         } else {
                             RABLog.log(Log.INFO, "LMPWebFragment", "Trigger default intent for " + uri.toString());
-                            final Bundle bundle2 = new Bundle();
-                            PortalArea peek;
+                            final Bundle launchExtras = new Bundle();
+                            PortalArea portalArea;
                             if (LufthansaWebFragment.this.portalAreaStack.isEmpty()) {
-                                peek = null;
+                                portalArea = null;
                             } else {
-                                peek = LufthansaWebFragment.this.portalAreaStack.peek();
+                                portalArea = LufthansaWebFragment.this.portalAreaStack.peek();
                             }
-                            bundle2.putSerializable("EXTRA_PORTAL_AREA", peek);
-                            IntentUtil.launchServiceUriWithExtras(activity, uri, bundle2);
+                            launchExtras.putSerializable("EXTRA_PORTAL_AREA", portalArea);
+                            IntentUtil.launchServiceUriWithExtras(activity, uri, launchExtras);
                         }
                         return true;
                     }
@@ -1401,10 +1401,10 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         }
                         if (!TextUtils.isEmpty(airportCode)) {
                             WebTrend.trackEvent("/hybrid/InfoAndServices/AirportMaps", "LocusMaps", null);
-                            final Intent intent7 = new Intent(context, DorvoMexMapActivity.class);
-                            intent7.putExtra("key_airport_code", airportCode);
-                            intent7.putExtra("key_airport_pdf_url", url);
-                            LufthansaWebFragment.this.startActivity(intent7);
+                            final Intent mapIntent = new Intent(context, DorvoMexMapActivity.class);
+                            mapIntent.putExtra("key_airport_code", airportCode);
+                            mapIntent.putExtra("key_airport_pdf_url", url);
+                            LufthansaWebFragment.this.startActivity(mapIntent);
                         } else {
                             PDFOpener.openPdf(activity, uri);
                         }
@@ -1414,10 +1414,10 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         IntentUtil.openRenneLioUri(context, uri);
                         return true;
                     }
-                    if (!LufthansaUrls.isAllowedUrl(url, LufthansaWebFragment.this.uriWhiteList) && !booleanSafe) {
-                        final Intent intent8 = new Intent("android.intent.action.VIEW");
-                        intent8.setData(uri);
-                        LufthansaWebFragment.this.startActivity(intent8);
+                    if (!LufthansaUrls.isAllowedUrl(url, LufthansaWebFragment.this.uriWhiteList) && !forceInternal) {
+                        final Intent viewIntent = new Intent("android.intent.action.VIEW");
+                        viewIntent.setData(uri);
+                        LufthansaWebFragment.this.startActivity(viewIntent);
                         return true;
                     }
                     if (LufthansaWebFragment.handleHomeUri(LufthansaWebFragment.this, context, uri)) {
@@ -1432,9 +1432,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     } else {
                         if (!(activity instanceof LufthansaWebActivity)) {
                             RABLog.log(Log.DEBUG, "LMPWebFragment", "OPEN LH-Activity this is a LufthansaWebFragment");
-                            final Intent intent9 = new Intent(activity, LufthansaWebActivity.class);
-                            intent9.putExtra("EXTRA_URL", url);
-                            LufthansaWebFragment.this.startActivity(intent9);
+                            final Intent webIntent = new Intent(activity, LufthansaWebActivity.class);
+                            webIntent.putExtra("EXTRA_URL", url);
+                            LufthansaWebFragment.this.startActivity(webIntent);
                             return true;
                         }
                         RABLog.log(Log.DEBUG, "LMPWebFragment", "supportsLoadingUri: " + uri);
@@ -1458,22 +1458,22 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             final LufthansaWebActivity webActivity = (LufthansaWebActivity) activity;
                             final boolean replaceFragment = !this.pageFinished;
                             RABLog.log(Log.DEBUG, "LMPWebActivity", "AC loadWebFragmentWithUrl !!!!!!!! ");
-                            final Bundle bundle3 = new Bundle();
-                            bundle3.putString("EXTRA_URL", url);
-                            bundle3.putSerializable("EXTRA_PORTAL_AREA", currentArea);
+                            final Bundle fragmentArgs = new Bundle();
+                            fragmentArgs.putString("EXTRA_URL", url);
+                            fragmentArgs.putSerializable("EXTRA_PORTAL_AREA", currentArea);
                             if (replaceFragment) {
                                 RABLog.log(Log.DEBUG, "LMPWebActivity", "AC replaceWebFragment()");
-                                final LufthansaWebFragment newFragment = LufthansaWebFragment.createFragment(bundle3, webActivity);
+                                final LufthansaWebFragment newFragment = LufthansaWebFragment.createFragment(fragmentArgs, webActivity);
                                 final FragmentManager supportFragmentManager = webActivity.getSupportFragmentManager();
-                                final FragmentTransaction record = supportFragmentManager.beginTransaction();
-                                record.replace(2131361824, newFragment, null);
-                                record.commit();
+                                final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                                transaction.replace(2131361824, newFragment, null);
+                                transaction.commit();
                             } else {
-                                webActivity.showWebFragment2(bundle3, true);
+                                webActivity.showWebFragment2(fragmentArgs, true);
                             }
                             return true;
                         }
-                        final DCEPController instance = DCEPController.getInstance();
+                        final DCEPController dcepController = DCEPController.getInstance();
                         boolean dcepEnabled;
                         Uri serviceLaunchUri = null;
                         if (!TextUtils.isEmpty(url)) {
@@ -1497,15 +1497,15 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         }
                         if (dcepEnabled) {
                             try {
-                                if (instance.matchesAnyPattern(url, R.array.dcep_link_flight_status)) {
+                                if (dcepController.matchesAnyPattern(url, R.array.dcep_link_flight_status)) {
                                     serviceUrl = ServiceUrls.flightStatusUrl;
-                                } else if (instance.matchesAnyPattern(url, R.array.dcep_link_online_checkin)) {
+                                } else if (dcepController.matchesAnyPattern(url, R.array.dcep_link_online_checkin)) {
                                     serviceUrl = ServiceUrls.checkinUrl;
-                                } else if (instance.matchesAnyPattern(url, R.array.dcep_link_my_bookings)) {
+                                } else if (dcepController.matchesAnyPattern(url, R.array.dcep_link_my_bookings)) {
                                     serviceUrl = ServiceUrls.mboUrl;
-                                } else if (instance.matchesAnyPattern(url, R.array.dcep_link_flight_search)) {
+                                } else if (dcepController.matchesAnyPattern(url, R.array.dcep_link_flight_search)) {
                                     serviceUrl = ServiceUrls.bookingUrl;
-                                } else if (instance.matchesAnyPattern(url, R.array.dcep_link_contact)) {
+                                } else if (dcepController.matchesAnyPattern(url, R.array.dcep_link_contact)) {
                                     serviceUrl = ServiceUrls.contactUrl;
                                 }
                                 if (serviceUrl != null) {
@@ -1535,26 +1535,26 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             this.loadingView.setVisibility(View.VISIBLE);
             viewById.setVisibility(View.GONE);
         }
-        String s = null;
+        String startUrl = null;
 
         if (this.getArguments() != null) {
-            final boolean booleanSafe = this.getArguments().getBoolean("EXTRA_TRANSPARENT_BG", false);
-            final View viewById2 = this.findView(R.id.lh_webview_container);
-            if (booleanSafe) {
+            final boolean transparentBackground = this.getArguments().getBoolean("EXTRA_TRANSPARENT_BG", false);
+            final View webViewContainer = this.findView(R.id.lh_webview_container);
+            if (transparentBackground) {
                 this.webView.setBackgroundColor(Color.TRANSPARENT);
-                if (viewById2 != null) {
-                    viewById2.setBackgroundColor(Color.TRANSPARENT);
+                if (webViewContainer != null) {
+                    webViewContainer.setBackgroundColor(Color.TRANSPARENT);
                 }
             } else {
                 this.webView.setBackgroundResource(R.drawable.sub_background);
-                if (viewById2 != null) {
-                    viewById2.setBackgroundColor(Color.WHITE);
+                if (webViewContainer != null) {
+                    webViewContainer.setBackgroundColor(Color.WHITE);
                 }
             }
             if (this.getArguments().containsKey("EXTRA_LMP_REQUEST")) {
                 lmpRequest = (LMPRequest) this.getArguments().get("EXTRA_LMP_REQUEST");
             } else if (this.getArguments().containsKey("EXTRA_URL")) {
-                s = this.getArguments().getString("EXTRA_URL");
+                startUrl = this.getArguments().getString("EXTRA_URL");
             }
             if (this.getArguments().containsKey("EXTRA_PORTAL_AREA")) {
                 final PortalArea portalArea = (PortalArea) this.getArguments().getSerializable("EXTRA_PORTAL_AREA");
@@ -1566,13 +1566,13 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
 
         if (lmpRequest != null) {
             loadRequestWithLogin(lmpRequest);
-        } else if (s != null) {
-            loadUrl(s);
+        } else if (startUrl != null) {
+            loadUrl(startUrl);
         } else {
             BackendUrl.getBaseUrl();
             loadUrl("https://app.airline.example/");
         }
-        this.getLufthansaActivity().setTitle(this.resolvePageTitle(s, lmpRequest));
+        this.getLufthansaActivity().setTitle(this.resolvePageTitle(startUrl, lmpRequest));
     }
 
     @Override
@@ -1694,7 +1694,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         }
     }
 
-    public void trackTimeOnPage(final long n) {
+    public void trackTimeOnPage(final long sessionLength) {
     }
 
     public class JSInterface
@@ -1706,9 +1706,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         }
 
         @JavascriptInterface
-        public void notifyApp(final String s) {
-            RABLog.log(Log.ERROR, "notifyApp", s);
-            LufthansaWebFragment.handleSchemeUri(LufthansaWebFragment.this, this.context, Uri.parse(s));
+        public void notifyApp(final String url) {
+            RABLog.log(Log.ERROR, "notifyApp", url);
+            LufthansaWebFragment.handleSchemeUri(LufthansaWebFragment.this, this.context, Uri.parse(url));
         }
     }
 
@@ -1775,17 +1775,17 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         }
 
         @JavascriptInterface
-        public void removeFile(final String s) {
-            RABLog.log(Log.INFO, "FileUploadHandler", "removeFile: " + s);
-            if (handler.files.containsKey(s)) {
-                handler.files.remove(s);
+        public void removeFile(final String fileKey) {
+            RABLog.log(Log.INFO, "FileUploadHandler", "removeFile: " + fileKey);
+            if (handler.files.containsKey(fileKey)) {
+                handler.files.remove(fileKey);
             } else {
-                RABLog.log(Log.ERROR, "FileUploadHandler", "No attachment found for key " + s);
+                RABLog.log(Log.ERROR, "FileUploadHandler", "No attachment found for key " + fileKey);
             }
         }
 
         @JavascriptInterface
-        public void sendForm(final String s, final String json, final String s2) {
+        public void sendForm(final String formData, final String json, final String targetPath) {
             final ValueCallback<String> successCallback = new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(final String htmlResponse) {
@@ -1811,8 +1811,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             } catch (JSONException ex) {
                 Log.e("FileUploadInterface", ex.getMessage(), ex);
             }
-            RABLog.log(Log.INFO, "FileUploadHandler", "sendForm: " + s + ", [" + s2 + "]");
-            new Thread(new FormSubmission(this.userAgent, s2, s, handler.files, list, successCallback, errorCallback)).start();
+            RABLog.log(Log.INFO, "FileUploadHandler", "sendForm: " + formData + ", [" + targetPath + "]");
+            new Thread(new FormSubmission(this.userAgent, targetPath, formData, handler.files, list, successCallback, errorCallback)).start();
         }
     }
 
