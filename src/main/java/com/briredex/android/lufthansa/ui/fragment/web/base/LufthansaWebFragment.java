@@ -1174,13 +1174,12 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         final AlertDialog.Builder expiredAlertDialog = new AlertDialog.Builder(LufthansaWebFragment.this.getLufthansaActivity());
                         expiredAlertDialog.setMessage(message);
                         expiredAlertDialog.setView(R.layout.custom_alert_dialog);
-                        final boolean b2 = startedWithData;
                         final boolean[] handled = new boolean[1];
                         expiredAlertDialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialogInterface, final int which) {
                                 handled[0] = true;
-                                if (b2 && LufthansaWebFragment.this.getActivity() != null) {
+                                if (startedWithData && LufthansaWebFragment.this.getActivity() != null) {
                                     LufthansaWebFragment.this.getActivity().finish();
                                 } else {
                                     IntentUtil.navigateHome(LufthansaWebFragment.this.getActivity(), false);
@@ -1194,7 +1193,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 if (handled[0]) {
                                     return;
                                 }
-                                if (b2 && LufthansaWebFragment.this.getActivity() != null) {
+                                if (startedWithData && LufthansaWebFragment.this.getActivity() != null) {
                                     LufthansaWebFragment.this.getActivity().finish();
                                 } else {
                                     IntentUtil.navigateHome(LufthansaWebFragment.this.getActivity(), false);
