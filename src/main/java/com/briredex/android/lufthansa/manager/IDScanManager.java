@@ -184,7 +184,7 @@ public class IDScanManager {
 
     public interface IDScanCallback<T extends APIS> {
 
-        boolean onScanned(T data, String idImagePath, MetadataObject metadata);
+        boolean onScanned(T data, String resultJson, MetadataObject metadata);
 
         boolean onError(ScannerError error);
 

@@ -169,7 +169,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
         try {
             fragment.scanManager.startScan(fragment.getActivity(), new IDScanManager.IDScanCallback<APIS>() {
                 @Override
-                public boolean onScanned(APIS scans, String metaInfo, MetadataObject metadata) {
+                public boolean onScanned(APIS scans, String resultJson, MetadataObject metadata) {
                     // Only an IdentityCard result is accepted; any other scanned document is
                     // reported as incorrect. resetFields runs before the card is replaced so
                     // nothing from the previous card is left in the form.

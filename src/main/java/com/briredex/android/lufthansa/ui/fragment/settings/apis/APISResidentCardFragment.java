@@ -79,7 +79,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
         }
 
         @Override
-        public boolean onScanned(APIS apis, String rawResult, MetadataObject metadata)
+        public boolean onScanned(APIS apis, String resultJson, MetadataObject metadata)
         {
           if ((apis instanceof ResidentCard))
           {

@@ -20,7 +20,7 @@ public class APISVisumFragment$9 implements IDScanManager.IDScanCallback<APIS> {
         }
 
         @Override
-        public boolean onScanned(final APIS apis, final String requestCode, final MetadataObject metadataObject) {
+        public boolean onScanned(final APIS apis, final String resultJson, final MetadataObject metadataObject) {
             if (apis instanceof Visum) {
                 // resetFields puts a blank visum in place, so the scanned one must be assigned
                 // after it and before reloadFields.

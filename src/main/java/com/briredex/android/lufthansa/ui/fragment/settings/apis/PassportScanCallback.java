@@ -26,7 +26,7 @@ public class PassportScanCallback implements IDScanManager.IDScanCallback<APIS> 
     }
 
     @Override
-    public boolean onScanned(APIS apis, String str, MetadataObject metadataObject) {
+    public boolean onScanned(APIS apis, String resultJson, MetadataObject metadataObject) {
         // The scanner can return other APIS types, and only a Passport is accepted. Fields are
         // reset before the scanned passport replaces the fragment's one and is shown.
         if (apis instanceof Passport) {

@@ -10,7 +10,7 @@ public class LufthansaWebFragment$6$1$1$1 implements DialogInterface.OnClickList
     }
     
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         LufthansaWebFragment.requestDocumentScan(this.this$2.this$1.this$0.val$fragment, this.this$2.this$1.this$0.val$activity);
     }
 }

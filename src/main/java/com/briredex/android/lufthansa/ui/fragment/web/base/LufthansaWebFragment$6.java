@@ -38,7 +38,7 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
                             builder.setNegativeButton(R.string.id_scan_close, null);
                             builder.setPositiveButton(R.string.id_scan_again, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(final DialogInterface dialogInterface, final int n) {
+                                public void onClick(final DialogInterface dialogInterface, final int which) {
                                     LufthansaWebFragment.requestDocumentScan(LufthansaWebFragment$6.this.val$fragment, LufthansaWebFragment$6.this.val$activity);
                                 }
                             });
@@ -57,11 +57,11 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
     }
     
     @Override
-    public boolean onScanned(final APIS apis, final String s, final MetadataObject metadataObject) {
+    public boolean onScanned(final APIS apis, final String resultJson, final MetadataObject metadataObject) {
         if (!this.val$activity.isFinishing()) {
-            this.val$activity.runOnUiThread(new LufthansaWebFragment$6$1(this, apis, s));
+            this.val$activity.runOnUiThread(new LufthansaWebFragment$6$1(this, apis, resultJson));
         }
-        this.val$fragment.callJsCallback(this.val$fragment.idScanCallback, s, String.format("\"%s\"", this.val$fragment.idScanCallbackContext));
+        this.val$fragment.callJsCallback(this.val$fragment.idScanCallback, resultJson, String.format("\"%s\"", this.val$fragment.idScanCallbackContext));
         final String hybridPath = LufthansaWebFragment.getHybridPath(this.val$fragment);
         RABLog.log(Log.ERROR, "LMPWebFragment", "calneNixPath: " + hybridPath);
         if (hybridPath != null) {
