@@ -48,19 +48,19 @@ public class PersonalDataFragment extends LufthansaListFragment
         public Context context;
 
         /**
-         * Joins the parts with ", ". A null s1 returns s unchanged, and a null or empty s returns
-         * s1. For example, ("Passport", "Visa") gives "Passport, Visa".
+         * Joins the parts with ", ". A null title returns titles unchanged, and a null or empty
+         * titles returns title. For example, ("Passport", "Visa") gives "Passport, Visa".
          */
-        public final String appendTitle(String s, String s1)
+        public final String appendTitle(String titles, String title)
         {
-            if(s1 == null)
-                return s;
+            if(title == null)
+                return titles;
             else
-            if(s == null || s.equals(""))
-                s = s1;
+            if(titles == null || titles.equals(""))
+                titles = title;
             else
-                s = s + ", " + s1;
-            return s;
+                titles = titles + ", " + title;
+            return titles;
         }
 
         @Override
@@ -69,17 +69,17 @@ public class PersonalDataFragment extends LufthansaListFragment
             // Builds a list of the stored documents that exist. When there are none, the default
             // APIS subtitle is shown.
             APIS passport = APISService.getPassport(context);
-            String s;
+            String titles;
             if(passport == null || passport.notExists)
-                s = null;
+                titles = null;
             else
-                s = appendTitle(null, context.getResources().getString(R.string.apis_title_activity_passport));
+                titles = appendTitle(null, context.getResources().getString(R.string.apis_title_activity_passport));
             APIS identityCard = APISService.getIdentityCard(context);
             if(identityCard != null && !identityCard.notExists)
-                s = appendTitle(s, context.getResources().getString(R.string.apis_title_activity_identity_card));
+                titles = appendTitle(titles, context.getResources().getString(R.string.apis_title_activity_identity_card));
             APIS residentCard = APISService.getRessidentCard(context);
             if(residentCard != null && !residentCard.notExists)
-                s = appendTitle(s, context.getResources().getString(R.string.apis_title_activity_resident_card));
+                titles = appendTitle(titles, context.getResources().getString(R.string.apis_title_activity_resident_card));
             ArrayList<Visum> visums = APISService.getVisumsWithTransientVisum(context).visums;
             if(visums != null)
             {
@@ -91,22 +91,21 @@ public class PersonalDataFragment extends LufthansaListFragment
                         String countryName = validForCountry != null ? validForCountry.countryName : null;
                         // countryName is null when a visum has no country, and it is passed to the
                         // format string as it is.
-                        s = appendTitle(s, context.getResources().getString(R.string.apis_title_activity_visum, countryName));
+                        titles = appendTitle(titles, context.getResources().getString(R.string.apis_title_activity_visum, countryName));
                     }
                 }
 
             }
-            if(TextUtils.isEmpty(s))
+            if(TextUtils.isEmpty(titles))
                 return subtitle;
             // For example, "Passport, Identity card" followed by a space and the filled text.
-            return (new StringBuilder()).append(s).append(" ").append(context.getResources().getString(R.string.apis_title_activity_filled)).toString();
+            return (new StringBuilder()).append(titles).append(" ").append(context.getResources().getString(R.string.apis_title_activity_filled)).toString();
         }
 
-        public APISDataItem(Context context1, int i, int j, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
+        public APISDataItem(Context context1, int titleResId, int iconResId, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
         {
-            // As onViewCreated passes them, i is the title string and j the icon. The subtitle
-            // resource is fixed for this row type.
-            super(context1, i, R.string.personalDataAPISSubtitle, j, dataitemtype);
+            // The subtitle resource is fixed for this row type.
+            super(context1, titleResId, R.string.personalDataAPISSubtitle, iconResId, dataitemtype);
             context = context1;
         }
     }
@@ -117,18 +116,18 @@ public class PersonalDataFragment extends LufthansaListFragment
         @Override
         public String getSubtitle()
         {
-            Object obj = KeyChain.getInstance().readCUGCode();
+            Object text = KeyChain.getInstance().readCUGCode();
             // Masked whenever a code is stored, so the full code never appears in the list.
-            if(!TextUtils.isEmpty(((CharSequence) (obj))))
-                obj = maskValue(((String) (obj)));
+            if(!TextUtils.isEmpty(((CharSequence) (text))))
+                text = maskValue(((String) (text)));
             else
-                obj = subtitle;
-            return ((String) (obj));
+                text = subtitle;
+            return ((String) (text));
         }
 
-        public CUGDataItem(Context context, int i, int j, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
+        public CUGDataItem(Context context, int titleResId, int iconResId, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
         {
-            super(context, i, R.string.personalDataCUGSubtitle, j, dataitemtype);
+            super(context, titleResId, R.string.personalDataCUGSubtitle, iconResId, dataitemtype);
         }
     }
 
@@ -140,20 +139,20 @@ public class PersonalDataFragment extends LufthansaListFragment
         @Override
         public String getSubtitle()
         {
-            Object obj = MAPSLoginController.getInstance().getStoredUsername(context, false);
-            String s = MAPSLoginController.getInstance().getStoredPassword(context, false);
+            Object text = MAPSLoginController.getInstance().getStoredUsername(context, false);
+            String password = MAPSLoginController.getInstance().getStoredPassword(context, false);
             // The masked username is shown only when both a username and a password are stored.
             // Otherwise the default subtitle is shown.
-            if(TextUtils.isEmpty(((CharSequence) (obj))) || TextUtils.isEmpty(s))
-                obj = subtitle;
+            if(TextUtils.isEmpty(((CharSequence) (text))) || TextUtils.isEmpty(password))
+                text = subtitle;
             else
-                obj = maskValue(((String) (obj)));
-            return ((String) (obj));
+                text = maskValue(((String) (text)));
+            return ((String) (text));
         }
 
-        public LHLoginDataItem(Context context1, int i, int j, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
+        public LHLoginDataItem(Context context1, int titleResId, int iconResId, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
         {
-            super(context1, i, R.string.personalDataLoginSubtitle, j, dataitemtype);
+            super(context1, titleResId, R.string.personalDataLoginSubtitle, iconResId, dataitemtype);
             context = context1;
         }
     }
@@ -162,22 +161,22 @@ public class PersonalDataFragment extends LufthansaListFragment
     {
 
         // Keeps at most the first four characters visible
-        public String maskValue(String s)
+        public String maskValue(String value)
         {
-            int i;
+            int visibleLength;
             // Values of four characters or fewer show no characters at all. The fixed run of ten
             // stars also hides the length. For example, "ABCDEFG" becomes "ABCD**********" and
             // "ABCD" becomes "**********".
-            if(s.length() > 4)
-                i = 4;
+            if(value.length() > 4)
+                visibleLength = 4;
             else
-                i = 0;
-            return (new StringBuilder()).append(s.substring(0, i)).append("**********").toString();
+                visibleLength = 0;
+            return (new StringBuilder()).append(value.substring(0, visibleLength)).append("**********").toString();
         }
 
-        public SettingsDataItem(Context context, int i, int j, int k, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
+        public SettingsDataItem(Context context, int titleResId, int subtitleResId, int iconResId, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
         {
-            super(context, i, j, k, dataitemtype);
+            super(context, titleResId, subtitleResId, iconResId, dataitemtype);
         }
     }
 
@@ -190,9 +189,9 @@ public class PersonalDataFragment extends LufthansaListFragment
             return subtitle;
         }
 
-        public TravelPartnerDataItem(Context context, int i, int j, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
+        public TravelPartnerDataItem(Context context, int titleResId, int iconResId, com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter.DataItem.DataItemType dataitemtype)
         {
-            super(context, i, R.string.tp_personaldata_overview_travelpartners_overview_subtitle, j, dataitemtype);
+            super(context, titleResId, R.string.tp_personaldata_overview_travelpartners_overview_subtitle, iconResId, dataitemtype);
         }
     }
 
