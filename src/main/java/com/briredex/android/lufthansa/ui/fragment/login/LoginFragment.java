@@ -240,12 +240,12 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
                     BackendUrl.getBaseUrl();
                     url = String.format(locale, "https://app.airline-portal.example/lp/pin/?ref=%s&ref-version=%s&l=%s&c=%s&ActiveTab=%s", Versions.getFormFactor(activity), Versions.getVersionString(), LocaleHelper.getLocaleCode(), LufthansaUrls.getCountryCode(), activeTab);
                 }
-                Intent intent2 = new Intent(getActivity(), (Class<?>) LufthansaWebActivity.class);
-                intent2.putExtra("EXTRA_URL", url);
+                Intent webIntent = new Intent(getActivity(), (Class<?>) LufthansaWebActivity.class);
+                webIntent.putExtra("EXTRA_URL", url);
                 // This is true only for the MAM page, which is built from the DCEP language code.
-                intent2.putExtra("key_dcep_url", !this.lhidMode);
-                intent2.setData(Uri.parse(url));
-                startActivity(intent2);
+                webIntent.putExtra("key_dcep_url", !this.lhidMode);
+                webIntent.setData(Uri.parse(url));
+                startActivity(webIntent);
                 WebTrend.trackNativeView(false, "ForgottenPIN");
                 // Leaving for password recovery also reports RESULT_CANCELED and closes the login.
                 if (this.finishOnLogin) {
@@ -446,22 +446,22 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
     /**
      * Surrounding whitespace is ignored, and null or empty input is never an address.
      */
-    public final boolean isEmailAddress(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final boolean isEmailAddress(String input) {
+        if (TextUtils.isEmpty(input)) {
             return false;
         }
-        return Patterns.EMAIL_ADDRESS.matcher(str.trim()).matches();
+        return Patterns.EMAIL_ADDRESS.matcher(input.trim()).matches();
     }
 
     /**
      * This accepts exactly 15 or 16 digits after trimming. For example, 15 digits pass and 14
      * fail.
      */
-    public final boolean isMamNumber(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final boolean isMamNumber(String input) {
+        if (TextUtils.isEmpty(input)) {
             return false;
         }
-        return Pattern.matches("^[0-9]{15,16}$", str.trim());
+        return Pattern.matches("^[0-9]{15,16}$", input.trim());
     }
 
     /**
@@ -469,11 +469,11 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
      * letters or digits, for 4 to 16 characters in total. "abc" fails and "abcd" passes, and an
      * all-digit string never matches.
      */
-    public final boolean isUsername(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final boolean isUsername(String input) {
+        if (TextUtils.isEmpty(input)) {
             return false;
         }
-        return Pattern.matches("^[a-zA-Z\u00e4\u00f6\u00fc\u00c4\u00d6\u00dc\u00df][a-zA-Z\u00e4\u00f6\u00fc\u00c4\u00d6\u00dc\u00df0-9]{3,15}$", str.trim());
+        return Pattern.matches("^[a-zA-Z\u00e4\u00f6\u00fc\u00c4\u00d6\u00dc\u00df][a-zA-Z\u00e4\u00f6\u00fc\u00c4\u00d6\u00dc\u00df0-9]{3,15}$", input.trim());
     }
 
     /**
