@@ -82,15 +82,15 @@ public class FlightStateSegment implements Serializable {
 	private String marketingFlightNum;
 	private String operatedBy;
 
-	public String getLocalizedStatus(Context context, String str) {
+	public String getLocalizedStatus(Context context, String status) {
 		
 		// A null or empty status yields an empty string instead of a resource lookup.
-		if (TextUtils.isEmpty(str)) {
+		if (TextUtils.isEmpty(status)) {
 			
 			return "";
 		}
 		
-		switch (str) {
+		switch (status) {
 			case STATE_EARLY:
 				return context.getString(R.string.flightStateDetailViewCellStateEarly);
 			case STATE_BOARDING:
@@ -116,7 +116,7 @@ public class FlightStateSegment implements Serializable {
 		}
 		
 		// Unrecognized statuses pass through untranslated.
-		return str;
+		return status;
 	}
 	
 	/**
