@@ -12,11 +12,11 @@ public abstract class ObjectAtPositionPagerAdapter extends PagerAdapter
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        Object obj = createItem(container, position);
+        Object item = createItem(container, position);
         // Record the item by position so getItem can return it while attached; a later create at
         // the same position replaces it.
-        items.put(position, obj);
-        return obj;
+        items.put(position, item);
+        return item;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class TagServiceImpl extends BaseTagService {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         userListener = CallbackHolder.getInstance().listener;
         if (userListener == null) {
             Log.e(TAG, "onStartCommand() - user callback not found - service stop !");
