@@ -146,25 +146,25 @@ public class RegistrationIntentService extends CustomJobIntentService {
     @Override
     public void onHandleWork(Intent intent) {
         try {
-            String extra = intent.getStringExtra("KEY_REGISTRATION_ID");
-            if (!TextUtils.isEmpty(extra)) {
+            String registrationId = intent.getStringExtra("KEY_REGISTRATION_ID");
+            if (!TextUtils.isEmpty(registrationId)) {
                 PushPrefs prefs = new PushPrefs(this);
-                String string = getSharedPreferences("com.google.android.gcm", Context.MODE_PRIVATE).getString("regId", "");
+                String legacyRegistrationId = getSharedPreferences("com.google.android.gcm", Context.MODE_PRIVATE).getString("regId", "");
                 RABLog.logMessage("Saving regId on app version 12765");
                 SharedPreferences.Editor edit = prefs.preferences.edit();
-                edit.putString("registration_id", extra);
+                edit.putString("registration_id", registrationId);
                 edit.putInt("appVersion", 12765);
                 // apply() updates the in-memory preferences at once. registerMAPSPush2 then reads
                 // this id through getRegistrationId() in updateOfferPushStatus.
                 edit.apply();
                 // No legacy id means the device was never registered, so a full registration runs.
-                if (string.length() <= 0) {
-                    registerMAPSPush2(extra, this);
-                } else if (!extra.equals(string)) {
-                    Intent intent2 = new Intent(this, UpdatePushService.class);
-                    intent2.putExtra("EXTRA_UPDATE_DEVICE_ID", true);
+                if (legacyRegistrationId.length() <= 0) {
+                    registerMAPSPush2(registrationId, this);
+                } else if (!registrationId.equals(legacyRegistrationId)) {
+                    Intent updateIntent = new Intent(this, UpdatePushService.class);
+                    updateIntent.putExtra("EXTRA_UPDATE_DEVICE_ID", true);
                     try {
-                        JobIntentService.enqueueWork(this, UpdatePushService.class, 1002, intent2);
+                        JobIntentService.enqueueWork(this, UpdatePushService.class, 1002, updateIntent);
                     } catch (IllegalStateException ex) {
 
                     }
