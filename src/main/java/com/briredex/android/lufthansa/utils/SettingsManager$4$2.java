@@ -29,9 +29,9 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
         } else
         {
             RABLog.log(Log.DEBUG, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
-            String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
-            if(s != null)
-                Toast.makeText(parent.settingsManager.context, s, Toast.LENGTH_LONG).show();
+            String errorMessage = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
+            if(errorMessage != null)
+                Toast.makeText(parent.settingsManager.context, errorMessage, Toast.LENGTH_LONG).show();
         }
         // Runs after both branches, so the server is updated even when unsubscribing failed.
         parent.settingsManager.updateNotificationSettings();
