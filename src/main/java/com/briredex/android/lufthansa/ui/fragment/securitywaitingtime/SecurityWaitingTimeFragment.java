@@ -63,11 +63,11 @@ public class SecurityWaitingTimeFragment
      * Swaps in a new adapter for terminal s. If s has no group or an empty group, the list shown
      * before stays on screen.
      */
-    public static void updateTerminalList(SecurityWaitingTimeFragment fragment, String s)
+    public static void updateTerminalList(SecurityWaitingTimeFragment fragment, String terminal)
     {
-        if(fragment.terminalGroups != null && !fragment.terminalGroups.isEmpty() && fragment.terminalGroups.containsKey(s))
+        if(fragment.terminalGroups != null && !fragment.terminalGroups.isEmpty() && fragment.terminalGroups.containsKey(terminal))
         {
-            ArrayList<TerminalData> list = fragment.terminalGroups.get(s);
+            ArrayList<TerminalData> list = fragment.terminalGroups.get(terminal);
             if(list != null && !list.isEmpty())
             {
                 SecurityWaitingTimeAdapter adapter = new SecurityWaitingTimeAdapter(list);
@@ -188,36 +188,36 @@ public class SecurityWaitingTimeFragment
                         for(AirportSecurityDurationData duration : durations)
                         {
                             TerminalData terminalData = new TerminalData();
-                            String s;
-                            int i;
-                            int j;
+                            String value;
+                            int highMinutes;
+                            int lowMinutes;
                             // Null fields become "" or 0, so every TerminalData holds non-null
                             // area, terminal and text. Workload is copied unchanged.
                             if(duration.getArea() == null)
-                                s = "";
+                                value = "";
                             else
-                                s = duration.getArea();
-                            terminalData.setArea(s);
+                                value = duration.getArea();
+                            terminalData.setArea(value);
                             if(duration.getTerminal() == null)
-                                s = "";
+                                value = "";
                             else
-                                s = duration.getTerminal();
-                            terminalData.setTerminal(s);
+                                value = duration.getTerminal();
+                            terminalData.setTerminal(value);
                             if(duration.getHighMinutes() == null)
-                                i = 0;
+                                highMinutes = 0;
                             else
-                                i = duration.getHighMinutes().intValue();
-                            terminalData.setHighMinutes(i);
+                                highMinutes = duration.getHighMinutes().intValue();
+                            terminalData.setHighMinutes(highMinutes);
                             if(duration.getLowMinutes() == null)
-                                j = 0;
+                                lowMinutes = 0;
                             else
-                                j = duration.getLowMinutes().intValue();
-                            terminalData.setLowMinutes(j);
+                                lowMinutes = duration.getLowMinutes().intValue();
+                            terminalData.setLowMinutes(lowMinutes);
                             if(duration.getLocalizedText() == null)
-                                s = "";
+                                value = "";
                             else
-                                s = duration.getLocalizedText();
-                            terminalData.setLocalizedText(s);
+                                value = duration.getLocalizedText();
+                            terminalData.setLocalizedText(value);
                             terminalData.setWorkload(duration.getWorkload());
                             // Entries keep their response order within each terminal group.
                             String key = duration.getTerminal() == null ? "" : duration.getTerminal();
@@ -290,12 +290,12 @@ public class SecurityWaitingTimeFragment
     /**
      * Does nothing once the fragment is detached, because a builder needs an activity.
      */
-    public final void showError(String s)
+    public final void showError(String message)
     {
         if(getActivity() != null)
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-            builder.setMessage(s);
+            builder.setMessage(message);
             builder.setPositiveButton(R.string.tp_ok, RateAppNegativeListener.INSTANCE);
             builder.create().show();
         }
