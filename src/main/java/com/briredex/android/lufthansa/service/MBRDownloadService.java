@@ -166,8 +166,8 @@ public class MBRDownloadService extends CustomJobIntentService {
 
 				MAPSConnection conn = MAPSConnection.create(this, new GetBaggageReceiptRequest(dbrId), new MAPSConnectionListener() {
 					@Override
-					public void mapsConnectionDidSucceed(MAPSConnection arg0, MAPSResponse arg1) {
-						BaggageResponse response = ((GetBaggageReceiptResponse)arg1).baggageResponse;
+					public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse mapsResponse) {
+						BaggageResponse response = ((GetBaggageReceiptResponse)mapsResponse).baggageResponse;
 						List<BaggageReceipt> list = null;
 						if (response != null && response.data != null) {
 							list = response.data.list;
@@ -181,7 +181,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 						latch.countDown();
 					}
 					@Override
-					public void mapsConnectionDidFail(MAPSConnection arg0, MAPSError error) {
+					public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
 						requestFailed.set(true);
      					error.toString();
                         latch.countDown();
@@ -225,7 +225,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 				WebRetain r = new WebRetain(baggageUrl, new File(getApplicationContext().getFilesDir(), "mbrs/"),
 						new WebRetain.WebRetainListener() {
     						@Override
-                            public void onProgress(int arg0, int arg1) {}
+                            public void onProgress(int progress, int total) {}
 						});
 				try {
 					webretainResult = r.retainPage();
