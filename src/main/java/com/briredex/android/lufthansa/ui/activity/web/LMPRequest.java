@@ -659,12 +659,12 @@ public class LMPRequest implements Serializable {
                     String value = null;
 
                     try {
-                        final String s = parts[i];
+                        final String part = parts[i];
                         final int pos;
-                        pos = s.indexOf("=");
+                        pos = part.indexOf("=");
                         if (pos != -1) {
-                            key = s.substring(0, pos);
-                            value = s.substring(pos + 1);
+                            key = part.substring(0, pos);
+                            value = part.substring(pos + 1);
                         }
                     } catch (Exception exception) {
                         RABLog.error(exception.getMessage());
@@ -687,12 +687,12 @@ public class LMPRequest implements Serializable {
                     String value = null;
 
                     try {
-                        final String s = parts[i];
+                        final String part = parts[i];
                         final int pos;
-                        pos = s.indexOf("=");
+                        pos = part.indexOf("=");
                         if (pos != -1) {
-                            key = s.substring(0, pos);
-                            value = s.substring(pos + 1);
+                            key = part.substring(0, pos);
+                            value = part.substring(pos + 1);
                         }
                     } catch (Exception exception) {
                         RABLog.error(exception.getMessage());
