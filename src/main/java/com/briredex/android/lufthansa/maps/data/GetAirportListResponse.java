@@ -58,12 +58,12 @@ public class GetAirportListResponse extends MAPSResponse<GetAirportListRequest> 
     }
 
     @Override
-    public void handleElement(String s, String s1, String s2) {
+    public void handleElement(String path, String name, String value) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void handleStartElement(String s, String s1, Attributes attributes) {
+    public void handleStartElement(String path, String name, Attributes attributes) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 

@@ -58,10 +58,10 @@ public class GetKojacAirportListResponse extends MAPSResponse<GetKojacAirportLis
     }
 
     @Override
-    public void handleElement(String s, String s1, String s2) {
+    public void handleElement(String path, String name, String value) {
     }
 
     @Override
-    public void handleStartElement(String s, String s1, Attributes attributes) {
+    public void handleStartElement(String path, String name, Attributes attributes) {
     }
 }

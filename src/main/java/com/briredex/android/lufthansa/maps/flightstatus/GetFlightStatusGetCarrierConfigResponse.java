@@ -38,5 +38,5 @@ public class GetFlightStatusGetCarrierConfigResponse extends
     }
 
     @Override
-    public void handleStartElement(String name, String name2, Attributes attrs) {}
+    public void handleStartElement(String path, String name, Attributes attributes) {}
 }
