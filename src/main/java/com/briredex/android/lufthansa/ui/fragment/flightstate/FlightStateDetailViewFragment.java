@@ -1023,7 +1023,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                     if (seatmapUrl != null) {
                         flightInfoHolder.seatmapContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 PDFOpener.open(activity, Uri.parse(seatmapUrl));
                             }
                         });
@@ -1040,7 +1040,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                     if (boardConnectUrl != null) {
                         flightInfoHolder.boardConnectContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View view) {
                                 // Locale and country are added to the link before it is opened
                                 // with an intent that carries only the data URI.
                                 Uri uri = Uri.parse(LufthansaUrls.addLocaleAndCountry(boardConnectUrl));
@@ -1616,20 +1616,20 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
      * the builder already holds text, so the result never starts with a separator. "T1" plus "B"
      * plus null gives "T1, B".
      */
-    public static void appendNonEmpty(StringBuilder content, String arg1, String arg2) {
+    public static void appendNonEmpty(StringBuilder content, String first, String second) {
         if (content != null) {
-            if (!TextUtils.isEmpty(arg1)) {
+            if (!TextUtils.isEmpty(first)) {
                 if (content.length() > 0) {
                     content.append(", ");
                 }
-                content.append(arg1);
+                content.append(first);
             }
 
-            if (!TextUtils.isEmpty(arg2)) {
+            if (!TextUtils.isEmpty(second)) {
                 if (content.length() > 0) {
                     content.append(", ");
                 }
-                content.append(arg2);
+                content.append(second);
             }
         }
     }
