@@ -23,10 +23,10 @@ public class DorvoMexManagerImpl$2 implements LLIsVenueAvailableOnDeviceCallback
     }
 
     @Override
-    public void successCallback(boolean b) {
+    public void successCallback(boolean available) {
         // Only true reaches the activity's onVenueAvailable. False and failure both report the
         // venue as not available.
-        if (b) {
+        if (available) {
             DorvoMexMapActivity activity = ((DorvoMexMapActivity$1) this.downloadListener).this$0;
             activity.onVenueAvailable();
         } else {
