@@ -417,11 +417,11 @@ public class MBP {
     }
 
     private static String stripZeros(String number) {
-        String s = number.trim();
-        while (s.length() > 1 && s.charAt(0) == '0') {
-            s = s.substring(1);
+        String stripped = number.trim();
+        while (stripped.length() > 1 && stripped.charAt(0) == '0') {
+            stripped = stripped.substring(1);
         }
-        return s;
+        return stripped;
     }
 
     public static boolean hasStoredMBPs(ContentResolver resolver) {

@@ -167,11 +167,11 @@ public class MBPDListPageFragment extends LufthansaFragment
      * A null gives an empty array. Otherwise ids are comma separated, so "12,15" gives {12, 15}. A
      * part that is not a number throws NumberFormatException.
      */
-    public long[] parseIdList(String s) {
-        if (s == null) {
+    public long[] parseIdList(String idList) {
+        if (idList == null) {
             return new long[0];
         }
-        String[] parts = commaPattern.split(s);
+        String[] parts = commaPattern.split(idList);
         long[] ids = new long[parts.length];
         for (int i = 0; i < ids.length; i++) {
             String part = parts[i];
