@@ -254,15 +254,15 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
             if(view == null)
                 if(getItemViewType(segmentIndex) == 0)
                 {
-                    View view2 = inflater.inflate(R.layout.cell_flightstatus_detail, null);
-                    view2.setTag(new FlightStateResultCellWrapper(view2, getLHApplication()));
-                    view = view2;
+                    View cellView = inflater.inflate(R.layout.cell_flightstatus_detail, null);
+                    cellView.setTag(new FlightStateResultCellWrapper(cellView, getLHApplication()));
+                    view = cellView;
                 } else
                 {
                     view = inflater.inflate(R.layout.cell_flightstatesubscriptionlist_add, null);
                     view.findViewById(2131362382).setOnClickListener(new android.view.View.OnClickListener() {
 
-                        public void onClick(View view1)
+                        public void onClick(View button)
                         {                        	
                             Intent intent = new Intent(getActivity(), FlightStateSearchActivity.class);
                             startActivity(intent);
@@ -500,15 +500,15 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                                 }
                                 MAPSConnection.create(getActivity(), new GetFlightStatusRequest(searchNow), new MAPSConnectionListener() {
 
-                                    public void mapsConnectionDidFail(MAPSConnection mapsconnection2, MAPSError mapserror)
+                                    public void mapsConnectionDidFail(MAPSConnection connection, MAPSError mapserror)
                                     {
                                         RABLog.error("GetFlightStatusResponse is null!");
                                         callback.onStatusFailed();
                                     }
 
-                                    public void mapsConnectionDidSucceed(MAPSConnection mapsconnection2, MAPSResponse mapsresponse2)
+                                    public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response)
                                     {
-                                        GetFlightStatusResponse arrivalResponse = (GetFlightStatusResponse)mapsresponse2;
+                                        GetFlightStatusResponse arrivalResponse = (GetFlightStatusResponse)response;
                                         FlightStateSearch arrivalSearch = arrivalResponse.search;
                                         if(arrivalSearch != null && arrivalSearch.getFlightStates() != null && !arrivalResponse.search.getFlightStates().isEmpty())
                                         {
