@@ -74,11 +74,11 @@ public class PushSegment implements Serializable, Comparable {
     }
 
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(Object another) {
 		// Null dates sort last. Non-null dates compare as strings, so the order is chronological
 		// only if the date format sorts that way. A non-PushSegment argument throws
 		// ClassCastException.
-		String anotherDate = ((PushSegment)arg0).scheduledDepDate;
+		String anotherDate = ((PushSegment)another).scheduledDepDate;
 		if (anotherDate == null && this.scheduledDepDate == null) {
 			return 0;
 		}
