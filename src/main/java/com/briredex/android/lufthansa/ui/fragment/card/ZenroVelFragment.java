@@ -113,49 +113,49 @@ public class ZenroVelFragment extends LufthansaFragment {
             backgroundLayout.setBackgroundResource(resID);
         }
         if (!(userData == null || (mamStatusImageView = (ImageView) rootView.findViewById(R.id.digital_service_card_status_image_view)) == null)) {
-            User.MMAccount mamAccount2 = userData.mmAccount;
+            User.MMAccount mamAccount = userData.mmAccount;
             // Without a programLevel no image is set here, so the badge declared in the layout
             // stays.
-            if (!(mamAccount2 == null || mamAccount2.programLevel == null)) {
-                int resID2 = R.drawable.mam_status_default;
+            if (!(mamAccount == null || mamAccount.programLevel == null)) {
+                int statusImageResId = R.drawable.mam_status_default;
                 switch (PassengerStatus.from(userData.mmAccount.programLevel.code)) {
                     case HON:
-                        resID2 = R.drawable.mam_status_hon_circle;
+                        statusImageResId = R.drawable.mam_status_hon_circle;
                         break;
                     case SENATOR:
-                        resID2 = R.drawable.mam_status_senator;
+                        statusImageResId = R.drawable.mam_status_senator;
                         break;
                     case FREQUENT_TRAVELER:
-                        resID2 = R.drawable.mam_status_ftl;
+                        statusImageResId = R.drawable.mam_status_ftl;
                         break;
                 }
-                mamStatusImageView.setImageResource(resID2);
+                mamStatusImageView.setImageResource(statusImageResId);
             }
         }
         if (!(userData == null || (mamLogo = (ImageView) rootView.findViewById(R.id.digital_service_card_logo_image_view)) == null)) {
-            int resID3;
+            int logoResId;
             String airlineLoginCode = getAirlineCode(userData);
             switch (airlineLoginCode) {
                 case "EW":
-                    resID3 = R.drawable.airline_eurowings;
+                    logoResId = R.drawable.airline_eurowings;
                     break;
                 case "LO":
-                    resID3 = R.drawable.airline_lot;
+                    logoResId = R.drawable.airline_lot;
                     break;
                 case "LX":
-                    resID3 = R.drawable.airline_swiss;
+                    logoResId = R.drawable.airline_swiss;
                     break;
                 case "OS":
-                    resID3 = R.drawable.airline_austrian_airline;
+                    logoResId = R.drawable.airline_austrian_airline;
                     break;
                 case "SN":
-                    resID3 = R.drawable.airline_brussels_airline;
+                    logoResId = R.drawable.airline_brussels_airline;
                     break;
                 default:
-                    resID3 = R.drawable.airline_lh;
+                    logoResId = R.drawable.airline_lh;
                     break;
             }
-            mamLogo.setImageResource(resID3);
+            mamLogo.setImageResource(logoResId);
         }
         if (!(userData == null || (mamNameTextView = (TextView) rootView.findViewById(R.id.digital_service_card_name_text_view)) == null)) {
             String cardHolderName = userData.getFullName();
@@ -164,29 +164,29 @@ public class ZenroVelFragment extends LufthansaFragment {
             }
         }
         if (!(userData == null || (mamAllianceRingImageView = (ImageView) rootView.findViewById(R.id.digital_service_card_alliance_ring_image_view)) == null)) {
-            User.MMAccount mamAccount3 = userData.mmAccount;
-            if (!(mamAccount3 == null || mamAccount3.programLevel == null)) {
-                int resID4;
+            User.MMAccount mamAccount = userData.mmAccount;
+            if (!(mamAccount == null || mamAccount.programLevel == null)) {
+                int allianceRingResId;
                 switch (PassengerStatus.from(userData.mmAccount.programLevel.code)) {
                     case HON:
-                        resID4 = R.drawable.star_aliance_gold;
+                        allianceRingResId = R.drawable.star_aliance_gold;
                         break;
                     case SENATOR:
-                        resID4 = R.drawable.star_aliance_gold;
+                        allianceRingResId = R.drawable.star_aliance_gold;
                         break;
                     case FREQUENT_TRAVELER:
-                        resID4 = R.drawable.star_aliance_silver;
+                        allianceRingResId = R.drawable.star_aliance_silver;
                         break;
                     default:
-                        resID4 = R.drawable.star_aliance_default;
+                        allianceRingResId = R.drawable.star_aliance_default;
                         if (getAirlineCode(userData).equals("EW")) {
                             // Resource id 0 leaves the ring without a drawable for this airline's
                             // base-tier card.
-                            resID4 = 0;
+                            allianceRingResId = 0;
                         }
                         break;
                 }
-                mamAllianceRingImageView.setImageResource(resID4);
+                mamAllianceRingImageView.setImageResource(allianceRingResId);
             }
         }
         if (!(userData == null || (mamStarsImageView = (ImageView) rootView.findViewById(R.id.digital_service_card_stars_image_view)) == null)) {
@@ -221,10 +221,10 @@ public class ZenroVelFragment extends LufthansaFragment {
                 mamCardNumberTextView.setText(userData.mmAccount.getCardNumberReadable());
             }
             mamCardNumberTextView.setOnClickListener(new DatePickerClickListener(this, userData));
-            User.MMAccount mamAccount4 = userData.mmAccount;
+            User.MMAccount mamAccount = userData.mmAccount;
             // Without a programLevel neither title is set, so the title text from the layout
             // stays.
-            if (!(mamAccount4 == null || mamAccount4.programLevel == null)) {
+            if (!(mamAccount == null || mamAccount.programLevel == null)) {
                 if (PassengerStatus.FREQUENT_TRAVELER.isAtMost(PassengerStatus.from(userData.mmAccount.programLevel.code))) {
                     mamCardNumberTitleTextView.setText(R.string.digital_service_card_mam_number_title_base);
                 } else {
@@ -237,8 +237,8 @@ public class ZenroVelFragment extends LufthansaFragment {
             if (userData.mmAccount != null) {
                 mamValidityTextView.setText(userData.mmAccount.getCardValidityDateReadable());
             }
-            User.MMAccount mamAccount5 = userData.mmAccount;
-            if (!(mamAccount5 == null || mamAccount5.programLevel == null)) {
+            User.MMAccount mamAccount = userData.mmAccount;
+            if (!(mamAccount == null || mamAccount.programLevel == null)) {
                 boolean cardValidityVisibility = PassengerStatus.FREQUENT_TRAVELER.isAtMost(PassengerStatus.from(userData.mmAccount.programLevel.code));
                 // INVISIBLE keeps the space, so the
                 // rest of the card does not shift when validity is hidden.
