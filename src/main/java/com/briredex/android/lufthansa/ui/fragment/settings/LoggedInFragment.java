@@ -84,30 +84,30 @@ public class LoggedInFragment extends LufthansaFragment {
             final View viewById = view.findViewById(2131362911);
             // This is the same view whose click opens milesAndMoreUrl below, so it is hidden
             // together with the card number.
-            final View view2 = this.findView(2131362908);
-            final TextView textView2 = (TextView)this.findView(2131362906);
-            final TextView textView3 = (TextView)this.findView(2131362905);
+            final View milesAndMoreButton = this.findView(2131362908);
+            final TextView lhidLabel = (TextView)this.findView(2131362906);
+            final TextView lhidText = (TextView)this.findView(2131362905);
             final String lhid = userData.getLHID();
             // A null or empty LHID hides both the label and its value.
             if (TextUtils.isEmpty(lhid)) {
-                textView2.setVisibility(View.GONE);
-                textView3.setVisibility(View.GONE);
+                lhidLabel.setVisibility(View.GONE);
+                lhidText.setVisibility(View.GONE);
             }
             else {
-                textView2.setVisibility(View.VISIBLE);
-                textView3.setVisibility(View.VISIBLE);
-                textView3.setText(lhid);
+                lhidLabel.setVisibility(View.VISIBLE);
+                lhidText.setVisibility(View.VISIBLE);
+                lhidText.setText(lhid);
             }
-            // The card number and view2 show only when isMAMUser() is true. Otherwise the register
-            // view replaces them.
+            // The card number and milesAndMoreButton show only when isMAMUser() is true. Otherwise
+            // the register view replaces them.
             if (userData.isMAMUser()) {
                 viewById.setVisibility(View.GONE);
                 this.cardNumberView.setVisibility(View.VISIBLE);
-                view2.setVisibility(View.VISIBLE);
+                milesAndMoreButton.setVisibility(View.VISIBLE);
             }
             else {
                 this.cardNumberView.setVisibility(View.GONE);
-                view2.setVisibility(View.GONE);
+                milesAndMoreButton.setVisibility(View.GONE);
                 viewById.setVisibility(View.VISIBLE);
                 viewById.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -117,14 +117,14 @@ public class LoggedInFragment extends LufthansaFragment {
                         BackendUrl.getInstance();
                         // Locale.US keeps the formatting independent of the device locale.
                         // Language and country are passed as explicit query parameters.
-                        final String s = String.format(us,
+                        final String url = String.format(us,
                                 "https://app.airline.example/rs/lid-register-account?ref=%s&ref-version=%s&l=%s&c=%s",
                                 Versions.getFormFactor(activity), Versions.getVersionString(), LocaleManager.getInstance().getLanguage(), LufthansaUrls.getCountryCode());
                         Intent moreInfos = new Intent(LoggedInFragment.this.getActivity(), LufthansaWebActivity.class);
-                        moreInfos.putExtra("EXTRA_URL", s);
+                        moreInfos.putExtra("EXTRA_URL", url);
                         moreInfos.putExtra("EXTRA_WEBTREND_ID", "ProfileRegister");
                         // The URL goes in both as an extra and as the intent data.
-                        moreInfos.setData(Uri.parse(s));
+                        moreInfos.setData(Uri.parse(url));
                         LoggedInFragment.this.startActivity(moreInfos);
                     }
                 });
