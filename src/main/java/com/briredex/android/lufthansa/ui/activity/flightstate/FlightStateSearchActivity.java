@@ -245,14 +245,14 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 				}
 			}
 			Date date = new Date();
-			final String date2 = getFirstQueryParam(
+			final String dateParam = getFirstQueryParam(
 				data, null, "date",
 				"flightStatus.flightStatusByFlightNumberRequest.date",
 				"flightStatus.flightStatusByAirportRequest.date",
 				"flightStatus.flightStatusByFlightRouteRequest.date");
-			if (!TextUtils.isEmpty(date2)) {
+			if (!TextUtils.isEmpty(dateParam)) {
 				// Strip off possible '-', try the primary format first, then the fallback
-				final String compactDate = date2.replaceAll("\\-", "");
+				final String compactDate = dateParam.replaceAll("\\-", "");
 				Date parsedDate;
 				try {
 					parsedDate = MAPSDataTypes.compactDateFormat.parse(compactDate);
@@ -268,12 +268,12 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 				}
 				date = DateUtil.normalizeDate(parsedDate);
 			}
-			final String mode2 = getFirstQueryParam(data, "departure", "arrdep", "flightStatus.flightStatusByAirportRequest.odType");
-			Objects.requireNonNull(mode2);
+			final String modeParam = getFirstQueryParam(data, "departure", "arrdep", "flightStatus.flightStatusByAirportRequest.odType");
+			Objects.requireNonNull(modeParam);
 			final String mode;
 			// Matching is case-sensitive: only "A" or "ARRIVAL" mean arrival, so "D" or "arrival"
 			// both give departure.
-			switch (mode2) {
+			switch (modeParam) {
 				case "A":
 				case "ARRIVAL":
 					mode = "arrival";
@@ -283,7 +283,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 					break;
 			}
 			final String time = getFirstQueryParam(data, null, "time", "flightStatus.flightStatusByAirportRequest.time");
-			Date time2;
+			Date parsedTime;
 			// "14:30" becomes "1430" and parses as that time of day; an unparsable value falls
 			// back to now, and a missing one leaves the time null.
 			if (!TextUtils.isEmpty(time)) {
@@ -292,13 +292,13 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 						new SimpleDateFormat("HHmm", Locale.US);
 					// Strip off possible ':'
 					// Parse in local time zone
-					time2 = fmt.parse(time.replaceAll(":", ""));
+					parsedTime = fmt.parse(time.replaceAll(":", ""));
 				} catch (ParseException e) {
 					Log.e("FlightStateSearch", e.getMessage(), e);
-					time2 = new Date();
+					parsedTime = new Date();
 				}
 			} else {
-				time2 = null;
+				parsedTime = null;
 			}
 			FlightStateSearch result = null;
 			// Same lookup and default as the tab switch above, so the search type matches the tab
@@ -312,7 +312,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 							result = new FlightStateSearch(FlightStateSearch.BY_AIRPORT);
 							result.setAirport(airport);
 							result.setSearchDate(date);
-							result.setSearchTime(time2);
+							result.setSearchTime(parsedTime);
 							result.setMode(mode);
 						}
 						break;
@@ -326,7 +326,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 							result.setOriginAirport(depAirport);
 							result.setDestinationAirport(arrAirport);
 							result.setSearchDate(date);
-							result.setSearchTime(time2); // Can be null
+							result.setSearchTime(parsedTime); // Can be null
 							result.setMode("departure");
 						}
 						break;
