@@ -22,22 +22,22 @@ public class SettingsManager$4
     public final SettingsManager settingsManager;
 
     // Changes the switch state without notifying this listener.
-    public static void setSwitchCheckedSilently(SettingsManager$4 listener, boolean flag)
+    public static void setSwitchCheckedSilently(SettingsManager$4 listener, boolean checked)
     {
         listener.compat.setOnCheckedChangeListener(null);
-        listener.compat.setChecked(flag);
+        listener.compat.setChecked(checked);
         listener.compat.setOnCheckedChangeListener(listener);
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+    public void onCheckedChanged(CompoundButton buttonView, boolean checked)
     {
-        SettingsManager.sendSettingChangeEvent(settingsManager, flag, "Offers");
+        SettingsManager.sendSettingChangeEvent(settingsManager, checked, "Offers");
         // Without a push registration only the tracking event is sent. Nothing is stored and the
         // switch is not reset.
         if(!settingsManager.pushPrefs.isRegistered())
             return;
-        if(flag)
+        if(checked)
         {
             RABLog.log(Log.DEBUG, "PUSH", "Subscribing for OFFER-PUSHES");
             PushSegment pushsegment = new PushSegment();
@@ -50,12 +50,12 @@ public class SettingsManager$4
         } else
         {
             RABLog.log(Log.DEBUG, "PUSH", "Unsubscribing from OFFER-PUSHES");
-            PushSegment pushsegment1 = new PushSegment();
-            pushsegment1.deviceid = settingsManager.pushPrefs.getRegistrationId();
-            pushsegment1.type = "OFFER";
-            SubscribeRequest subscriberequest1 = new SubscribeRequest(pushsegment1, false);
+            PushSegment pushsegment = new PushSegment();
+            pushsegment.deviceid = settingsManager.pushPrefs.getRegistrationId();
+            pushsegment.type = "OFFER";
+            SubscribeRequest subscriberequest = new SubscribeRequest(pushsegment, false);
             // The SettingsManager$4$2 callbacks clear the stored flag only on success.
-            MAPSConnection.create(settingsManager.context, subscriberequest1, new SettingsManager$4$2(this)).start();
+            MAPSConnection.create(settingsManager.context, subscriberequest, new SettingsManager$4$2(this)).start();
         }
     }
 
