@@ -94,10 +94,10 @@ public abstract class MAPSResponse<U extends MAPSRequest> extends DefaultHandler
 		} else {
 			SAXParserFactory factory = SAXParserFactory.newInstance();
 			factory.setNamespaceAware(true);
-			SAXParser s = factory.newSAXParser();
-			BufferedReader r = new BufferedReader(new StringReader(response));
-			InputSource is = new InputSource(r);
-			s.parse(is, this);
+			SAXParser parser = factory.newSAXParser();
+			BufferedReader reader = new BufferedReader(new StringReader(response));
+			InputSource is = new InputSource(reader);
+			parser.parse(is, this);
 		}
 	}
 
@@ -179,8 +179,8 @@ public abstract class MAPSResponse<U extends MAPSRequest> extends DefaultHandler
 			// Namespace awareness makes SAX fill localName, which the element paths are built
 			// from.
 			factory.setNamespaceAware(true);
-			SAXParser s = factory.newSAXParser();
-			s.parse(response, this);
+			SAXParser parser = factory.newSAXParser();
+			parser.parse(response, this);
 		}
 	}
 	
