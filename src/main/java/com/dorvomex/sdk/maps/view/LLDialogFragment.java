@@ -68,9 +68,9 @@ public class LLDialogFragment {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     String url = "https://m.uber.com/sign-up?client_id=" + uberAccountId;
-                    Intent intent3 = new Intent(Intent.ACTION_VIEW);
-                    intent3.setData(Uri.parse(url));
-                    ((Dialog) dialog).getContext().startActivity(intent3);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url));
+                    ((Dialog) dialog).getContext().startActivity(intent);
                 }
             };
         }
