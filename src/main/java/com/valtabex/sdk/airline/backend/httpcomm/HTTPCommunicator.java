@@ -112,7 +112,7 @@ public abstract class HTTPCommunicator {
             }
 
             // Read the result sent back by the backend
-            InputStream in2 = null;
+            InputStream responseStream = null;
             // Stays 0 if getResponseCode throws. fromCode then maps it to Error, and the body is
             // empty.
             int responseCode = 0;
@@ -121,15 +121,15 @@ public abstract class HTTPCommunicator {
                 // Only 200 reads the normal stream. Every other status, including other 2xx codes,
                 // reads the error stream.
                 if (responseCode == HttpStatusCode.Ok.code) {
-                    in2 = con.getInputStream();
+                    responseStream = con.getInputStream();
                 } else {
                     Log.e("BridaViaSdk", "Error code " + responseCode);
-                    in2 = con.getErrorStream();
+                    responseStream = con.getErrorStream();
                 }
 
-                if (in2 == null)
-                    in2 = new ByteArrayInputStream(new byte[0]);
-                in = new BufferedReader(new InputStreamReader(in2));
+                if (responseStream == null)
+                    responseStream = new ByteArrayInputStream(new byte[0]);
+                in = new BufferedReader(new InputStreamReader(responseStream));
                 String inputLine = null;
                 while ((inputLine = in.readLine()) != null) {
                     response.append(inputLine);
@@ -144,7 +144,7 @@ public abstract class HTTPCommunicator {
 
             } finally {
                 closeQuietly(wr);
-                closeQuietly(in2);
+                closeQuietly(responseStream);
             }
 
 
@@ -248,22 +248,22 @@ public abstract class HTTPCommunicator {
 
 
             // Read the result sent back by the backend
-            InputStream in2 = null;
+            InputStream responseStream = null;
             int responseCode = 0;
             try {
                 responseCode = con.getResponseCode();
                 "Responsecode: ".concat(String.valueOf(responseCode));
                 LH.logDebug();
                          if (responseCode != HttpStatusCode.Ok.code) {
-                            in2= con.getErrorStream();
+                            responseStream= con.getErrorStream();
                         }
                         else {
-                            in2 = con.getInputStream();
+                            responseStream = con.getInputStream();
                             }
 
-                if (in2 == null)
-                    in2 = new ByteArrayInputStream(new byte[0]);
-                in = new BufferedReader(new InputStreamReader(in2));
+                if (responseStream == null)
+                    responseStream = new ByteArrayInputStream(new byte[0]);
+                in = new BufferedReader(new InputStreamReader(responseStream));
                 String inputLine = null;
                 while ((inputLine = in.readLine()) != null) {
                     response.append(inputLine);
@@ -276,7 +276,7 @@ public abstract class HTTPCommunicator {
 
             } finally {
 
-                closeQuietly(in2);
+                closeQuietly(responseStream);
                 con.disconnect();
             }
 
