@@ -184,14 +184,14 @@ class WTCoreSession {
     /**
      * Parses the time zone config setting.
      *
-     * @param str
+     * @param timeZone
      *            The time zone string (e.g. -05:00 or +00:00)
      * @return The {@link TimeZone} instance representing the specified string.
      */
-     private static TimeZone parseTimeZone(final String str) {
+     private static TimeZone parseTimeZone(final String timeZone) {
         // For example, "-05:00" becomes "GMT-05:00" and "05:30" becomes "GMT+05:30". An ID that
         // Java cannot parse yields GMT.
-        return TimeZone.getTimeZone("GMT" + (str.startsWith("-") || str.startsWith("+") ? "" : "+") + str);
+        return TimeZone.getTimeZone("GMT" + (timeZone.startsWith("-") || timeZone.startsWith("+") ? "" : "+") + timeZone);
     }
 
 }
