@@ -310,7 +310,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                                 fragment.getActivity().runOnUiThread(
                                         () -> {
                                             // The sheet's loading view goes; the sheet shows the passes.
-                                            fragment.loadingView2.setVisibility(View.GONE);
+                                            fragment.sheetLoadingView.setVisibility(View.GONE);
                                         }
                                 );
                             }

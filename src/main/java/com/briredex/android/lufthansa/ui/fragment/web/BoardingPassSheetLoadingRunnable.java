@@ -19,8 +19,8 @@ public class BoardingPassSheetLoadingRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (fragment.loadingView2 != null) {
-            fragment.loadingView2.setVisibility(View.VISIBLE);
+        if (fragment.sheetLoadingView != null) {
+            fragment.sheetLoadingView.setVisibility(View.VISIBLE);
         }
         fragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }

@@ -60,7 +60,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
     public BottomSheetBehavior bottomSheetBehavior;
     public View dismissButton;
     public View googlePayButton;
-    public View loadingView2;
+    public View sheetLoadingView;
 
     @Override
     public WebChromeClient createChromeClient() {
@@ -283,8 +283,8 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
             googlePayButton.setVisibility(View.GONE);
         }
 
-        loadingView2 = bottomSheetLayout.findViewById(R.id.state_loading);
-        loadingView2.setOnClickListener(new BoardingPassSheetClickListener(this, 2));
+        sheetLoadingView = bottomSheetLayout.findViewById(R.id.state_loading);
+        sheetLoadingView.setOnClickListener(new BoardingPassSheetClickListener(this, 2));
         return view;
     }
 
