@@ -122,7 +122,7 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
         });
         //origin button
         SearchItem item = null;
-        AirportButton button1 = (AirportButton) findView(R.id.flightStateSearchByRouteInbound);
+        AirportButton originButton = (AirportButton) findView(R.id.flightStateSearchByRouteInbound);
         // Restores a previously chosen origin. Nothing is shown if the stored code no longer
         // resolves.
         if (!getSearchActivity().originAirport.equals("")) {
@@ -133,11 +133,11 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
                 item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().originAirport);
             }
             if (item != null) {
-                button1.setAirport(item);
+                originButton.setAirport(item);
                 updateSearchButtonState();
             }
         }
-        button1.setOnClickListener(new View.OnClickListener() {
+        originButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 final Intent intent = new Intent(getActivity(), AirportPickerActivity.class);
                 intent.putExtra("AirportPickerTitleExtra", getString(R.string.flightStateAirportPickerActivityTitle));
@@ -147,7 +147,7 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
             }
         });
         //destination button
-        final AirportButton button2 = (AirportButton) findView(R.id.flightStateSearchByRouteOutbound);
+        final AirportButton destinationButton = (AirportButton) findView(R.id.flightStateSearchByRouteOutbound);
         if (!getSearchActivity().destinationAirport.equals("")) {
             item = null;
             if (getSearchActivity().destinationType == 0) {
@@ -157,11 +157,11 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
                 item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().destinationAirport);
             }
             if (item != null) {
-                button2.setAirport(item);
+                destinationButton.setAirport(item);
                 updateSearchButtonState();
             }
         }
-        button2.setOnClickListener(new View.OnClickListener() {
+        destinationButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 final Intent intent = new Intent(getActivity(), AirportPickerActivity.class);
                 intent.putExtra("AirportPickerTitleExtra", getString(R.string.flightStateAirportPickerActivityTitle));
