@@ -2,7 +2,6 @@ package com.briredex.android.lufthansa.manager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.media.LogMessageBuilder;
 import android.text.TextUtils;
 
 import logging.ErrorLogger;
@@ -46,7 +45,7 @@ public class OBDManager {
                 }
             }
         } catch (Exception e) {
-            ErrorLogger.log(e, LogMessageBuilder.begin("Error while deleting OBD file="), "BookingActionBar");
+            ErrorLogger.log(e, new StringBuilder("Error while deleting OBD file="), "BookingActionBar");
         }
     }
 
