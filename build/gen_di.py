@@ -177,7 +177,7 @@ HAND_PARAM = {
     ('app.subscription.DeviceDataFactory', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
     ('boardingpass2.BoardingPassShareInteractor', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
     ('fileshare.FileProviderUriCreator', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
-    ('rennelio.RenneLioIntentFactory', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+    ('pkpass.PkpassIntentFactory', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
     # the app's own links (<application id>://myFlights ...) that the service link parser reads
     ('com.ixlelia.lhgroupapp.servicelink.DataSchemeLinkParser', 'dataScheme'): 'applicationModule.provideApplicationContext().getPackageName()',
 }

@@ -4,25 +4,25 @@ import app.cache.di.FileEncryptor
 import app.debuglog.Boardingpass
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import com.ixlelia.lhgroupapp.boardingpass.rennelio.RenneLioNotFoundException
+import com.ixlelia.lhgroupapp.boardingpass.pkpass.PkpassNotFoundException
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Consumer
 import java.io.File
-import rennelio.RenneLioValidator
+import pkpass.PkpassValidator
 
 class DecryptBoardingPassInteractor(
     private val fileEncryptor: FileEncryptor,
     private val coreSchedulers: CoreSchedulers,
-    private val renneLioValidator: RenneLioValidator,
+    private val pkpassValidator: PkpassValidator,
 ) {
 
     /**
-     * A null file yields RenneLioNotFoundException as an error Single instead of a throw. Every
+     * A null file yields PkpassNotFoundException as an error Single instead of a throw. Every
      * failure, including validation, is reported before reaching the subscriber.
      */
-    fun decryptRenneLio(rennelioFile: File?): Single<File> {
-        val result = if (rennelioFile != null) {
-            decryptAndValidate(rennelioFile)
+    fun decryptPkpass(pkpassFile: File?): Single<File> {
+        val result = if (pkpassFile != null) {
+            decryptAndValidate(pkpassFile)
         } else {
             notFoundError()
         }
@@ -33,20 +33,20 @@ class DecryptBoardingPassInteractor(
      * The decrypted cache file is emitted only after validation completes. A validation error
      * fails the Single.
      */
-    private fun decryptAndValidate(rennelioFile: File): Single<File> =
-        Single.fromCallable { decryptToCache(rennelioFile) }
-            .flatMap { cachedFile -> renneLioValidator.validate(cachedFile).toSingleDefault(cachedFile) }
+    private fun decryptAndValidate(pkpassFile: File): Single<File> =
+        Single.fromCallable { decryptToCache(pkpassFile) }
+            .flatMap { cachedFile -> pkpassValidator.validate(cachedFile).toSingleDefault(cachedFile) }
             .subscribeOn(coreSchedulers.diskScheduler())
             .doOnSuccess(DecryptSuccessLogger)
 
     private fun decryptToCache(encryptedFile: File): File {
-        // This uses the fixed name "cached.rennelio", the same file DeleteCachedRennelioInteractor
+        // This uses the fixed name "cached.rennelio", the same file DeleteCachedPkpassInteractor
         // removes.
         return fileEncryptor.copyDecryptedToCache(encryptedFile, "cached.rennelio")
     }
 
     private fun notFoundError(): Single<File> {
-        return Single.error(RenneLioNotFoundException())
+        return Single.error(PkpassNotFoundException())
     }
 
     private object DecryptSuccessLogger : Consumer<File> {

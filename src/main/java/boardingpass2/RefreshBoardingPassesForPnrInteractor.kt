@@ -9,15 +9,15 @@ import io.reactivex.rxjava3.core.Single
 
 class RefreshBoardingPassesForPnrInteractor(
     private val boardingPassRepository: BoardingPassRepository,
-    private val deleteCachedRennelioFileInteractor: DeleteCachedRennelioInteractor,
+    private val deleteCachedPkpassFileInteractor: DeleteCachedPkpassInteractor,
     private val getGardaVanDataToSynchronizeInteractor: GardaVanSyncUseCase,
     private val getAllTripsToSynchronizeInBoardingPassesWindowInteractor: GetTripsInRefreshWindowInteractor,
 ) {
 
     fun refresh(): Completable {
-        // The cached rennelio is deleted first. If deletion fails, no trips are read and nothing is
+        // The cached pkpass is deleted first. If deletion fails, no trips are read and nothing is
         // stored.
-        return deleteCachedRennelioFileInteractor.delete()
+        return deleteCachedPkpassFileInteractor.delete()
             .andThen(getAllTripsToSynchronizeInBoardingPassesWindowInteractor.getTripsInRefreshWindow())
             .flatMapCompletable(::refreshForTrips)
     }

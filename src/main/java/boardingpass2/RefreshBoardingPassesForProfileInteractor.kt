@@ -8,16 +8,16 @@ import io.reactivex.rxjava3.core.Completable
 
 class RefreshBoardingPassesForProfileInteractor(
     private val boardingPassRepository: BoardingPassRepository,
-    private val deleteCachedRennelioFileInteractor: DeleteCachedRennelioInteractor,
+    private val deleteCachedPkpassFileInteractor: DeleteCachedPkpassInteractor,
     private val getAllTripsToSynchronizeInBoardingPassesWindowInteractor: GetTripsInRefreshWindowInteractor,
     private val tripsToGardaVanDataMapper: TripsToGardaVanDataMapper,
     private val featureConfig: FeatureConfig,
 ) {
 
     fun refresh(): Completable {
-        // This follows the same order as the PNR flow: clear the cached rennelio, then read the
+        // This follows the same order as the PNR flow: clear the cached pkpass, then read the
         // window trips. A deletion error ends the chain.
-        return deleteCachedRennelioFileInteractor.delete()
+        return deleteCachedPkpassFileInteractor.delete()
             .andThen(getAllTripsToSynchronizeInBoardingPassesWindowInteractor.getTripsInRefreshWindow())
             .flatMapCompletable { tripsInMbpRefreshWindow ->
                 val pnrList: List<GardaVanData> = tripsToGardaVanDataMapper.mapTripsToAuthPnrs(tripsInMbpRefreshWindow)

@@ -4,7 +4,7 @@ import analytics.events.TrackingManager
 import app.logging.CrashErrorReporter
 import app.boardingpass2.BoardingPassLoadState
 import app.boardingpass2.BoardingPassPlaceHolderUiModel
-import com.ixlelia.lhgroupapp.boardingpass.rennelio.RenneLioInvalidException
+import com.ixlelia.lhgroupapp.boardingpass.pkpass.PkpassInvalidException
 import app.feature.lv.UrlForFlight
 import java.io.File
 import logging.Logger2
@@ -37,8 +37,8 @@ class BoardingPassController(
             showProgress()
             host.viewModel.shareBoardingPass(
                 file,
-                ::onDecryptRenneLioSuccess,
-                ::onDecryptRenneLioFailure
+                ::onDecryptPkpassSuccess,
+                ::onDecryptPkpassFailure
             )
         }
     }
@@ -46,13 +46,13 @@ class BoardingPassController(
     /**
      * Every failure hides progress, shows the error state and reports the throwable.
      */
-    fun onDecryptRenneLioFailure(throwable: Throwable) {
+    fun onDecryptPkpassFailure(throwable: Throwable) {
         with(uiComponent) {
             hideProgress()
             view.showErrorState()
             CrashErrorReporter.reportThrowable(throwable)
             // An invalid pass file shows a badge. Any other failure shows the error dialog.
-            if (throwable is RenneLioInvalidException) {
+            if (throwable is PkpassInvalidException) {
                 trackingManager.showBadge()
             } else {
                 trackingManager.trackAddToWalletNotFound()
@@ -60,7 +60,7 @@ class BoardingPassController(
         }
     }
 
-    fun onDecryptRenneLioSuccess(file: File) {
+    fun onDecryptPkpassSuccess(file: File) {
         uiComponent.hideProgress()
         view.showWalletFile(file)
     }

@@ -115,7 +115,7 @@ class BoardingPassViewModel(
     ) {
         this.subscription?.dispose()
 
-        val disposable = this.shareBoardingPassInteractor.decryptRenneLio(file)
+        val disposable = this.shareBoardingPassInteractor.decryptPkpass(file)
             .observeOn(coreSchedulers.mainThreadScheduler)
             .subscribeBy(onFailure, onSuccess)
         this.subscription = disposable

@@ -134,9 +134,9 @@ class BoardingPassSyncManager(
     private fun Observable<BoardingPassDB>.fetchFiles(): Observable<BoardingPassDB> =
         concatMapDelayError { boardingPassDB ->
             if (boardingPassDB.rennelioUri.toString().isNotEmpty()) {
-                // The RENNELIO file from the second download is carried over to the HTML result
-                Observables.zip(fetchHtml(boardingPassDB), fetchRennelio(boardingPassDB)) { html, rennelio ->
-                    html.rennelioFile = rennelio.rennelioFile
+                // The pkpass file from the second download is carried over to the HTML result
+                Observables.zip(fetchHtml(boardingPassDB), fetchPkpass(boardingPassDB)) { html, pkpass ->
+                    html.rennelioFile = pkpass.rennelioFile
                     html
                 }
             } else {
@@ -157,7 +157,7 @@ class BoardingPassSyncManager(
         .onErrorReturnItem(boardingPassDB)
         .toObservable()
 
-    private fun fetchRennelio(boardingPassDB: BoardingPassDB) = boardingPassFileProvider.downloadRenneLio(
+    private fun fetchPkpass(boardingPassDB: BoardingPassDB) = boardingPassFileProvider.downloadPkpass(
         boardingPassDB.rennelioUri,
         "mbp${boardingPassDB.id}.rennelio",
     )

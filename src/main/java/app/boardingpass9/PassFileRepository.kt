@@ -7,7 +7,7 @@ import app.cache.di.FileEncryptor
 import java.io.File
 
 class PassFileRepository(
-    private val renneLioDownloader: FileDownloader,
+    private val pkpassDownloader: FileDownloader,
     private val htmlDownloader: FileDownloader,
     private val fileEncryptor: FileEncryptor,
     private val fileUtil: FileUtil
@@ -24,8 +24,8 @@ class PassFileRepository(
      * The downloaded bytes are written encrypted at path, and the File returned comes from
      * fileEncryptor.
      */
-    fun downloadRenneLio(fileUri: Uri, path: String): io.reactivex.rxjava3.core.Single<File> {
-        return renneLioDownloader.download(fileUri.toString())
+    fun downloadPkpass(fileUri: Uri, path: String): io.reactivex.rxjava3.core.Single<File> {
+        return pkpassDownloader.download(fileUri.toString())
             .flatMap { saveEncryptedFile(it, path) }
     }
 
@@ -35,7 +35,7 @@ class PassFileRepository(
     }
 
     fun clearDownloads(): io.reactivex.rxjava3.core.Completable {
-        return htmlDownloader.clearCache().andThen(renneLioDownloader.clearCache())
+        return htmlDownloader.clearCache().andThen(pkpassDownloader.clearCache())
     }
 
     private fun saveEncryptedFile(bytes: ByteArray, filePath: String): io.reactivex.rxjava3.core.Single<File> =

@@ -1062,7 +1062,7 @@ public final class AppComponent2 implements AppComponent {
   private Provider<boardingpass2.BoardingPassBoundFetcher> boardingPassBoundFetcherProvider1046;
   private Provider<boardingpass2.BoardingPassShareInteractor> boardingPassShareInteractorProvider1047;
   private Provider<boardingpass2.DecryptBoardingPassInteractor> decryptBoardingPassInteractorProvider1048;
-  private Provider<boardingpass2.DeleteCachedRennelioInteractor> deleteCachedRennelioInteractorProvider1049;
+  private Provider<boardingpass2.DeleteCachedPkpassInteractor> deleteCachedPkpassInteractorProvider1049;
   private Provider<boardingpass2.GetTripsInRefreshWindowInteractor> getTripsInRefreshWindowInteractorProvider1050;
   private Provider<boardingpass2.RefreshBoardingPassesForPnrInteractor> refreshBoardingPassesForPnrInteractorProvider1051;
   private Provider<boardingpass2.RefreshBoardingPassesForProfileInteractor> refreshBoardingPassesForProfileInteractorProvider1052;
@@ -1460,10 +1460,10 @@ public final class AppComponent2 implements AppComponent {
   private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1444;
   private Provider<registry.UrlEncoder> urlEncoderProvider1445;
   private Provider<registry.UrlValidator> urlValidatorProvider1446;
-  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1447;
-  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1448;
-  private Provider<rennelio.RenneLioIntentFactory> renneLioIntentFactoryProvider1449;
-  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1450;
+  private Provider<pkpass.PkpassErrorMapper> pkpassErrorMapperProvider1447;
+  private Provider<pkpass.PkpassFileSystemValidator> pkpassFileSystemValidatorProvider1448;
+  private Provider<pkpass.PkpassIntentFactory> pkpassIntentFactoryProvider1449;
+  private Provider<pkpass.PkpassValidator> pkpassValidatorProvider1450;
   private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1451;
   private Provider<retrofit2.Retrofit> retrofitProvider1452;
   private Provider<retrofit2.Retrofit.Builder> builderProvider1453;
@@ -2581,7 +2581,7 @@ public final class AppComponent2 implements AppComponent {
     this.boardingPassBoundFetcherProvider1046 = DoubleCheck.provider(new SwitchingProvider<>(1046));
     this.boardingPassShareInteractorProvider1047 = DoubleCheck.provider(new SwitchingProvider<>(1047));
     this.decryptBoardingPassInteractorProvider1048 = DoubleCheck.provider(new SwitchingProvider<>(1048));
-    this.deleteCachedRennelioInteractorProvider1049 = DoubleCheck.provider(new SwitchingProvider<>(1049));
+    this.deleteCachedPkpassInteractorProvider1049 = DoubleCheck.provider(new SwitchingProvider<>(1049));
     this.getTripsInRefreshWindowInteractorProvider1050 = DoubleCheck.provider(new SwitchingProvider<>(1050));
     this.refreshBoardingPassesForPnrInteractorProvider1051 = DoubleCheck.provider(new SwitchingProvider<>(1051));
     this.refreshBoardingPassesForProfileInteractorProvider1052 = DoubleCheck.provider(new SwitchingProvider<>(1052));
@@ -2979,10 +2979,10 @@ public final class AppComponent2 implements AppComponent {
     this.refXSessionStoreProvider1444 = DoubleCheck.provider(new SwitchingProvider<>(1444));
     this.urlEncoderProvider1445 = DoubleCheck.provider(new SwitchingProvider<>(1445));
     this.urlValidatorProvider1446 = DoubleCheck.provider(new SwitchingProvider<>(1446));
-    this.renneLioErrorMapperProvider1447 = DoubleCheck.provider(new SwitchingProvider<>(1447));
-    this.renneLioFileSystemValidatorProvider1448 = DoubleCheck.provider(new SwitchingProvider<>(1448));
-    this.renneLioIntentFactoryProvider1449 = DoubleCheck.provider(new SwitchingProvider<>(1449));
-    this.renneLioValidatorProvider1450 = DoubleCheck.provider(new SwitchingProvider<>(1450));
+    this.pkpassErrorMapperProvider1447 = DoubleCheck.provider(new SwitchingProvider<>(1447));
+    this.pkpassFileSystemValidatorProvider1448 = DoubleCheck.provider(new SwitchingProvider<>(1448));
+    this.pkpassIntentFactoryProvider1449 = DoubleCheck.provider(new SwitchingProvider<>(1449));
+    this.pkpassValidatorProvider1450 = DoubleCheck.provider(new SwitchingProvider<>(1450));
     this.alarmsReschedulerProvider1451 = DoubleCheck.provider(new SwitchingProvider<>(1451));
     this.retrofitProvider1452 = DoubleCheck.provider(new SwitchingProvider<>(1452));
     this.builderProvider1453 = DoubleCheck.provider(new SwitchingProvider<>(1453));
@@ -4194,11 +4194,11 @@ public final class AppComponent2 implements AppComponent {
         case 1045: return (T) new boardingpass.grid.BoardingPassGridController();
         case 1046: return (T) new boardingpass2.BoardingPassBoundFetcher(boardingPassRepositoryProvider1043.get());
         case 1047: return (T) new boardingpass2.BoardingPassShareInteractor(coreSchedulersProvider861.get(), cacheDirectoryProvider73.get(), bitmapPersisterProvider72.get(), webViewImageExtractorProvider1006.get(), shareIntentFactoryProvider58.get(), applicationModule.provideApplicationContext().getPackageName());
-        case 1048: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider240.get(), coreSchedulersProvider861.get(), renneLioValidatorProvider1450.get());
-        case 1049: return (T) new boardingpass2.DeleteCachedRennelioInteractor(fileUtilProvider77.get(), coreSchedulersProvider861.get());
+        case 1048: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider240.get(), coreSchedulersProvider861.get(), pkpassValidatorProvider1450.get());
+        case 1049: return (T) new boardingpass2.DeleteCachedPkpassInteractor(fileUtilProvider77.get(), coreSchedulersProvider861.get());
         case 1050: return (T) new boardingpass2.GetTripsInRefreshWindowInteractor(synchronizableTripsProviderProvider402.get(), tripDateFilterProvider175.get());
-        case 1051: return (T) new boardingpass2.RefreshBoardingPassesForPnrInteractor(boardingPassRepositoryProvider1043.get(), deleteCachedRennelioInteractorProvider1049.get(), gardaVanSyncUseCaseProvider820.get(), getTripsInRefreshWindowInteractorProvider1050.get());
-        case 1052: return (T) new boardingpass2.RefreshBoardingPassesForProfileInteractor(boardingPassRepositoryProvider1043.get(), deleteCachedRennelioInteractorProvider1049.get(), getTripsInRefreshWindowInteractorProvider1050.get(), tripsToGardaVanDataMapperProvider1054.get(), featureConfigProvider458.get());
+        case 1051: return (T) new boardingpass2.RefreshBoardingPassesForPnrInteractor(boardingPassRepositoryProvider1043.get(), deleteCachedPkpassInteractorProvider1049.get(), gardaVanSyncUseCaseProvider820.get(), getTripsInRefreshWindowInteractorProvider1050.get());
+        case 1052: return (T) new boardingpass2.RefreshBoardingPassesForProfileInteractor(boardingPassRepositoryProvider1043.get(), deleteCachedPkpassInteractorProvider1049.get(), getTripsInRefreshWindowInteractorProvider1050.get(), tripsToGardaVanDataMapperProvider1054.get(), featureConfigProvider458.get());
         case 1053: return (T) new boardingpass2.RefreshBoardingPassesInteractor(refreshBoardingPassesForPnrInteractorProvider1051.get(), refreshBoardingPassesForProfileInteractorProvider1052.get());
         case 1054: return (T) new boardingpass2.TripsToGardaVanDataMapper();
         case 1055: return (T) new boardingpass3.BoardingPassWebViewFactory(generalConfigProvider460.get());
@@ -4593,10 +4593,10 @@ public final class AppComponent2 implements AppComponent {
         case 1444: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider785.get());
         case 1445: return (T) registry.UrlEncoderProvider.getInstance().get();
         case 1446: return (T) registry.UrlValidatorProvider.getInstance().get();
-        case 1447: return (T) new rennelio.RenneLioErrorMapper();
-        case 1448: return (T) new rennelio.RenneLioFileSystemValidator();
-        case 1449: return (T) new rennelio.RenneLioIntentFactory(applicationModule.provideApplicationContext().getPackageName());
-        case 1450: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1448.get(), renneLioErrorMapperProvider1447.get());
+        case 1447: return (T) new pkpass.PkpassErrorMapper();
+        case 1448: return (T) new pkpass.PkpassFileSystemValidator();
+        case 1449: return (T) new pkpass.PkpassIntentFactory(applicationModule.provideApplicationContext().getPackageName());
+        case 1450: return (T) new pkpass.PkpassValidator(pkpassFileSystemValidatorProvider1448.get(), pkpassErrorMapperProvider1447.get());
         case 1451: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider391.get());
         case 1452: return (T) builderProvider1453.get().build();
         case 1453: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider409.get(), cachedClientFactoryProvider1256, backendUrlsProvider318, moshiConverterFactoryProvider1455, errorHandlingCallAdapterFactoryProvider683).get();
@@ -4674,7 +4674,7 @@ public final class AppComponent2 implements AppComponent {
     private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1518;
     private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1519;
     private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1520;
-    private Provider<app.boardingpass6.RenneLioOpener> renneLioOpenerProvider1521;
+    private Provider<app.boardingpass6.PkpassOpener> pkpassOpenerProvider1521;
     private Provider<app.booking4.BookingEventHandler> bookingEventHandlerProvider1522;
     private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1523;
     private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1524;
@@ -4774,7 +4774,7 @@ public final class AppComponent2 implements AppComponent {
       this.allFlightsUiModelFactoryProvider1518 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1518));
       this.boardingPassPresenterProvider1519 = new ActivitySwitchingProvider<>(1519);
       this.boardingPassPresenterProvider1520 = new ActivitySwitchingProvider<>(1520);
-      this.renneLioOpenerProvider1521 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1521));
+      this.pkpassOpenerProvider1521 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1521));
       this.bookingEventHandlerProvider1522 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1522));
       this.chatbotComponentProvider1523 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1523));
       this.checkInWebViewComponentProvider1524 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1524));
@@ -5602,7 +5602,7 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
           instance.uiComponent = boardingPassGridPresenterProvider1577.get();
-          instance.renneLioShareUiComponent = renneLioOpenerProvider1521.get();
+          instance.pkpassShareUiComponent = pkpassOpenerProvider1521.get();
           instance.navigator = appNavigatorProvider1545.get();
           instance.viewModelFactory = factoryProvider1516.get();
       }
@@ -5913,7 +5913,7 @@ public final class AppComponent2 implements AppComponent {
           case 1518: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1593.get(), recentFlightCardUiModelMapperProvider1512.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider783.get(), allFlightsErrorPnrsMapperProvider97.get(), pnrsWithoutBookingsFinderProvider98.get(), authStateProviderProvider103.get(), tripsInfoUiModelMapperProvider976.get(), promotionWindowProvider818.get());
           case 1519: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider160.get(), boardingPassWebViewManagerProvider1579.get(), coreSchedulersProvider861.get(), disposeOnDestroyPluginProvider778.get());
           case 1520: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider167.get(), legGridPresenterProvider419.get(), paxSelectorViewProvider752.get(), privacyTitleResolverProvider999.get(), collapsingToolbarBinderProvider1560.get());
-          case 1521: return (T) new app.boardingpass6.RenneLioOpener(basePagesConfigProvider744.get(), fragmentActivityProvider1515.get(), renneLioIntentFactoryProvider1449.get());
+          case 1521: return (T) new app.boardingpass6.PkpassOpener(basePagesConfigProvider744.get(), fragmentActivityProvider1515.get(), pkpassIntentFactoryProvider1449.get());
           case 1522: return (T) new app.booking4.BookingEventHandler(externalPageLinkHandlerProvider1565.get());
           case 1523: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider257.get(), toolbarBinderProvider1563.get());
           case 1524: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider281.get(), webViewPresenterProvider1570.get(), fileChooserPresenterProvider528.get(), permissionPresenterProvider1417.get(), overlayInfoControllerProvider986.get());

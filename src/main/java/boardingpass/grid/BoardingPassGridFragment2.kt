@@ -14,7 +14,7 @@ import app.alertdialog.InfoDialog
 import app.boardingpass4.BoardingPassGridViewModel
 import layouts.RecyclerLayoutIds
 import app.navigation2.AppNavigator
-import app.boardingpass6.RenneLioOpener
+import app.boardingpass6.PkpassOpener
 import app.resources3.ResourceIds
 import viewbinding.viewBinding
 import java.io.File
@@ -48,7 +48,7 @@ class BoardingPassGridFragment2 : BaseFragment(), BoardingPassGridHost {
     lateinit var uiComponent: BoardingPassGridPresenter
         @Inject set
 
-    lateinit var renneLioShareUiComponent: RenneLioOpener
+    lateinit var pkpassShareUiComponent: PkpassOpener
         @Inject set
 
     lateinit var navigator: AppNavigator
@@ -66,7 +66,7 @@ class BoardingPassGridFragment2 : BaseFragment(), BoardingPassGridHost {
     override val dataProvider: BoardingPassGridViewModel get() = legViewModel
 
     override fun showWalletFile(file: File) {
-        renneLioShareUiComponent.openRenneLio(file)
+        pkpassShareUiComponent.openPkpass(file)
     }
 
     override fun openExternalUrl(url: String) {

@@ -108,7 +108,7 @@ public class IntentUtil {
     /**
      * Opens a boarding pass file (".rennelio") with the screen of this app that views it.
      */
-    public static void openRenneLioUri(Context context, Uri uri) {
+    public static void openPkpassUri(Context context, Uri uri) {
         launchServiceUri(context, uri);
     }
 

@@ -53,11 +53,11 @@ public class BoardingPassWebViewClient extends WebViewClient {
 
         if (activity != null) {
             Uri uri = Uri.parse(url);
-            // Checked in order: rennelio files, the "service" scheme, allowed app URLs, then
+            // Checked in order: pkpass files, the "service" scheme, allowed app URLs, then
             // everything else.
             if (uri.getLastPathSegment() != null && uri.getLastPathSegment().endsWith(".rennelio")) {
-                // Open not only MBP, but all rennelio urls
-                IntentUtil.openRenneLioUri(activity, uri);
+                // Open not only MBP, but all pkpass urls
+                IntentUtil.openPkpassUri(activity, uri);
             } else if ("service".equals(uri.getScheme())) {
                 IntentUtil.launchServiceUriWithExtras(activity, uri, null);
             } else if (LufthansaUrls.isAllowedUrl(url, null)) {

@@ -1410,7 +1410,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         return true;
                     }
                     if (uri.getLastPathSegment() != null && uri.getLastPathSegment().endsWith(".rennelio")) {
-                        IntentUtil.openRenneLioUri(context, uri);
+                        IntentUtil.openPkpassUri(context, uri);
                         return true;
                     }
                     if (!LufthansaUrls.isAllowedUrl(url, LufthansaWebFragment.this.uriWhiteList) && !forceInternal) {

@@ -1,4 +1,4 @@
-package rennelio
+package pkpass
 
 import android.content.Context
 import android.content.Intent
@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider
 import app.logging.CrashErrorReporter
 import java.io.File
 
-class RenneLioIntentFactory(private val applicationId: String) {
+class PkpassIntentFactory(private val applicationId: String) {
 
     /**
      * Returns null, after reporting the error, when no content URI can be built for the file.

@@ -7,23 +7,23 @@ import androidx.fragment.app.FragmentActivity
 import logging.Logger2
 import app.pages.BasePagesConfig
 import app.ui.view.isIntentResolvable
-import rennelio.RenneLioIntentFactory
+import pkpass.PkpassIntentFactory
 import java.io.File
 
 /**
- * Opens a rennelio file in an app that can view it, falling back to a store search URL.
+ * Opens a pkpass file in an app that can view it, falling back to a store search URL.
  */
-class RenneLioOpener(
+class PkpassOpener(
     private val webviewConfig: BasePagesConfig,
     private val activity: FragmentActivity,
-    private val renneLioShareIntentCreator: RenneLioIntentFactory
+    private val pkpassShareIntentCreator: PkpassIntentFactory
 ) {
     /**
      * The context is the activity itself, so starting other activities needs no new-task flag.
      */
     private val context: Context get() = activity
-    fun openRenneLio(file: File) {
-        val intent = renneLioShareIntentCreator.createViewIntent(context, file)
+    fun openPkpass(file: File) {
+        val intent = pkpassShareIntentCreator.createViewIntent(context, file)
         // Checked first because startActivity throws when no activity handles the intent.
         val canResolveIntent = isIntentResolvable(context, intent)
         if (canResolveIntent) {

@@ -1,9 +1,9 @@
-package com.ixlelia.lhgroupapp.boardingpass.rennelio
+package com.ixlelia.lhgroupapp.boardingpass.pkpass
 
 /**
  * Can be thrown with or without a cause; the no-argument form has no message.
  */
-internal class RenneLioInvalidException : RuntimeException {
+internal class PkpassInvalidException : RuntimeException {
 
     constructor()
 

@@ -7,7 +7,7 @@ import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Consumer
 
-class DeleteCachedRennelioInteractor(
+class DeleteCachedPkpassInteractor(
     private val fileUtil: FileUtil,
     private val coreSchedulers: CoreSchedulers,
 ) {

@@ -1,9 +1,9 @@
-package com.ixlelia.lhgroupapp.boardingpass.rennelio
+package com.ixlelia.lhgroupapp.boardingpass.pkpass
 
 /**
  * Can be thrown with or without a cause; the no-argument form has no message.
  */
-internal class RenneLioNotFoundException : RuntimeException {
+internal class PkpassNotFoundException : RuntimeException {
 
     constructor()
 
