@@ -15,7 +15,7 @@ public class TagServiceCallback implements TagListener {
     }
 
     public void stopScan() {
-        TagServiceImpl.sendToService(Message.obtain(null, Defined$TAG_MSG.LE_SCAN_STOP.id));
+        TagServiceImpl.sendToService(Message.obtain(null, TagMessage.LE_SCAN_STOP.id));
     }
 
     @Override

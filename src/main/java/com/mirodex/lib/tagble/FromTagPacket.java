@@ -42,11 +42,11 @@ class FromTagPacket extends TagPacket {
         }
         // The same result object can be passed back in. Finished or failed results are reset, and
         // a partial one resumes where it stopped.
-        if (FromTagPacket$RxParserResultState.DONE == rxParseResult.state || FromTagPacket$RxParserResultState.ERROR == rxParseResult.state) {
+        if (RxParserResultState.DONE == rxParseResult.state || RxParserResultState.ERROR == rxParseResult.state) {
             rxParseResult.reset();
         }
         do {
-            if (FromTagPacket$RxParserResultState.IDLE == rxParseResult.state) {
+            if (RxParserResultState.IDLE == rxParseResult.state) {
                 byte[] raw = tagConnection.pollRxPacket();
                 // No packet is queued yet. Returning with state IDLE lets the next call poll
                 // again.
@@ -66,21 +66,21 @@ class FromTagPacket extends TagPacket {
                 // off the queue, so it is dropped and the result is marked ERROR.
                 if (rxParseResult.firstPacket == null || !rxParseResult.firstPacket.valid) {
                     PacketLog.dump("rxCmdParser-removed invalid pkt", raw, raw.length);
-                    rxParseResult.state = FromTagPacket$RxParserResultState.ERROR;
+                    rxParseResult.state = RxParserResultState.ERROR;
                     return rxParseResult;
                 }
                 // The count includes this first packet, so a message of 3 packets needs 2
                 // continuations.
                 rxParseResult.packetCount = 1;
                 if (rxParseResult.cmdPacket != null) {
-                    rxParseResult.state = FromTagPacket$RxParserResultState.DONE;
+                    rxParseResult.state = RxParserResultState.DONE;
                     rxParseResult.complete = true;
                     return rxParseResult;
                 }
                 rxParseResult.sequence = rxParseResult.dataPacket.sequence;
-                rxParseResult.state = FromTagPacket$RxParserResultState.WAITTING_CONTINUOUS_PKT;
+                rxParseResult.state = RxParserResultState.WAITTING_CONTINUOUS_PKT;
             }
-            if (FromTagPacket$RxParserResultState.WAITTING_CONTINUOUS_PKT == rxParseResult.state) {
+            if (RxParserResultState.WAITTING_CONTINUOUS_PKT == rxParseResult.state) {
                 // The data packet declares how many packets the whole message spans.
                 int expected = rxParseResult.dataPacket.packetCount;
                 while (expected != rxParseResult.packetCount) {
@@ -100,14 +100,14 @@ class FromTagPacket extends TagPacket {
                     }
                     if (rxPacket == null || !rxPacket.valid) {
                         PacketLog.dump("rxCmdParser-removed invalid pkt", raw, raw.length);
-                        rxParseResult.state = FromTagPacket$RxParserResultState.ERROR;
+                        rxParseResult.state = RxParserResultState.ERROR;
                         return rxParseResult;
                     }
                     rxParseResult.sequence = rxPacket.sequence;
                     rxParseResult.packetCount++;
                     rxParseResult.continuousPackets.add(rxPacket);
                 }
-                rxParseResult.state = FromTagPacket$RxParserResultState.DONE;
+                rxParseResult.state = RxParserResultState.DONE;
                 // The state becomes DONE even when the sizes disagree. Only complete tells a whole
                 // message from a short one.
                 int totalLength = rxParseResult.dataPacket.totalLength;
@@ -121,7 +121,7 @@ class FromTagPacket extends TagPacket {
                     rxParseResult.complete = true;
                 }
             }
-        } while (rxParseResult.state == FromTagPacket$RxParserResultState.WAITTING_CONTINUOUS_PKT);
+        } while (rxParseResult.state == RxParserResultState.WAITTING_CONTINUOUS_PKT);
         return rxParseResult;
     }
 

@@ -30,7 +30,7 @@ class GattCallback extends BluetoothGattCallback {
                     return;
                 }
                 if (newState == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
-                    connection.setStep(TagServiceImpl$WORK_STEP.WAIT_SERVICE_DISCOVERY);
+                    connection.setStep(WorkStep.WAIT_SERVICE_DISCOVERY);
                     service.stepHandler.sendMessage(service.stepHandler.obtainMessage(StepHandler.DISCOVER, connection.handle, 0));
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                     connection.close();

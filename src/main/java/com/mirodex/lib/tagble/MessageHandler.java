@@ -30,7 +30,7 @@ class MessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (msg.what == Defined$TAG_MSG.PAIR_START.id) {
+        if (msg.what == TagMessage.PAIR_START.id) {
             PairRequest request = (PairRequest) msg.obj;
             try {
                 service.createConnection(request.device, request.listener);
@@ -38,20 +38,20 @@ class MessageHandler extends Handler {
                 Log.e(TAG, "connect failed", e);
                 request.listener.onDisconnected(ErrorCode.ERR_DISCONNECT);
             }
-        } else if (msg.what == Defined$TAG_MSG.LE_SCAN_START.id) {
+        } else if (msg.what == TagMessage.LE_SCAN_START.id) {
             startScan((ScanMessageFactory) msg.obj);
-        } else if (msg.what == Defined$TAG_MSG.LE_SCAN_STOP.id) {
+        } else if (msg.what == TagMessage.LE_SCAN_STOP.id) {
             stopScan();
-        } else if (msg.what == Defined$TAG_MSG.GATT_DISCONNECT.id) {
+        } else if (msg.what == TagMessage.GATT_DISCONNECT.id) {
             BluetoothDevice device = (BluetoothDevice) msg.obj;
             for (TagConnection connection : connections()) {
                 if (device == null || device.getAddress().equals(connection.device.getAddress())) {
                     connection.close();
                 }
             }
-        } else if (msg.what == Defined$TAG_MSG.RESERVED.id + TagServiceImpl$RESERVED_EVENT.i_RUN.id) {
+        } else if (msg.what == TagMessage.RESERVED.id + ReservedEvent.i_RUN.id) {
             for (TagConnection connection : connections()) {
-                if (connection.step == TagServiceImpl$WORK_STEP.RUNNING) {
+                if (connection.step == WorkStep.RUNNING) {
                     service.commandSender.send(connection.device, new TagCommand((byte) msg.arg1, null));
                 }
             }

@@ -14,6 +14,6 @@ class PairRequest {
     }
 
     static Message obtain(BluetoothDevice device, BondListener listener) {
-        return Message.obtain(null, Defined$TAG_MSG.PAIR_START.id, new PairRequest(device, listener));
+        return Message.obtain(null, TagMessage.PAIR_START.id, new PairRequest(device, listener));
     }
 }

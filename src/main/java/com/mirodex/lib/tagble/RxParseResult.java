@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The state of reassembling one packet from the tag's frames (FromTagPacket.parse).
  */
 class RxParseResult {
-    FromTagPacket$RxParserResultState state = FromTagPacket$RxParserResultState.IDLE;
+    RxParserResultState state = RxParserResultState.IDLE;
     RxCmdPacket cmdPacket;
     RxDataPacket dataPacket;
     RxPacket firstPacket;
@@ -16,7 +16,7 @@ class RxParseResult {
     boolean complete;
 
     void reset() {
-        state = FromTagPacket$RxParserResultState.IDLE;
+        state = RxParserResultState.IDLE;
         cmdPacket = null;
         dataPacket = null;
         firstPacket = null;

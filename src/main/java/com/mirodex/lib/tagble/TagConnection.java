@@ -26,7 +26,7 @@ class TagConnection implements TagController {
     final BondListener listener;
     final int handle;
     BluetoothGatt gatt;
-    TagServiceImpl$WORK_STEP step = TagServiceImpl$WORK_STEP.IDLE;
+    WorkStep step = WorkStep.IDLE;
 
     BluetoothGattCharacteristic writeCharacteristic;
     BluetoothGattCharacteristic notifyCharacteristic;
@@ -49,9 +49,9 @@ class TagConnection implements TagController {
         }
     }
 
-    void setStep(TagServiceImpl$WORK_STEP step) {
+    void setStep(WorkStep step) {
         this.step = step;
-        if (step == TagServiceImpl$WORK_STEP.RUNNING) {
+        if (step == WorkStep.RUNNING) {
             TagService.running = true;
         }
     }
@@ -65,7 +65,7 @@ class TagConnection implements TagController {
     /** The GATT services are known: finds the characteristics to write and to be notified on. */
     void onServicesDiscovered(int status) {
         if (status != BluetoothGatt.GATT_SUCCESS) {
-            fail(TagServiceImpl$ERR.SERVICE_DISCOVERY_FAILED);
+            fail(ConnectionError.SERVICE_DISCOVERY_FAILED);
             return;
         }
         for (BluetoothGattService gattService : gatt.getServices()) {
@@ -81,12 +81,12 @@ class TagConnection implements TagController {
             }
         }
         if (writeCharacteristic == null || notifyCharacteristic == null) {
-            fail(TagServiceImpl$ERR.SERVICE_NOT_FOUND);
+            fail(ConnectionError.SERVICE_NOT_FOUND);
             return;
         }
-        setStep(TagServiceImpl$WORK_STEP.FOUND_SERVICE);
+        setStep(WorkStep.FOUND_SERVICE);
         if (!gatt.setCharacteristicNotification(notifyCharacteristic, true)) {
-            fail(TagServiceImpl$ERR.ENABLE_NOTIFICATION_FAILED);
+            fail(ConnectionError.ENABLE_NOTIFICATION_FAILED);
             return;
         }
         BluetoothGattDescriptor config = notifyCharacteristic.getDescriptor(CLIENT_CONFIG);
@@ -94,11 +94,11 @@ class TagConnection implements TagController {
             config.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             gatt.writeDescriptor(config);
         }
-        setStep(TagServiceImpl$WORK_STEP.RUNNING);
+        setStep(WorkStep.RUNNING);
         listener.onConnected(this);
     }
 
-    private void fail(TagServiceImpl$ERR error) {
+    private void fail(ConnectionError error) {
         Log.e(TAG, "connection " + device.getAddress() + " failed: " + error);
         close();
         listener.onDisconnected(ErrorCode.ERR_DISCONNECT);
@@ -106,7 +106,7 @@ class TagConnection implements TagController {
 
     @Override
     public boolean setFlightTagInfo(FlightTagInfo info) {
-        if (step != TagServiceImpl$WORK_STEP.RUNNING) {
+        if (step != WorkStep.RUNNING) {
             return false;
         }
         CmdSetFlightTag commands = CmdSetFlightTag.create(info, this);
@@ -182,10 +182,10 @@ class TagConnection implements TagController {
         }
         while (true) {
             rxResult = FromTagPacket.parse(rxResult, this);
-            if (rxResult.state == FromTagPacket$RxParserResultState.DONE && rxResult.complete) {
+            if (rxResult.state == RxParserResultState.DONE && rxResult.complete) {
                 deliver(rxResult.toPacket());
-            } else if (rxResult.state == FromTagPacket$RxParserResultState.IDLE
-                    || rxResult.state == FromTagPacket$RxParserResultState.WAITTING_CONTINUOUS_PKT) {
+            } else if (rxResult.state == RxParserResultState.IDLE
+                    || rxResult.state == RxParserResultState.WAITTING_CONTINUOUS_PKT) {
                 return;
             }
         }
@@ -207,7 +207,7 @@ class TagConnection implements TagController {
 
     void close() {
         pending = null;
-        setStep(TagServiceImpl$WORK_STEP.IDLE);
+        setStep(WorkStep.IDLE);
         if (gatt != null) {
             gatt.disconnect();
             gatt.close();

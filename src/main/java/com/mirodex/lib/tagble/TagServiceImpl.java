@@ -202,7 +202,7 @@ public class TagServiceImpl extends BaseTagService {
         }
         // The gatt and the first step are set before the connection becomes visible in either map.
         tagConnection.gatt = connectGatt;
-        tagConnection.setStep(TagServiceImpl$WORK_STEP.WAIT_GATT_CONNECT);
+        tagConnection.setStep(WorkStep.WAIT_GATT_CONNECT);
         synchronized (tagConnection.service.connectionsByHandle) {
             tagConnection.service.connectionsByHandle.put(tagConnection.handle, tagConnection);
         }
@@ -224,7 +224,7 @@ public class TagServiceImpl extends BaseTagService {
             Log.e(TAG, "BtLeScanStart() - failed due to connection exists !");
             return false;
         } else {
-            return instance.gattHandler.sendMessage(ScanMessageFactory.obtain(callback, Defined$RUN_SCAN_VER.DEFAULT, name));
+            return instance.gattHandler.sendMessage(ScanMessageFactory.obtain(callback, ScanVersion.DEFAULT, name));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.mirodex.lib.tagble;
 
-enum FromTagPacket$RxParserResultState {
+enum RxParserResultState {
     IDLE,
     WAITTING_CONTINUOUS_PKT,
     DONE,

@@ -1,6 +1,6 @@
 package com.mirodex.lib.tagble;
 
-public enum Defined$TAG_MSG {
+public enum TagMessage {
     LE_SCAN_START(1),
     LE_SCAN_STOP(2),
     PAIR_START(31),
@@ -11,15 +11,15 @@ public enum Defined$TAG_MSG {
     
     int id;
 
-    private Defined$TAG_MSG(int i) {
+    private TagMessage(int i) {
         this.id = i;
     }
 
     /**
      * Linear search over the ids. Unknown ids, including gaps like 3, return null.
      */
-    public static Defined$TAG_MSG fromId(int i) {
-        for (Defined$TAG_MSG tag_msg : Defined$TAG_MSG.values()) {
+    public static TagMessage fromId(int i) {
+        for (TagMessage tag_msg : TagMessage.values()) {
             if (i == tag_msg.id) {
                 return tag_msg;
             }

@@ -3,7 +3,7 @@ package com.mirodex.lib.tagble;
 /**
  * Result codes. OK is the only value that is not a failure.
  */
-enum TagServiceImpl$ERR {
+enum ConnectionError {
     OK,
     SERVICE_DISCOVERY_FAILED,
     SERVICE_NOT_FOUND,

@@ -1,20 +1,20 @@
 package com.mirodex.lib.tagble;
 
-enum TagServiceImpl$RESERVED_EVENT {
+enum ReservedEvent {
     i_GATT_CLOSE(1),
     i_GATT_DISCONNECT(2),
     i_RUN(3);
     int id;
 
-    private TagServiceImpl$RESERVED_EVENT(int i) {
+    private ReservedEvent(int i) {
         this.id = i;
     }
 
     /**
      * Maps ids 1 to 3 to their events. Any other id returns null.
      */
-    public static TagServiceImpl$RESERVED_EVENT fromId(int i) {
-        TagServiceImpl$RESERVED_EVENT event = i_GATT_CLOSE;
+    public static ReservedEvent fromId(int i) {
+        ReservedEvent event = i_GATT_CLOSE;
         if (i != event.id) {
             event = i_GATT_DISCONNECT;
             if (i != event.id) {

@@ -2,7 +2,7 @@ package com.mirodex.lib.tagble;
 
 import android.util.Log;
 
-public enum Constant$GATT_STATUS {
+public enum GattStatus {
     SUCCESS(0),
     READ_NOT_PERMITTED(2),
     WRITE_NOT_PERMITTED(3),
@@ -18,7 +18,7 @@ public enum Constant$GATT_STATUS {
     
     int id;
 
-    private Constant$GATT_STATUS(int i) {
+    private GattStatus(int i) {
         this.id = i;
     }
 
@@ -26,7 +26,7 @@ public enum Constant$GATT_STATUS {
      * Maps a raw GATT status code to its constant. An unlisted code is logged as an error and
      * returns null, so callers must handle null.
      */
-    public static Constant$GATT_STATUS fromCode(int code) {
+    public static GattStatus fromCode(int code) {
         if (code == SUCCESS.id) {
             return SUCCESS;
         }
@@ -72,7 +72,7 @@ public enum Constant$GATT_STATUS {
      * "GATT_STATUS.INVALID_99", the same text that fromCode logs.
      */
     public static String describeCode(int code) {
-        Constant$GATT_STATUS instance = fromCode(code);
+        GattStatus instance = fromCode(code);
         return instance == null ? "GATT_STATUS.INVALID_" + code : instance.toString();
     }
 }

@@ -3,7 +3,7 @@ package com.mirodex.lib.tagble;
 /**
  * Pairing outcomes. Unlike most constants here, these carry no numeric code.
  */
-public enum Constant$PAIRING_STATUS {
+public enum PairingStatus {
     SUCCESS,
     PASSKEY_ENTRY_FAILED,
     CONFIRM_VALUE_FAILED,

@@ -3,7 +3,7 @@ package com.mirodex.lib.tagble;
 /**
  * Per-connection progress. createConnection starts a new connection at WAIT_GATT_CONNECT.
  */
-enum TagServiceImpl$WORK_STEP {
+enum WorkStep {
     IDLE,
     WAIT_GATT_REF,
     WAIT_GATT_CONNECT,

@@ -3,7 +3,7 @@ package com.mirodex.lib.tagble;
 /**
  * Scan version choice. TagServiceImpl.startScan always passes DEFAULT.
  */
-public enum Defined$RUN_SCAN_VER {
+public enum ScanVersion {
     DEFAULT,
     API19,
     API21
