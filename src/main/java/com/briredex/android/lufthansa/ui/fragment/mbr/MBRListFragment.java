@@ -295,8 +295,8 @@ public class MBRListFragment extends LufthansaFragment implements
         if (list.size() > 0) {
             listView.setOnItemClickListener((AdapterView.OnItemClickListener) this);
             listView.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE_MODAL);
-            listView.setMultiChoiceModeListener(new MBRListFragment$MultiChoiceListener(this));
-            listView.setOnItemLongClickListener(new MBRListFragment$LongClickListener(this));
+            listView.setMultiChoiceModeListener(new MBRMultiChoiceListener(this));
+            listView.setOnItemLongClickListener(new MBRLongClickListener(this));
         }
 
         listView.setVisibility(View.VISIBLE);

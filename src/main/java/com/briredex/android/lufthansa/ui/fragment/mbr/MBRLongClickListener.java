@@ -6,11 +6,11 @@ import android.widget.AdapterView;
 /**
  * Starts a support action mode on long click, at most one at a time.
  */
-public class MBRListFragment$LongClickListener implements AdapterView.OnItemLongClickListener {
+public class MBRLongClickListener implements AdapterView.OnItemLongClickListener {
 
         public final MBRListFragment fragment;
 
-        public MBRListFragment$LongClickListener(MBRListFragment fragment) {
+        public MBRLongClickListener(MBRListFragment fragment) {
             this.fragment = fragment;
         }
 

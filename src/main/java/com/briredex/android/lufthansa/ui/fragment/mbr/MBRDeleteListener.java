@@ -8,13 +8,13 @@ import java.util.List;
  * OK handler for the delete dialog. It deletes exactly the receipts captured when the dialog was
  * built, not whatever is checked later.
  */
-public class MBRListFragment$DeleteListener implements DialogInterface.OnClickListener {
+public class MBRDeleteListener implements DialogInterface.OnClickListener {
 
         public final MBRListFragment fragment;
 
         public final List list;
 
-        public MBRListFragment$DeleteListener(MBRListFragment fragment, List list) {
+        public MBRDeleteListener(MBRListFragment fragment, List list) {
             this.fragment = fragment;
             this.list = list;
         }

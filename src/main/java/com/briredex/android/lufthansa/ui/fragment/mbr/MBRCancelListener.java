@@ -6,8 +6,8 @@ import android.content.DialogInterface;
  * Cancel handler for the delete dialog. Dismissing needs no extra work, so it keeps no reference
  * to the fragment.
  */
-public class MBRListFragment$CancelListener implements DialogInterface.OnClickListener {
-        public MBRListFragment$CancelListener(MBRListFragment fragment) {
+public class MBRCancelListener implements DialogInterface.OnClickListener {
+        public MBRCancelListener(MBRListFragment fragment) {
 
         }
 

@@ -19,11 +19,11 @@ import java.util.List;
  * Multi-select handler: the title tracks the checked count, and Delete collects the checked
  * receipts and asks for confirmation.
  */
-public class MBRListFragment$MultiChoiceListener implements AbsListView.MultiChoiceModeListener {
+public class MBRMultiChoiceListener implements AbsListView.MultiChoiceModeListener {
 
         public final MBRListFragment fragment;
 
-        public MBRListFragment$MultiChoiceListener(MBRListFragment fragment) {
+        public MBRMultiChoiceListener(MBRListFragment fragment) {
             this.fragment = fragment;
         }
 
@@ -77,8 +77,8 @@ public class MBRListFragment$MultiChoiceListener implements AbsListView.MultiCho
                     builder.setTitle(R.string.mbr_contextmenu_delete);
                     builder.setView(R.layout.custom_alert_dialog);
                     builder.setMessage(message);
-                    builder.setPositiveButton(android.R.string.ok, new MBRListFragment$DeleteListener(fragment, mbrsToDelete));
-                    builder.setNegativeButton(android.R.string.cancel, new MBRListFragment$CancelListener(fragment));
+                    builder.setPositiveButton(android.R.string.ok, new MBRDeleteListener(fragment, mbrsToDelete));
+                    builder.setNegativeButton(android.R.string.cancel, new MBRCancelListener(fragment));
 
                     builder.create().show();
                     // The action mode ends at once; receipts are deleted only if OK is pressed,
