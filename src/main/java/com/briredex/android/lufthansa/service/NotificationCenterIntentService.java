@@ -62,7 +62,7 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
         switch (intent.getAction()) {
             case "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_READ":
                 // markUnmark defaults to true when the extra is absent.
-                api.applyChangeToMessages(toLongObjects(intent.getLongArrayExtra("rowIds")), new NotificationcenterApi$4(api, intent.getBooleanExtra("markUnmark", true)));
+                api.applyChangeToMessages(toLongObjects(intent.getLongArrayExtra("rowIds")), new MarkReadChange(api, intent.getBooleanExtra("markUnmark", true)));
                 postCompletedEvent(intent);
                 break;
 
@@ -78,12 +78,12 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
                 break;
 
             case "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_DELETED":
-                api.applyChangeToMessages(toLongObjects(intent.getLongArrayExtra("rowIds")), new NotificationcenterApi$3(api, intent.getBooleanExtra("markUnmark", true)));
+                api.applyChangeToMessages(toLongObjects(intent.getLongArrayExtra("rowIds")), new MarkDeletedChange(api, intent.getBooleanExtra("markUnmark", true)));
                 postCompletedEvent(intent);
                 break;
 
             case "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_CONFIRMED":
-                api.applyChangeToMessages(toLongObjects(intent.getLongArrayExtra("rowIds")), new NotificationcenterApi$5(api));
+                api.applyChangeToMessages(toLongObjects(intent.getLongArrayExtra("rowIds")), new ConfirmChange(api));
                 postCompletedEvent(intent);
                 // Confirmation runs after the completion event is posted, so listeners can be
                 // notified before it finishes.

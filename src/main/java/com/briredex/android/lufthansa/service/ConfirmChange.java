@@ -2,8 +2,8 @@ package com.briredex.android.lufthansa.service;
 
 import com.briredex.android.lufthansa.dao.NotificationMessage;
 
-public class NotificationcenterApi$5 implements NotificationcenterApi.ItemChange {
-    public NotificationcenterApi$5(NotificationcenterApi api) {}
+public class ConfirmChange implements NotificationcenterApi.ItemChange {
+    public ConfirmChange(NotificationcenterApi api) {}
 
     @Override
     public boolean applyTo(NotificationMessage dbMessage) {

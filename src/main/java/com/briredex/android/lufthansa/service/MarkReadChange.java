@@ -2,10 +2,10 @@ package com.briredex.android.lufthansa.service;
 
 import com.briredex.android.lufthansa.dao.NotificationMessage;
 
-public class NotificationcenterApi$4 implements NotificationcenterApi.ItemChange {
+public class MarkReadChange implements NotificationcenterApi.ItemChange {
     public final boolean value;
 
-    public NotificationcenterApi$4(NotificationcenterApi api, boolean val) {
+    public MarkReadChange(NotificationcenterApi api, boolean val) {
         value = val;
     }
 

@@ -2,10 +2,10 @@ package com.briredex.android.lufthansa.service;
 
 import com.briredex.android.lufthansa.dao.NotificationMessage;
 
-public class NotificationcenterApi$3 implements NotificationcenterApi.ItemChange {
+public class MarkDeletedChange implements NotificationcenterApi.ItemChange {
     public final boolean value;
 
-    public NotificationcenterApi$3(NotificationcenterApi api, boolean val) {
+    public MarkDeletedChange(NotificationcenterApi api, boolean val) {
         value = val;
     }
 
