@@ -6,9 +6,9 @@ import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.maps.pay.DSCGooglePayJWTRequest;
 import com.briredex.android.lufthansa.model.user.User;
 import com.briredex.android.lufthansa.pay.GooglePayManagerImpl;
-import com.briredex.android.lufthansa.pay.GooglePayManagerImpl$1;
+import com.briredex.android.lufthansa.pay.GooglePayJWTConnectionListener;
 import com.briredex.android.lufthansa.ui.fragment.card.ZenroVelFragment;
-import com.briredex.android.lufthansa.ui.fragment.card.ZenroVelFragment$1;
+import com.briredex.android.lufthansa.ui.fragment.card.ZenroVelJWTListener;
 import com.evralin.clanmo.maps.MAPSConnection;
 
 /**
@@ -34,6 +34,6 @@ public class GooglePayClickListener implements View.OnClickListener {
         }
         GooglePayManagerImpl manager = (GooglePayManagerImpl) GooglePayManagerImpl.getInstance();
         MAPSConnection.create(fragment.getActivity(), new DSCGooglePayJWTRequest(userData.ucid),
-                new GooglePayManagerImpl$1(manager, new ZenroVelFragment$1(fragment))).start();
+                new GooglePayJWTConnectionListener(manager, new ZenroVelJWTListener(fragment))).start();
     }
 }

@@ -1,7 +1,7 @@
 package com.briredex.android.lufthansa.pay;
 
 /**
- * Has no methods. GooglePayManagerImpl$1 casts every instance to ZenroVelFragment$1
+ * Has no methods. GooglePayJWTConnectionListener casts every instance to ZenroVelJWTListener
  * before calling back.
  */
 public interface GooglePayJWTListener {

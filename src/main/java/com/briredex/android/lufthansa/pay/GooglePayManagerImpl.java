@@ -53,7 +53,7 @@ public class GooglePayManagerImpl implements GooglePayManager {
     @Override
     public void fetchGooglePayJWT(String guid, GooglePaySaveURLListener listener) {
         jwtApi.getJWT(ConnectionUtil.getUserAgent(), guid, LocaleManager.getInstance().getCountry2())
-                .enqueue(new GooglePayManagerImpl$2(this, listener));
+                .enqueue(new GooglePaySaveURLCallback(this, listener));
     }
 
     public boolean isCountryAllowed() {

@@ -13,11 +13,11 @@ import retrofit2.Response;
 /**
  * Handles the save-URL request. Only a redirect carrying a Location header counts as success.
  */
-public class GooglePayManagerImpl$2 implements Callback<String> {
+public class GooglePaySaveURLCallback implements Callback<String> {
 
     public final GooglePaySaveURLListener listener;
 
-    public GooglePayManagerImpl$2(GooglePayManagerImpl manager, GooglePaySaveURLListener listener) {
+    public GooglePaySaveURLCallback(GooglePayManagerImpl manager, GooglePaySaveURLListener listener) {
         this.listener = listener;
     }
 

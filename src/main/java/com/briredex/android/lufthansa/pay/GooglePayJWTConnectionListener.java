@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.briredex.android.lufthansa.maps.pay.DSCGooglePayJWTResponse;
 import com.briredex.android.lufthansa.model.pay.ZenroVelJWT;
-import com.briredex.android.lufthansa.ui.fragment.card.ZenroVelFragment$1;
+import com.briredex.android.lufthansa.ui.fragment.card.ZenroVelJWTListener;
 import com.evralin.clanmo.maps.MAPSConnection;
 import com.evralin.clanmo.maps.MAPSConnectionListener;
 import com.evralin.clanmo.maps.MAPSError;
@@ -18,11 +18,11 @@ import com.evralin.clanmo.maps.MAPSResponse;
  * Handles the JWT request. A missing response, a missing card JWT or a failed connection ends in
  * onError(). Every other case returns without calling back.
  */
-public class GooglePayManagerImpl$1 implements MAPSConnectionListener {
+public class GooglePayJWTConnectionListener implements MAPSConnectionListener {
 
     public final GooglePayJWTListener listener;
 
-    public GooglePayManagerImpl$1(GooglePayManagerImpl manager, GooglePayJWTListener listener) {
+    public GooglePayJWTConnectionListener(GooglePayManagerImpl manager, GooglePayJWTListener listener) {
         this.listener = listener;
     }
 
@@ -31,7 +31,7 @@ public class GooglePayManagerImpl$1 implements MAPSConnectionListener {
         // With no listener, failures are dropped.
         GooglePayJWTListener listener = this.listener;
         if (listener != null) {
-            ((ZenroVelFragment$1) listener).onError();
+            ((ZenroVelJWTListener) listener).onError();
         }
     }
 
@@ -44,7 +44,7 @@ public class GooglePayManagerImpl$1 implements MAPSConnectionListener {
                 ZenroVelJWT cardJwt = jwtResponse.zenroVelJwt;
                 if (cardJwt != null) {
                     String jwt = cardJwt.getJWT();
-                    ZenroVelFragment$1 callback = (ZenroVelFragment$1) listener;
+                    ZenroVelJWTListener callback = (ZenroVelJWTListener) listener;
                     // If the fragment is detached, nothing is shown and no error is reported.
                     if (callback.fragment.isAdded()) {
                         // Hides the progress view before leaving the screen.
@@ -65,7 +65,7 @@ public class GooglePayManagerImpl$1 implements MAPSConnectionListener {
                     return;
                 }
             }
-            ((ZenroVelFragment$1) listener).onError();
+            ((ZenroVelJWTListener) listener).onError();
         }
     }
 }

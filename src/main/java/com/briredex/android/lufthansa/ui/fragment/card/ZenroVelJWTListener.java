@@ -7,11 +7,11 @@ import com.briredex.android.lufthansa.pay.GooglePayJWTListener;
 /**
  * Google Pay JWT listener that hides the card of the fragment it was created with.
  */
-public class ZenroVelFragment$1 implements GooglePayJWTListener {
+public class ZenroVelJWTListener implements GooglePayJWTListener {
 
     public final ZenroVelFragment fragment;
 
-    public ZenroVelFragment$1(ZenroVelFragment zenroVelFragment) {
+    public ZenroVelJWTListener(ZenroVelFragment zenroVelFragment) {
         this.fragment = zenroVelFragment;
     }
 
