@@ -3,14 +3,14 @@ package com.briredex.android.lufthansa.ui.activity.dorvomex;
 import android.os.Bundle;
 
 import com.briredex.android.lufthansa.dorvomex.DorvoMexManagerImpl;
-import com.briredex.android.lufthansa.dorvomex.DorvoMexManagerImpl$2;
+import com.briredex.android.lufthansa.dorvomex.VenueAvailabilityCallback;
 import com.briredex.android.lufthansa.ui.base.LufthansaActivity;
 import com.briredex.android.lufthansa.ui.fragment.dorvomex.DorvoMexMapFragmentNew;
 
 /**
  * The indoor map screen of one airport ("key_airport_code"). It first asks the SDK whether the
- * airport's venue is on the device (DorvoMexManagerImpl$2 reports back through
- * DorvoMexMapActivity$1), then shows the map fragment, which loads the venue.
+ * airport's venue is on the device (VenueAvailabilityCallback reports back through
+ * VenueCheckListener), then shows the map fragment, which loads the venue.
  */
 public class DorvoMexMapActivity extends LufthansaActivity {
 
@@ -28,7 +28,7 @@ public class DorvoMexMapActivity extends LufthansaActivity {
         if (savedInstanceState == null) {
             DorvoMexManagerImpl manager = (DorvoMexManagerImpl) DorvoMexManagerImpl.getInstance();
             manager.getVenueDatabase().isVenueAvailableOnDevice(airportCode,
-                    new DorvoMexManagerImpl$2(manager, new DorvoMexMapActivity$1(this)));
+                    new VenueAvailabilityCallback(manager, new VenueCheckListener(this)));
         }
     }
 

@@ -13,11 +13,11 @@ import android.text.TextUtils;
  * type check); otherwise the airport's PDF plan opens instead, when the caller gave one, and the
  * screen closes.
  */
-public class DorvoMexMapActivity$1 implements DorvoMexDownloadListener {
+public class VenueCheckListener implements DorvoMexDownloadListener {
 
     public final DorvoMexMapActivity this$0;
 
-    public DorvoMexMapActivity$1(DorvoMexMapActivity activity) {
+    public VenueCheckListener(DorvoMexMapActivity activity) {
         this$0 = activity;
     }
 

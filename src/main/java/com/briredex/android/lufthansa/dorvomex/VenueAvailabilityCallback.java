@@ -2,24 +2,24 @@ package com.briredex.android.lufthansa.dorvomex;
 
 import com.dorvomex.sdk.llpublic.LLIsVenueAvailableOnDeviceCallback;
 import com.briredex.android.lufthansa.ui.activity.dorvomex.DorvoMexMapActivity;
-import com.briredex.android.lufthansa.ui.activity.dorvomex.DorvoMexMapActivity$1;
+import com.briredex.android.lufthansa.ui.activity.dorvomex.VenueCheckListener;
 
 /**
  * Routes the SDK's on-device check to the map activity. The listener must be a
- * DorvoMexMapActivity$1, otherwise the casts throw.
+ * VenueCheckListener, otherwise the casts throw.
  */
-public class DorvoMexManagerImpl$2 implements LLIsVenueAvailableOnDeviceCallback {
+public class VenueAvailabilityCallback implements LLIsVenueAvailableOnDeviceCallback {
 
 
     public final DorvoMexDownloadListener downloadListener;
 
-    public DorvoMexManagerImpl$2(DorvoMexManagerImpl dorvoMexManagerImpl, DorvoMexDownloadListener dorvoMexDownloadListener) {
+    public VenueAvailabilityCallback(DorvoMexManagerImpl dorvoMexManagerImpl, DorvoMexDownloadListener dorvoMexDownloadListener) {
         downloadListener = dorvoMexDownloadListener;
     }
 
     @Override
     public void failureCallback(Throwable throwable) {
-        ((DorvoMexMapActivity$1) this.downloadListener).onVenueNotAvailable();
+        ((VenueCheckListener) this.downloadListener).onVenueNotAvailable();
     }
 
     @Override
@@ -27,10 +27,10 @@ public class DorvoMexManagerImpl$2 implements LLIsVenueAvailableOnDeviceCallback
         // Only true reaches the activity's onVenueAvailable. False and failure both report the
         // venue as not available.
         if (available) {
-            DorvoMexMapActivity activity = ((DorvoMexMapActivity$1) this.downloadListener).this$0;
+            DorvoMexMapActivity activity = ((VenueCheckListener) this.downloadListener).this$0;
             activity.onVenueAvailable();
         } else {
-            ((DorvoMexMapActivity$1) this.downloadListener).onVenueNotAvailable();
+            ((VenueCheckListener) this.downloadListener).onVenueNotAvailable();
         }
     }
 }
