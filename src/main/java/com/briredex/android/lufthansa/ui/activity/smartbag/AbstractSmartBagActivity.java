@@ -81,12 +81,12 @@ public abstract class AbstractSmartBagActivity extends LufthansaActivity {
 
     /** A new search starts: the refresh spinner turns on. */
     public void resetState() {
-        swipeRefreshLayout.post(new AbstractSmartBagActivity$3(this));
+        swipeRefreshLayout.post(new StartRefreshingTask(this));
     }
 
     /** The search has ended: the refresh spinner turns off. */
     public void updateState() {
-        swipeRefreshLayout.post(new AbstractSmartBagActivity$4(this));
+        swipeRefreshLayout.post(new StopRefreshingTask(this));
     }
 
     /** The list's rows are drawn again (their kind follows the Bluetooth state). */

@@ -35,7 +35,7 @@ public class LufthansaInternalWebActivity extends LufthansaWebActivity {
         final BottomSheetBehavior behavior = BottomSheetBehavior.from((LinearLayout) findViewById(R.id.bottomSheet));
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         behavior.setHideable(true);
-        LufthansaInternalWebActivity$1 callback = new LufthansaInternalWebActivity$1(this, behavior);
+        InternalWebSheetCallback callback = new InternalWebSheetCallback(this, behavior);
         // addBottomSheetCallback adds the callback only when it is not registered yet.
         behavior.addBottomSheetCallback(callback);
 

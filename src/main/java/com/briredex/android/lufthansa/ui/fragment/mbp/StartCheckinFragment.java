@@ -18,7 +18,7 @@ import com.briredex.android.lufthansa.maps.checkin.model.Identification;
 import com.briredex.android.lufthansa.ui.adapter.MBPCheckinListAdapter;
 import com.briredex.android.lufthansa.ui.adapter.MBPCheckinListAdapter.DataItem;
 import com.briredex.android.lufthansa.ui.adapter.MBPCheckinListAdapter.DataItem.DataItemType;
-import com.briredex.android.lufthansa.ui.base.LufthansaListFragment$3;
+import com.briredex.android.lufthansa.ui.base.ListFocusTask;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
 import com.evralin.clanmo.maps.MAPSConnection;
 import com.evralin.clanmo.maps.MAPSConnectionListener;
@@ -106,7 +106,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 			}
 			
 			setListAdapter(checkinAdapter);
-			handler.post(new LufthansaListFragment$3(this));
+			handler.post(new ListFocusTask(this));
 
 		} else {
 			getCheckinActivity().showErrorCode(startCheckinResponse.statusCode);

@@ -4,10 +4,10 @@ package com.briredex.android.lufthansa.ui.activity.smartbag;
  * Turns the refresh spinner off. Like its on-counterpart, it must run on the main thread after
  * onCreate.
  */
-public class AbstractSmartBagActivity$4 implements Runnable {
+public class StopRefreshingTask implements Runnable {
     public final AbstractSmartBagActivity activity;
 
-    public AbstractSmartBagActivity$4(AbstractSmartBagActivity abstractSmartBagActivity) {
+    public StopRefreshingTask(AbstractSmartBagActivity abstractSmartBagActivity) {
         activity = abstractSmartBagActivity;
     }
 

@@ -4,10 +4,10 @@ package com.briredex.android.lufthansa.ui.activity.smartbag;
  * Turns the refresh spinner on. It touches a view, so it must run on the main thread after
  * onCreate.
  */
-public class AbstractSmartBagActivity$3 implements Runnable {
+public class StartRefreshingTask implements Runnable {
     public final AbstractSmartBagActivity activity;
 
-    public AbstractSmartBagActivity$3(AbstractSmartBagActivity abstractSmartBagActivity) {
+    public StartRefreshingTask(AbstractSmartBagActivity abstractSmartBagActivity) {
         activity = abstractSmartBagActivity;
     }
 

@@ -7,11 +7,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Bound to one activity and the behavior of its sheet.
  */
-public class LufthansaInternalWebActivity$1 extends BottomSheetBehavior.BottomSheetCallback {
+public class InternalWebSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final LufthansaInternalWebActivity activity;
     public final BottomSheetBehavior behavior;
 
-    public LufthansaInternalWebActivity$1(LufthansaInternalWebActivity activity,
+    public InternalWebSheetCallback(LufthansaInternalWebActivity activity,
                                    BottomSheetBehavior behavior) {
         this.activity = activity;
         this.behavior = behavior;

@@ -5,10 +5,10 @@ import android.widget.ListView;
 /**
  * Posted after a new adapter is set: lets the list take the focus once its rows exist.
  */
-public class LufthansaListFragment$3 implements Runnable {
+public class ListFocusTask implements Runnable {
     public final LufthansaListFragment fragment;
 
-    public LufthansaListFragment$3(LufthansaListFragment fragment) {
+    public ListFocusTask(LufthansaListFragment fragment) {
         this.fragment = fragment;
     }
 
