@@ -134,7 +134,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
                 //Build request and model attributes
                 String reqLang = LocaleManager.getInstance().getLanguage();
                 GetPartnersRequest request = new GetPartnersRequest(reqLang);
-                connection = MAPSConnection.create(getActivity(), request, new PartnerAbstractFragment$1(this));
+                connection = MAPSConnection.create(getActivity(), request, new PartnersRequestListener(this));
                 progressBar.setVisibility(View.VISIBLE);
                 connection.start();
             }

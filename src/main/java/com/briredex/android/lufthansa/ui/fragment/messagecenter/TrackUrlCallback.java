@@ -13,8 +13,8 @@ import okhttp3.Response;
  * Callback for a tracking-URL request. Both outcomes are only logged, so a failed call never
  * reaches the fragment or the user.
  */
-public class MessageCenterDetailsFragment$2 implements Callback {
-    public MessageCenterDetailsFragment$2(final MessageCenterDetailsFragment messageCenterDetailsFragment) {
+public class TrackUrlCallback implements Callback {
+    public TrackUrlCallback(final MessageCenterDetailsFragment messageCenterDetailsFragment) {
     }
 
     @Override

@@ -18,10 +18,10 @@ import java.util.List;
 /**
  * Receives the result of the partner request for one fragment and fills that fragment's list.
  */
-public class PartnerAbstractFragment$1 implements MAPSConnectionListener {
+public class PartnersRequestListener implements MAPSConnectionListener {
     public final PartnerAbstractFragment fragment;
 
-    public PartnerAbstractFragment$1(PartnerAbstractFragment fragment) {
+    public PartnersRequestListener(PartnerAbstractFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,9 +10,9 @@ import androidx.appcompat.view.ActionMode;
  * Wraps another ActionMode.Callback and forwards every call to it, adding tab and pager handling
  * around it.
  */
-public class MBPDMainFragment$1 implements ActionMode.Callback {
+public class TabLockingActionModeCallback implements ActionMode.Callback {
 
-    public MBPDMainFragment$1(MBPDMainFragment fragment, ActionMode.Callback callback) {
+    public TabLockingActionModeCallback(MBPDMainFragment fragment, ActionMode.Callback callback) {
         this.fragment = fragment;
         action = callback;
     }
