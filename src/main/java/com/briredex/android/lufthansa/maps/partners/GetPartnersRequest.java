@@ -1,6 +1,5 @@
 package com.briredex.android.lufthansa.maps.partners;
 
-import strings.LLStateAccessor;
 
 import com.evralin.clanmo.maps.MAPSRequest;
 import com.evralin.clanmo.maps.MAPSResponse;
@@ -29,7 +28,7 @@ public class GetPartnersRequest extends MAPSRequest {
   @Override
   public String getBody() {
     StringBuilder builder = new StringBuilder();
-    return LLStateAccessor.formatInto(FORMAT_LANGUAGE_CODE, new Object[]{ languageCode }, builder);
+    return RequestBodyFormatter.formatInto(FORMAT_LANGUAGE_CODE, new Object[]{ languageCode }, builder);
   }
 
   @Override

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import helper.LLStateAccessor;
 
 import com.briredex.android.lufthansa.BackendUrl;
 import com.briredex.android.lufthansa.R;
@@ -380,7 +379,7 @@ public class SmartBagActivity extends AbstractSmartBagActivity {
                                 // The values must stay in the same order as the placeholders:
                                 // flight, departure airport, date, ticket, bag tag, form factor,
                                 // version, locale, market.
-                                final String url = LLStateAccessor.appendFormatted(
+                                final String url = FormattedPathAppender.appendFormatted(
                                         "rs/baggage/receipt/?flight=%s&depAirport=%s&depDate=%s&etix=%s&bagtag=%s&ref=%s&ref-version=%s&l=%s&c=%s",
                                         new Object[]{flightNumber,
                                                 orginCode,

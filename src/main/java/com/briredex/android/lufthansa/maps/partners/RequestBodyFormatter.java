@@ -1,9 +1,9 @@
-package strings;
+package com.briredex.android.lufthansa.maps.partners;
 
 /** Formats a request body: appends the format applied to the arguments to the builder. */
-public final class LLStateAccessor {
+public final class RequestBodyFormatter {
 
-    private LLStateAccessor() {
+    private RequestBodyFormatter() {
     }
 
     public static String formatInto(String format, Object[] args, StringBuilder builder) {

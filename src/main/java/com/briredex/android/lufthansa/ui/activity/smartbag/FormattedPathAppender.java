@@ -1,9 +1,9 @@
-package helper;
+package com.briredex.android.lufthansa.ui.activity.smartbag;
 
 /**
  * String helper of the legacy app: formats a path and appends it to a base.
  */
-public class LLStateAccessor {
+public class FormattedPathAppender {
     /**
      * Appends format, filled with args, to base and returns the whole text.
      */
