@@ -35,7 +35,6 @@ import com.briredex.android.lufthansa.url.ServiceUrls;
 import com.briredex.android.lufthansa.utils.BookingUtil;
 import com.briredex.android.lufthansa.utils.CollectionUtil;
 
-import intents.LLStateAccessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,13 +76,13 @@ public class DynamicShortcutManager {
             Intent intent;
             switch (name) {
                 case BOOKING:
-                    intent = LLStateAccessor.createIntent(Intent.ACTION_VIEW, context, LufthansaWebActivity.class);
+                    intent = ShortcutIntentFactory.createIntent(Intent.ACTION_VIEW, context, LufthansaWebActivity.class);
                     intent.setData(ServiceUrls.bookingUrl.uri);
                     intent.putExtra("EXTRA_WEBTREND_ID", "BookFlights");
                     info = createShortcutInfo(context, name, intent);
                     break;
                 case CHECK_IN:
-                    intent = LLStateAccessor.createIntent(Intent.ACTION_VIEW, context, LufthansaWebActivity.class);
+                    intent = ShortcutIntentFactory.createIntent(Intent.ACTION_VIEW, context, LufthansaWebActivity.class);
                     intent.setData(ServiceUrls.checkinUrl.uri);
                     intent.putExtra("EXTRA_WEBTREND_ID", "CheckIn");
                     info = createShortcutInfo(context, name, intent);
@@ -104,23 +103,23 @@ public class DynamicShortcutManager {
                     info = createShortcutInfo(context, name, intent);
                     break;
                 case MOBILE_BOARDING_PASS:
-                    intent = LLStateAccessor.createIntent(Intent.ACTION_VIEW, context, MBPDepotActivity.class);
+                    intent = ShortcutIntentFactory.createIntent(Intent.ACTION_VIEW, context, MBPDepotActivity.class);
                     info = createShortcutInfo(context, name, intent);
                     break;
                 case DIGITAL_SERVICE_CARD:
-                    intent = LLStateAccessor.createIntent(Intent.ACTION_VIEW, context, ZenroVelActivity.class);
+                    intent = ShortcutIntentFactory.createIntent(Intent.ACTION_VIEW, context, ZenroVelActivity.class);
                     info = createShortcutInfo(context, name, intent);
                     break;
                 case NOTIFICATION:
-                    intent = LLStateAccessor.createIntent(Intent.ACTION_VIEW, context, MessageCenterActivity.class);
+                    intent = ShortcutIntentFactory.createIntent(Intent.ACTION_VIEW, context, MessageCenterActivity.class);
                     info = createShortcutInfo(context, name, intent);
                     break;
                 case FLIGHT_STATUS:
-                    intent = LLStateAccessor.createIntent(Intent.ACTION_VIEW, context, FlightStateSearchActivity.class);
+                    intent = ShortcutIntentFactory.createIntent(Intent.ACTION_VIEW, context, FlightStateSearchActivity.class);
                     info = createShortcutInfo(context, name, intent);
                     break;
                 case MY_BOOKINGS:
-                    intent = LLStateAccessor.createIntent(Intent.ACTION_VIEW, context, LufthansaWebActivity.class);
+                    intent = ShortcutIntentFactory.createIntent(Intent.ACTION_VIEW, context, LufthansaWebActivity.class);
                     intent.setData(ServiceUrls.mboUrl.uri);
                     intent.putExtra("EXTRA_WEBTREND_ID", "MyBookings");
                     info = createShortcutInfo(context, name, intent);

@@ -1,4 +1,4 @@
-package intents;
+package com.briredex.android.lufthansa.receiver;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,8 +6,8 @@ import android.content.Intent;
 /**
  * Builds the intent of an app shortcut: the given action, aimed at one screen of the program.
  */
-public final class LLStateAccessor {
-    private LLStateAccessor() {
+public final class ShortcutIntentFactory {
+    private ShortcutIntentFactory() {
     }
 
     public static Intent createIntent(String action, Context context, Class<?> screen) {
