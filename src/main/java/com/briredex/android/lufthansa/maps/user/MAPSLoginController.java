@@ -32,7 +32,6 @@ import com.evralin.clanmo.maps.MAPSResponse;
 import com.evralin.clanmo.maps.MAPSSession;
 import com.evralin.log.RABLog;
 
-import internal.LLStateAccessor;
 
 import java.util.Arrays;
 import java.util.List;
@@ -409,7 +408,7 @@ public class MAPSLoginController {
 
     public class MAPSLoginListener implements LoginListener {
 
-        public MAPSLoginListener(LLStateAccessor accessor) {
+        public MAPSLoginListener(LoginListenerMarker marker) {
 
         }
 
