@@ -11,7 +11,6 @@ import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.utils.ChromiumCertificateTransparency;
 import com.evralin.log.RABLog;
 
-import listeners.LLStateAccessor;
 
 /**
  * Web content shown inside a bottom sheet. Hiding the sheet finishes the activity.
@@ -27,8 +26,8 @@ public class LufthansaInternalWebActivity extends LufthansaWebActivity {
         setContentView(R.layout.ac_internal_webview);
         getSupportActionBar().hide();
 
-        ((ImageView) findViewById(R.id.ivCloseBottomSheet)).setOnClickListener(new LLStateAccessor(this, 0));
-        ((ImageView) findViewById(R.id.ivReloadWebView)).setOnClickListener(new LLStateAccessor(this, 1));
+        ((ImageView) findViewById(R.id.ivCloseBottomSheet)).setOnClickListener(new SheetButtonClickListener(this, 0));
+        ((ImageView) findViewById(R.id.ivReloadWebView)).setOnClickListener(new SheetButtonClickListener(this, 1));
 
         // The sheet starts expanded. The callback keeps it expanded while dragging and finishes
         // the activity once it is hidden.

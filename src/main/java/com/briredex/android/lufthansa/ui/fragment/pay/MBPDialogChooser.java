@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment;
 
-import listeners.LLStateAccessor;
+import com.briredex.android.lufthansa.ui.activity.web.SheetButtonClickListener;
 
 public class MBPDialogChooser extends DialogFragment {
 
@@ -49,8 +49,8 @@ public class MBPDialogChooser extends DialogFragment {
 
         View root = inflater.inflate(R.layout.fr_mbp_dialog_chooser, container, false);
         // The second argument selects which action the click performs
-        root.findViewById(R.id.tv_cancel_dialog).setOnClickListener(new LLStateAccessor(this, 0));
-        root.findViewById(R.id.iv_popup_done).setOnClickListener(new LLStateAccessor(this, 1));
+        root.findViewById(R.id.tv_cancel_dialog).setOnClickListener(new SheetButtonClickListener(this, 0));
+        root.findViewById(R.id.iv_popup_done).setOnClickListener(new SheetButtonClickListener(this, 1));
 
 
         // The child manager ties the details fragment to this dialog's lifecycle, so it goes away

@@ -1,10 +1,9 @@
-package listeners;
+package com.briredex.android.lufthansa.ui.activity.web;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.briredex.android.lufthansa.R;
-import com.briredex.android.lufthansa.ui.activity.web.LufthansaInternalWebActivity;
 import com.briredex.android.lufthansa.ui.fragment.pay.MBPDialogChooser;
 import com.briredex.android.lufthansa.ui.fragment.web.base.LufthansaWebFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -14,18 +13,18 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * page shown in it. The boarding pass chooser's cancel (0) and done (1) close the chooser: its listener
  * has no member to hand a choice to.
  */
-public class LLStateAccessor implements View.OnClickListener {
+public class SheetButtonClickListener implements View.OnClickListener {
     public final LufthansaInternalWebActivity activity;
     public final int action;
     public final MBPDialogChooser chooser;
 
-    public LLStateAccessor(LufthansaInternalWebActivity activity, int action) {
+    public SheetButtonClickListener(LufthansaInternalWebActivity activity, int action) {
         this.activity = activity;
         this.action = action;
         this.chooser = null;
     }
 
-    public LLStateAccessor(MBPDialogChooser chooser, int action) {
+    public SheetButtonClickListener(MBPDialogChooser chooser, int action) {
         this.activity = null;
         this.action = action;
         this.chooser = chooser;
