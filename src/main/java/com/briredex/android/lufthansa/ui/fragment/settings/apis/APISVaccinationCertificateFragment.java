@@ -60,7 +60,6 @@ import java.util.Locale;
 import vaccinationlisteners.FragmentCheckedListener;
 import vaccinationlisteners.FragmentClickListener;
 import vaccinationlisteners.FragmentResultListener;
-import vaccinationlisteners.LLStateAccessor;
 
 public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
 
@@ -136,7 +135,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                 frag.showAlertDialog(popupMessage.getTitle(), popupMessage.getText(),
                         R.string._vaccination_certificate_try_again_button_,
                         R.string.sbh_alert_no_mam_user_cancel_button, //Cancel
-                        new LLStateAccessor(frag, 4));
+                        new VaccinationDialogListener(frag, 4));
             }
         } else {
             if (vaccination.getPopupMessage() != null) {
@@ -148,7 +147,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
 
     @Override
     public void showError(int messageId) {
-        showErrorDialog(messageId, new LLStateAccessor(this, 0));
+        showErrorDialog(messageId, new VaccinationDialogListener(this, 0));
     }
 
     @Override
@@ -334,7 +333,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
             String[] optionsArray = {getString(R.string._vaccination_certificate_import_photo_),
                     getString(R.string._vaccination_certificate_import_file_),
                     getString(R.string._vaccination_certificate_import_scan)};
-            LLStateAccessor optionListener = new LLStateAccessor(this, 2);
+            VaccinationDialogListener optionListener = new VaccinationDialogListener(this, 2);
             builder.setItems(optionsArray, optionListener);
             builder.setNegativeButton(R.string.bridavia_close_cancel, RateAppNegativeListener.importCancelListener);
             builder.create().show();

@@ -1,18 +1,16 @@
-package vaccinationlisteners;
+package com.briredex.android.lufthansa.ui.fragment.settings.apis;
 
 import android.content.DialogInterface;
-
-import com.briredex.android.lufthansa.ui.fragment.settings.apis.APISVaccinationCertificateFragment;
 
 /**
  * The dialog buttons of the vaccination certificate screen: 2 the import options (0 photo,
  * 1 file, 2 scan), 4 try again (offers the import options again); 0 only closes.
  */
-public class LLStateAccessor implements DialogInterface.OnClickListener {
+public class VaccinationDialogListener implements DialogInterface.OnClickListener {
     public final APISVaccinationCertificateFragment fragment;
     public final int action;
 
-    public LLStateAccessor(APISVaccinationCertificateFragment fragment, int action) {
+    public VaccinationDialogListener(APISVaccinationCertificateFragment fragment, int action) {
         this.fragment = fragment;
         this.action = action;
     }
