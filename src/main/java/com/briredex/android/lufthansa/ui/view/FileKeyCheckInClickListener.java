@@ -14,7 +14,7 @@ import java.util.Map;
  * Click handler that opens LufthansaWebActivity with an LMPRequest built from the record locator
  * and the passenger's first and last name.
  */
-public class PreFlightPanel$2
+public class FileKeyCheckInClickListener
 	implements android.view.View.OnClickListener
 {
 
@@ -35,7 +35,7 @@ public class PreFlightPanel$2
 	final String firstName;
 	final String lastName;
 
-	public PreFlightPanel$2(PreFlightPanel preflightpanel, String s, String s1, String s2)
+	public FileKeyCheckInClickListener(PreFlightPanel preflightpanel, String s, String s1, String s2)
 	{
 		panel = preflightpanel;
 		recordLocator = s;

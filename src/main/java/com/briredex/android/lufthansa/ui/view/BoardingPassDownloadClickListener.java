@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Click handler that tracks the check-in event, queues a boarding-pass download for the given
  * guids and switches the panel to its progress bar.
  */
-public class PreFlightPanel$1
+public class BoardingPassDownloadClickListener
 	implements android.view.View.OnClickListener
 {
 
@@ -32,7 +32,7 @@ public class PreFlightPanel$1
 	final PreFlightPanel panel;
 	final ArrayList guids;
 
-	public PreFlightPanel$1(PreFlightPanel preflightpanel, ArrayList arraylist)
+	public BoardingPassDownloadClickListener(PreFlightPanel preflightpanel, ArrayList arraylist)
 	{
 		panel = preflightpanel;
 		guids = arraylist;
