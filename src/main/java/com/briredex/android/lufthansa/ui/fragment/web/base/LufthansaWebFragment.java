@@ -860,7 +860,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     }
 
     public static void requestDocumentScan(final LufthansaWebFragment fragment, final LufthansaActivity lufthansaActivity) {
-        lufthansaActivity.idScanManager.startScan(fragment.getActivity(), new LufthansaWebFragment$6(fragment, lufthansaActivity));
+        lufthansaActivity.idScanManager.startScan(fragment.getActivity(), new DocumentScanCallback(fragment, lufthansaActivity));
     }
 
     @Override

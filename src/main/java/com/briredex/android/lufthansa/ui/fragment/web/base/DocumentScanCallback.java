@@ -15,11 +15,11 @@ import com.briredex.android.lufthansa.ui.base.LufthansaActivity;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
 import com.evralin.log.RABLog;
 
-public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS> {
+public class DocumentScanCallback implements IDScanManager.IDScanCallback<APIS> {
     public final LufthansaActivity val$activity;
     public final LufthansaWebFragment val$fragment;
     
-    public LufthansaWebFragment$6(final LufthansaWebFragment val$fragment, final LufthansaActivity val$activity) {
+    public DocumentScanCallback(final LufthansaWebFragment val$fragment, final LufthansaActivity val$activity) {
         this.val$fragment = val$fragment;
         this.val$activity = val$activity;
     }
@@ -33,17 +33,17 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final AlertDialog.Builder builder = new AlertDialog.Builder(LufthansaWebFragment$6.this.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
+                            final AlertDialog.Builder builder = new AlertDialog.Builder(DocumentScanCallback.this.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
                             builder.setMessage(R.string.document_scan_failure);
                             builder.setNegativeButton(R.string.id_scan_close, null);
                             builder.setPositiveButton(R.string.id_scan_again, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialogInterface, final int which) {
-                                    LufthansaWebFragment.requestDocumentScan(LufthansaWebFragment$6.this.val$fragment, LufthansaWebFragment$6.this.val$activity);
+                                    LufthansaWebFragment.requestDocumentScan(DocumentScanCallback.this.val$fragment, DocumentScanCallback.this.val$activity);
                                 }
                             });
                             builder.show();
-                            final String hybridPath = LufthansaWebFragment.getHybridPath(LufthansaWebFragment$6.this.val$fragment);
+                            final String hybridPath = LufthansaWebFragment.getHybridPath(DocumentScanCallback.this.val$fragment);
                             RABLog.log(Log.ERROR, "LMPWebFragment", "calneNixPath: " + hybridPath);
                             if (hybridPath != null) {
                                 WebTrend.trackDataScan(hybridPath, false, scannerError.code);
@@ -59,7 +59,7 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
     @Override
     public boolean onScanned(final APIS apis, final String resultJson, final MetadataObject metadataObject) {
         if (!this.val$activity.isFinishing()) {
-            this.val$activity.runOnUiThread(new LufthansaWebFragment$6$1(this, apis, resultJson));
+            this.val$activity.runOnUiThread(new DocumentScanResultTask(this, apis, resultJson));
         }
         this.val$fragment.callJsCallback(this.val$fragment.idScanCallback, resultJson, String.format("\"%s\"", this.val$fragment.idScanCallbackContext));
         final String hybridPath = LufthansaWebFragment.getHybridPath(this.val$fragment);

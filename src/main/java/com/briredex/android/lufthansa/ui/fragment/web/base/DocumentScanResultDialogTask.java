@@ -6,10 +6,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.briredex.android.lufthansa.R;
 
-public class LufthansaWebFragment$6$1$1 implements Runnable {
-    public final LufthansaWebFragment$6$1 this$1;
+public class DocumentScanResultDialogTask implements Runnable {
+    public final DocumentScanResultTask this$1;
     
-    public LufthansaWebFragment$6$1$1(final LufthansaWebFragment$6$1 this$1) {
+    public DocumentScanResultDialogTask(final DocumentScanResultTask this$1) {
         this.this$1 = this$1;
     }
     
@@ -32,7 +32,7 @@ public class LufthansaWebFragment$6$1$1 implements Runnable {
             final AlertDialog.Builder failureBuilder = new AlertDialog.Builder(this.this$1.this$0.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
             failureBuilder.setMessage(R.string.document_scan_failure);
             failureBuilder.setNegativeButton(R.string.id_scan_close, null);
-            failureBuilder.setPositiveButton(R.string.id_scan_again, new LufthansaWebFragment$6$1$1$1(this));
+            failureBuilder.setPositiveButton(R.string.id_scan_again, new DocumentScanAgainClickListener(this));
             failureBuilder.show();
         }
     }

@@ -2,10 +2,10 @@ package com.briredex.android.lufthansa.ui.fragment.web.base;
 
 import android.content.DialogInterface;
 
-public class LufthansaWebFragment$6$1$1$1 implements DialogInterface.OnClickListener {
-    public final LufthansaWebFragment$6$1$1 this$2;
+public class DocumentScanAgainClickListener implements DialogInterface.OnClickListener {
+    public final DocumentScanResultDialogTask this$2;
     
-    public LufthansaWebFragment$6$1$1$1(final LufthansaWebFragment$6$1$1 this$2) {
+    public DocumentScanAgainClickListener(final DocumentScanResultDialogTask this$2) {
         this.this$2 = this$2;
     }
     

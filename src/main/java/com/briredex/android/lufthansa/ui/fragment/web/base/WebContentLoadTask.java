@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import com.briredex.android.lufthansa.R;
 
-public class LufthansaWebFragment$1 implements Runnable {
+public class WebContentLoadTask implements Runnable {
     public final LufthansaWebFragment this$0;
     public final String val$javascriptCode;
     public final String val$htmlContent;
     
-    public LufthansaWebFragment$1(final LufthansaWebFragment this$0, final String val$javascriptCode, final String val$htmlContent) {
+    public WebContentLoadTask(final LufthansaWebFragment this$0, final String val$javascriptCode, final String val$htmlContent) {
         this.this$0 = this$0;
         this.val$javascriptCode = val$javascriptCode;
         this.val$htmlContent = val$htmlContent;

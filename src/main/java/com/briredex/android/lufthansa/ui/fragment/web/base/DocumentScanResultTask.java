@@ -4,12 +4,12 @@ import android.os.Handler;
 
 import com.briredex.android.lufthansa.apis.model.APIS;
 
-public class LufthansaWebFragment$6$1 implements Runnable {
-    public final LufthansaWebFragment$6 this$0;
+public class DocumentScanResultTask implements Runnable {
+    public final DocumentScanCallback this$0;
     public final APIS val$apis;
     public final String val$scanResult;
     
-    public LufthansaWebFragment$6$1(final LufthansaWebFragment$6 this$0, final APIS val$apis, final String val$scanResult) {
+    public DocumentScanResultTask(final DocumentScanCallback this$0, final APIS val$apis, final String val$scanResult) {
         this.this$0 = this$0;
         this.val$apis = val$apis;
         this.val$scanResult = val$scanResult;
@@ -17,6 +17,6 @@ public class LufthansaWebFragment$6$1 implements Runnable {
     
     @Override
     public void run() {
-        new Handler().postDelayed(new LufthansaWebFragment$6$1$1(this), 1000L);
+        new Handler().postDelayed(new DocumentScanResultDialogTask(this), 1000L);
     }
 }
