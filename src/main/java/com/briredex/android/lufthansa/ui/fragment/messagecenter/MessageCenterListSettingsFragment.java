@@ -14,7 +14,7 @@ import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.utils.ConnectionUtil;
 import com.briredex.android.lufthansa.utils.DialogUtil;
 import com.briredex.android.lufthansa.utils.SettingsManager;
-import com.briredex.android.lufthansa.utils.SettingsManager$1;
+import com.briredex.android.lufthansa.utils.FlightStatusSwitchListener;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
 
 /**
@@ -49,7 +49,7 @@ public class MessageCenterListSettingsFragment extends DialogFragment {
     // detach the listener so that setting the initial state is not reported
     flightStatusSwitch.setOnCheckedChangeListener(null);
     flightStatusSwitch.setChecked(flightStatusEnabled);
-    flightStatusSwitch.setOnCheckedChangeListener(new SettingsManager$1(settingsManager));
+    flightStatusSwitch.setOnCheckedChangeListener(new FlightStatusSwitchListener(settingsManager));
     dialogView.settingsManager.bindFeedbackSwitch(dialogView.fourthSwitch);
     // Counted once per dialog creation, not per switch change.
     WebTrend.trackScreenView(getClass());

@@ -11,10 +11,10 @@ import com.evralin.clanmo.maps.MAPSError;
 import com.evralin.clanmo.maps.MAPSResponse;
 import com.evralin.log.RABLog;
 
-public class SettingsManager$4$2 implements MAPSConnectionListener
+public class OfferPushUnsubscribeListener implements MAPSConnectionListener
 {
 
-    public final SettingsManager$4 parent;
+    public final OffersSwitchListener parent;
 
     @Override
     public void mapsConnectionDidFail(MAPSConnection mapsconnection, MAPSError mapserror)
@@ -25,7 +25,7 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
         {
             RABLog.log(Log.DEBUG, "PUSH", "Unsubscription from Offer Pushes FAILED. NOT_SUBSCRIBED.");
             parent.settingsManager.pushPrefs.setOffersRegistered(false);
-            SettingsManager$4.setSwitchCheckedSilently(parent, false);
+            OffersSwitchListener.setSwitchCheckedSilently(parent, false);
         } else
         {
             RABLog.log(Log.DEBUG, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
@@ -44,11 +44,11 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
         RABLog.log(Log.DEBUG, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
         // Cleared before the update so OFFERS is left out of the categories that are sent.
         parent.settingsManager.pushPrefs.setOffersRegistered(false);
-        SettingsManager$4.setSwitchCheckedSilently(parent, false);
+        OffersSwitchListener.setSwitchCheckedSilently(parent, false);
         parent.settingsManager.updateNotificationSettings();
     }
 
-    public SettingsManager$4$2(SettingsManager$4 parent)
+    public OfferPushUnsubscribeListener(OffersSwitchListener parent)
     {
         this.parent = parent;
     }

@@ -11,10 +11,10 @@ import com.evralin.clanmo.maps.MAPSError;
 import com.evralin.clanmo.maps.MAPSResponse;
 import com.evralin.log.RABLog;
 
-public class SettingsManager$4$1 implements MAPSConnectionListener
+public class OfferPushSubscribeListener implements MAPSConnectionListener
 {
 
-    public final SettingsManager$4 parent;
+    public final OffersSwitchListener parent;
 
     @Override
     public void mapsConnectionDidFail(MAPSConnection mapsconnection, MAPSError mapserror)
@@ -25,7 +25,7 @@ public class SettingsManager$4$1 implements MAPSConnectionListener
         {
             RABLog.log(Log.DEBUG, "PUSH", "Subscription for Offer Pushes FAILED. ALREADY_SUBSCRIBED.");
             parent.settingsManager.pushPrefs.setOffersRegistered(true);
-            SettingsManager$4.setSwitchCheckedSilently(parent, true);
+            OffersSwitchListener.setSwitchCheckedSilently(parent, true);
         } else
         {
             RABLog.log(Log.DEBUG, "PUSH", (new StringBuilder()).append("Subscription for Offer Pushes FAILED: ").append(mapserror.code).toString());
@@ -45,11 +45,11 @@ public class SettingsManager$4$1 implements MAPSConnectionListener
         // Stored before the update so the OFFERS category is included in the categories that are
         // sent.
         parent.settingsManager.pushPrefs.setOffersRegistered(true);
-        SettingsManager$4.setSwitchCheckedSilently(parent, true);
+        OffersSwitchListener.setSwitchCheckedSilently(parent, true);
         parent.settingsManager.updateNotificationSettings();
     }
 
-    public SettingsManager$4$1(SettingsManager$4 parent)
+    public OfferPushSubscribeListener(OffersSwitchListener parent)
     {
         this.parent = parent;
     }

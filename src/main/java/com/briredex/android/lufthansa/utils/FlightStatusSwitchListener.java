@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.briredex.android.lufthansa.apis.model.APISService;
 
-public class SettingsManager$1
+public class FlightStatusSwitchListener
     implements android.widget.CompoundButton.OnCheckedChangeListener
 {
 
@@ -22,7 +22,7 @@ public class SettingsManager$1
         APISService.setAllAlarmsEnabled(settingsManager.context, flag);
     }
 
-    public SettingsManager$1(SettingsManager settingsManager)
+    public FlightStatusSwitchListener(SettingsManager settingsManager)
     {
         this.settingsManager = settingsManager;
     }

@@ -14,7 +14,7 @@ import com.evralin.log.RABLog;
  * Listener for the offers switch. It keeps the switch so the connection callbacks can correct its
  * state without starting a new request.
  */
-public class SettingsManager$4
+public class OffersSwitchListener
     implements android.widget.CompoundButton.OnCheckedChangeListener
 {
 
@@ -22,7 +22,7 @@ public class SettingsManager$4
     public final SettingsManager settingsManager;
 
     // Changes the switch state without notifying this listener.
-    public static void setSwitchCheckedSilently(SettingsManager$4 listener, boolean checked)
+    public static void setSwitchCheckedSilently(OffersSwitchListener listener, boolean checked)
     {
         listener.compat.setOnCheckedChangeListener(null);
         listener.compat.setChecked(checked);
@@ -45,8 +45,8 @@ public class SettingsManager$4
             pushsegment.type = "OFFER";
             SubscribeRequest subscriberequest = new SubscribeRequest(pushsegment, true);
             // The request runs asynchronously. The switch and the stored flag are updated only in
-            // the SettingsManager$4$1 callbacks.
-            MAPSConnection.create(settingsManager.context, subscriberequest, new SettingsManager$4$1(this)).start();
+            // the OfferPushSubscribeListener callbacks.
+            MAPSConnection.create(settingsManager.context, subscriberequest, new OfferPushSubscribeListener(this)).start();
         } else
         {
             RABLog.log(Log.DEBUG, "PUSH", "Unsubscribing from OFFER-PUSHES");
@@ -54,12 +54,12 @@ public class SettingsManager$4
             pushsegment.deviceid = settingsManager.pushPrefs.getRegistrationId();
             pushsegment.type = "OFFER";
             SubscribeRequest subscriberequest = new SubscribeRequest(pushsegment, false);
-            // The SettingsManager$4$2 callbacks clear the stored flag only on success.
-            MAPSConnection.create(settingsManager.context, subscriberequest, new SettingsManager$4$2(this)).start();
+            // The OfferPushUnsubscribeListener callbacks clear the stored flag only on success.
+            MAPSConnection.create(settingsManager.context, subscriberequest, new OfferPushUnsubscribeListener(this)).start();
         }
     }
 
-    public SettingsManager$4(SettingsManager settingsManager, SwitchCompat switchcompat)
+    public OffersSwitchListener(SettingsManager settingsManager, SwitchCompat switchcompat)
     {
         this.settingsManager = settingsManager;
         compat = switchcompat;
