@@ -313,12 +313,12 @@ public class APISVisumFragment extends AbstractAPISFragment implements APISCount
 
 
     /**
-     * A failure to start the scan is only logged. The scan result arrives in APISVisumFragment$9.
+     * A failure to start the scan is only logged. The scan result arrives in VisumScanCallback.
      */
     public static void startScan(final APISVisumFragment fragment) {
         try {
 
-            fragment.scanManager.startScan(fragment.getActivity(), new APISVisumFragment$9(fragment));
+            fragment.scanManager.startScan(fragment.getActivity(), new VisumScanCallback(fragment));
 
         } catch (Exception e) {
             Log.e("AppLog", e.getMessage(), e);

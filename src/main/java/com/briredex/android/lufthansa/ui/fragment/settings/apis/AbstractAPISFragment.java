@@ -62,7 +62,7 @@ public abstract class AbstractAPISFragment extends LufthansaFragment {
     public void showErrorDialog(final int messageId, final DialogInterface.OnClickListener listener) {
         if (getActivity() != null) {
             // show the dialog after a short delay
-            handler.postDelayed(new AbstractAPISFragment$3(this, messageId, listener), 500);
+            handler.postDelayed(new ErrorDialogTask(this, messageId, listener), 500);
         }
     }
 

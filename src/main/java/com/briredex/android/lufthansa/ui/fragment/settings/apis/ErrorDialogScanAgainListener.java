@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * The id_scan_again button clears the pending error first, then runs the caller's listener if
  * there is one.
  */
-public class AbstractAPISFragment$3$1 implements DialogInterface.OnClickListener {
+public class ErrorDialogScanAgainListener implements DialogInterface.OnClickListener {
 
-                public final AbstractAPISFragment$3 dialogTask;
+                public final ErrorDialogTask dialogTask;
 
-                public AbstractAPISFragment$3$1(AbstractAPISFragment$3 dialogTask) {
+                public ErrorDialogScanAgainListener(ErrorDialogTask dialogTask) {
                     this.dialogTask = dialogTask;
                 }
 

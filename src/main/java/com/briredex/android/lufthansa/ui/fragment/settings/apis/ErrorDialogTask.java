@@ -10,13 +10,13 @@ import com.briredex.android.lufthansa.R;
  * Delayed task that shows the error dialog. errorMessage is recorded first so the dialog survives
  * recreation.
  */
-public class AbstractAPISFragment$3 implements Runnable {
+public class ErrorDialogTask implements Runnable {
 
             public final AbstractAPISFragment fragment;
             public final int messageId;
             public final DialogInterface.OnClickListener listener;
 
-            public AbstractAPISFragment$3(AbstractAPISFragment fragment, int messageId,
+            public ErrorDialogTask(AbstractAPISFragment fragment, int messageId,
                     DialogInterface.OnClickListener listener) {
                 this.fragment = fragment;
                 this.messageId = messageId;
@@ -34,8 +34,8 @@ public class AbstractAPISFragment$3 implements Runnable {
                 // The dialog cannot be cancelled, so one of the two buttons always runs and resets
                 // errorMessage to -1.
                 builder.setCancelable(false);
-                builder.setNegativeButton(R.string.id_scan_close, new AbstractAPISFragment$3$2(this));
-                builder.setPositiveButton(R.string.id_scan_again, new AbstractAPISFragment$3$1(this));
+                builder.setNegativeButton(R.string.id_scan_close, new ErrorDialogCloseListener(this));
+                builder.setPositiveButton(R.string.id_scan_again, new ErrorDialogScanAgainListener(this));
 
                 builder.show();
             }

@@ -12,10 +12,10 @@ import com.briredex.android.lufthansa.webtrend.WebTrend;
  * Scan callback. A Visum result replaces the form contents. Any other APIS type shows an error
  * dialog that offers a rescan. Both handlers return true.
  */
-public class APISVisumFragment$9 implements IDScanManager.IDScanCallback<APIS> {
+public class VisumScanCallback implements IDScanManager.IDScanCallback<APIS> {
         public final APISVisumFragment fragment;
 
-        public APISVisumFragment$9(final APISVisumFragment fragment) {
+        public VisumScanCallback(final APISVisumFragment fragment) {
             this.fragment = fragment;
         }
 

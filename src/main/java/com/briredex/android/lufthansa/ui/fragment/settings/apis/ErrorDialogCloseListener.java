@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * The id_scan_close button only clears the pending error and does nothing else.
  */
-public class AbstractAPISFragment$3$2 implements DialogInterface.OnClickListener {
+public class ErrorDialogCloseListener implements DialogInterface.OnClickListener {
 
-                public final AbstractAPISFragment$3 dialogTask;
+                public final ErrorDialogTask dialogTask;
 
-                public AbstractAPISFragment$3$2(AbstractAPISFragment$3 dialogTask) {
+                public ErrorDialogCloseListener(ErrorDialogTask dialogTask) {
                     this.dialogTask = dialogTask;
                 }
 
