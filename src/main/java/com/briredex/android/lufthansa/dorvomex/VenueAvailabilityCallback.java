@@ -27,7 +27,7 @@ public class VenueAvailabilityCallback implements LLIsVenueAvailableOnDeviceCall
         // Only true reaches the activity's onVenueAvailable. False and failure both report the
         // venue as not available.
         if (available) {
-            DorvoMexMapActivity activity = ((VenueCheckListener) this.downloadListener).this$0;
+            DorvoMexMapActivity activity = ((VenueCheckListener) this.downloadListener).activity;
             activity.onVenueAvailable();
         } else {
             ((VenueCheckListener) this.downloadListener).onVenueNotAvailable();

@@ -15,22 +15,22 @@ import android.text.TextUtils;
  */
 public class VenueCheckListener implements DorvoMexDownloadListener {
 
-    public final DorvoMexMapActivity this$0;
+    public final DorvoMexMapActivity activity;
 
     public VenueCheckListener(DorvoMexMapActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     public void onVenueNotAvailable() {
-        boolean skipNetworkTypeCheck = this$0.getIntent().getBooleanExtra("key_skip_network_type_check", false);
-        if (ConnectionUtil.isWifiConnected(this$0) || (skipNetworkTypeCheck && ConnectionUtil.isConnected(this$0))) {
-            this$0.showMap();
+        boolean skipNetworkTypeCheck = activity.getIntent().getBooleanExtra("key_skip_network_type_check", false);
+        if (ConnectionUtil.isWifiConnected(activity) || (skipNetworkTypeCheck && ConnectionUtil.isConnected(activity))) {
+            activity.showMap();
         } else {
-            String pdfUrl = this$0.getIntent().getStringExtra("key_airport_pdf_url");
+            String pdfUrl = activity.getIntent().getStringExtra("key_airport_pdf_url");
             if (!TextUtils.isEmpty(pdfUrl)) {
-                PDFOpener.open(this$0, Uri.parse(pdfUrl));
+                PDFOpener.open(activity, Uri.parse(pdfUrl));
             }
-            this$0.finish();
+            activity.finish();
         }
     }
 }

@@ -16,34 +16,34 @@ import com.briredex.android.lufthansa.webtrend.WebTrend;
 import com.evralin.log.RABLog;
 
 public class DocumentScanCallback implements IDScanManager.IDScanCallback<APIS> {
-    public final LufthansaActivity val$activity;
-    public final LufthansaWebFragment val$fragment;
+    public final LufthansaActivity activity;
+    public final LufthansaWebFragment fragment;
     
-    public DocumentScanCallback(final LufthansaWebFragment val$fragment, final LufthansaActivity val$activity) {
-        this.val$fragment = val$fragment;
-        this.val$activity = val$activity;
+    public DocumentScanCallback(final LufthansaWebFragment fragment, final LufthansaActivity activity) {
+        this.fragment = fragment;
+        this.activity = activity;
     }
     
     @Override
     public boolean onError(final ScannerError scannerError) {
-        if (!this.val$activity.isFinishing()) {
-            this.val$activity.runOnUiThread(new Runnable() {
+        if (!this.activity.isFinishing()) {
+            this.activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            final AlertDialog.Builder builder = new AlertDialog.Builder(DocumentScanCallback.this.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
+                            final AlertDialog.Builder builder = new AlertDialog.Builder(DocumentScanCallback.this.fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
                             builder.setMessage(R.string.document_scan_failure);
                             builder.setNegativeButton(R.string.id_scan_close, null);
                             builder.setPositiveButton(R.string.id_scan_again, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialogInterface, final int which) {
-                                    LufthansaWebFragment.requestDocumentScan(DocumentScanCallback.this.val$fragment, DocumentScanCallback.this.val$activity);
+                                    LufthansaWebFragment.requestDocumentScan(DocumentScanCallback.this.fragment, DocumentScanCallback.this.activity);
                                 }
                             });
                             builder.show();
-                            final String hybridPath = LufthansaWebFragment.getHybridPath(DocumentScanCallback.this.val$fragment);
+                            final String hybridPath = LufthansaWebFragment.getHybridPath(DocumentScanCallback.this.fragment);
                             RABLog.log(Log.ERROR, "LMPWebFragment", "calneNixPath: " + hybridPath);
                             if (hybridPath != null) {
                                 WebTrend.trackDataScan(hybridPath, false, scannerError.code);
@@ -58,11 +58,11 @@ public class DocumentScanCallback implements IDScanManager.IDScanCallback<APIS> 
     
     @Override
     public boolean onScanned(final APIS apis, final String resultJson, final MetadataObject metadataObject) {
-        if (!this.val$activity.isFinishing()) {
-            this.val$activity.runOnUiThread(new DocumentScanResultTask(this, apis, resultJson));
+        if (!this.activity.isFinishing()) {
+            this.activity.runOnUiThread(new DocumentScanResultTask(this, apis, resultJson));
         }
-        this.val$fragment.callJsCallback(this.val$fragment.idScanCallback, resultJson, String.format("\"%s\"", this.val$fragment.idScanCallbackContext));
-        final String hybridPath = LufthansaWebFragment.getHybridPath(this.val$fragment);
+        this.fragment.callJsCallback(this.fragment.idScanCallback, resultJson, String.format("\"%s\"", this.fragment.idScanCallbackContext));
+        final String hybridPath = LufthansaWebFragment.getHybridPath(this.fragment);
         RABLog.log(Log.ERROR, "LMPWebFragment", "calneNixPath: " + hybridPath);
         if (hybridPath != null) {
             WebTrend.trackDataScanSuccess(hybridPath);

@@ -5,14 +5,14 @@ import android.os.Handler;
 import com.briredex.android.lufthansa.apis.model.APIS;
 
 public class DocumentScanResultTask implements Runnable {
-    public final DocumentScanCallback this$0;
-    public final APIS val$apis;
-    public final String val$scanResult;
+    public final DocumentScanCallback callback;
+    public final APIS apis;
+    public final String scanResult;
     
-    public DocumentScanResultTask(final DocumentScanCallback this$0, final APIS val$apis, final String val$scanResult) {
-        this.this$0 = this$0;
-        this.val$apis = val$apis;
-        this.val$scanResult = val$scanResult;
+    public DocumentScanResultTask(final DocumentScanCallback callback, final APIS apis, final String scanResult) {
+        this.callback = callback;
+        this.apis = apis;
+        this.scanResult = scanResult;
     }
     
     @Override

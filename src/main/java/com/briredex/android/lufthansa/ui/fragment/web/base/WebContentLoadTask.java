@@ -6,29 +6,29 @@ import android.widget.Toast;
 import com.briredex.android.lufthansa.R;
 
 public class WebContentLoadTask implements Runnable {
-    public final LufthansaWebFragment this$0;
-    public final String val$javascriptCode;
-    public final String val$htmlContent;
+    public final LufthansaWebFragment fragment;
+    public final String javascriptCode;
+    public final String htmlContent;
     
-    public WebContentLoadTask(final LufthansaWebFragment this$0, final String val$javascriptCode, final String val$htmlContent) {
-        this.this$0 = this$0;
-        this.val$javascriptCode = val$javascriptCode;
-        this.val$htmlContent = val$htmlContent;
+    public WebContentLoadTask(final LufthansaWebFragment fragment, final String javascriptCode, final String htmlContent) {
+        this.fragment = fragment;
+        this.javascriptCode = javascriptCode;
+        this.htmlContent = htmlContent;
     }
     
     @Override
     public void run() {
-        if (this.val$javascriptCode != null && this.val$javascriptCode.length() > 0) {
-            this.this$0.loadUrl(this.val$javascriptCode);
+        if (this.javascriptCode != null && this.javascriptCode.length() > 0) {
+            this.fragment.loadUrl(this.javascriptCode);
         }
-        else if (this.val$htmlContent != null && this.val$htmlContent.length() > 0) {
-            final String url = this.this$0.webView.getUrl();
-            this.this$0.webView.clearHistory();
-            this.this$0.webView.loadDataWithBaseURL(url, this.val$htmlContent, "text/html", "UTF-8", null);
+        else if (this.htmlContent != null && this.htmlContent.length() > 0) {
+            final String url = this.fragment.webView.getUrl();
+            this.fragment.webView.clearHistory();
+            this.fragment.webView.loadDataWithBaseURL(url, this.htmlContent, "text/html", "UTF-8", null);
         }
         else {
-            this.this$0.loadingView.setVisibility(View.GONE);
-            Toast.makeText(this.this$0.getActivity(), R.string.webviewactivity_timeout_error_message, Toast.LENGTH_SHORT).show();
+            this.fragment.loadingView.setVisibility(View.GONE);
+            Toast.makeText(this.fragment.getActivity(), R.string.webviewactivity_timeout_error_message, Toast.LENGTH_SHORT).show();
         }
     }
 }
