@@ -56,12 +56,17 @@ class TravelDocumentsJobTest : AppJobTest() {
         activity.appNavigator.handleDestination(NavigationTarget.TravelDocument)
         start.idle()
         val list = (start.screen(activity) as PelsaTecFragment).scrollView
-        // scrolled to, as a user scrolls down the list to the row
-        (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
-            list.scrollToPosition(position)
-            start.idle()
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Add vaccination certificate" in texts(it) }
-        }.performClick()
+        // scrolled to, as a user scrolls down the list to the row, once the list has loaded
+        var row: View? = null
+        assertTrue(start.waitFor {
+            row = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { position ->
+                list.scrollToPosition(position)
+                start.idle()
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Add vaccination certificate" in texts(it) }
+            }
+            row != null
+        })
+        row!!.performClick()
         start.idle()
         return start.screen(activity) as VaccinationCertificateFragment
     }
