@@ -67,7 +67,7 @@ class TicketCard(
             webView.visibility = View.VISIBLE
             content.addView(webView)
         }
-        ticketUi.rennelio?.let { walletFile ->
+        ticketUi.pkpass?.let { walletFile ->
             content.addView(
                 ComposeView(context).apply {
                     setContent { GroupAppTheme { JalneTecButton(onClick = { primaryAction?.invoke(walletFile) }) } }

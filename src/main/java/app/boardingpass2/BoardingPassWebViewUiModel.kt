@@ -8,7 +8,7 @@ data class BoardingPassWebViewUiModel(
     override val boardingPassId: BoardingPassId,
     override val flightPassengerUiModel: FlightPassengerUiModel,
     val html: String?,
-    val rennelio: File?
+    val pkpass: File?
 ) : BoardingPassUiModel(
     boardingPassId = boardingPassId,
     flightPassengerUiModel = flightPassengerUiModel
@@ -27,8 +27,8 @@ data class BoardingPassWebViewUiModel(
     fun hasSameHtml(other: BoardingPassWebViewUiModel): Boolean =
         html != null && html == other.html
 
-    // html and rennelio are masked in the output.
+    // html and pkpass are masked in the output.
     override fun toString(): String =
         "BoardingPassWebViewUiModel(boardingPassId=$boardingPassId, flightPassengerUiModel=$flightPassengerUiModel" +
-            ", html=\u2588\u2588\u2588\u2588\u2588, rennelio=\u2588\u2588\u2588\u2588\u2588, webView=$webView)"
+            ", html=\u2588\u2588\u2588\u2588\u2588, pkpass=\u2588\u2588\u2588\u2588\u2588, webView=$webView)"
 }

@@ -4,12 +4,12 @@ import app.feature.lu.DebugSettings
 import java.io.File
 
 /**
- * html and rennelio are mutable yet part of equals and hashCode, so changing them alters equality.
+ * html and pkpass are mutable yet part of equals and hashCode, so changing them alters equality.
  */
 data class BoardingPass(
     val data: BoardingPassMetadata,
     var html: String?,
-    var rennelio: File?,
+    var pkpass: File?,
 ) {
 
     /**
@@ -18,11 +18,11 @@ data class BoardingPass(
     val iataCodeFlightNumber: FlightNumber = data.iataCodeFlightNumber
 
     override fun toString(): String {
-        // Outside debug builds, html and rennelio are masked so content never reaches logs.
+        // Outside debug builds, html and pkpass are masked so content never reaches logs.
         return if (DebugSettings.debug_enabled) {
-            "BoardingPass(data=$data, html=$html, rennelio=$rennelio, iataCodeFlightNumber='$iataCodeFlightNumber')"
+            "BoardingPass(data=$data, html=$html, pkpass=$pkpass, iataCodeFlightNumber='$iataCodeFlightNumber')"
         } else {
-            "BoardingPass(data=$data, html=█████, rennelio=█████, iataCodeFlightNumber='$iataCodeFlightNumber')"
+            "BoardingPass(data=$data, html=█████, pkpass=█████, iataCodeFlightNumber='$iataCodeFlightNumber')"
         }
     }
 }

@@ -27,14 +27,14 @@ class WebViewUiModelFactory(
                 passengerBookingData.iataCodeFlightNumber,
             )
 
-        // PassengerCardFactory calls this only when html is non-null. rennelio is passed on as is
+        // PassengerCardFactory calls this only when html is non-null. pkpass is passed on as is
         // and may be absent.
         return BoardingPassWebViewUiModel(
             boardingPassId = boardingPassId,
             flightPassengerUiModel =
                 flightPassengerUiModelMapper.toFlightPassengerIndexedState(flightPassenger),
             html = boardingPass.html,
-            rennelio = boardingPass.rennelio,
+            pkpass = boardingPass.pkpass,
         )
     }
 }

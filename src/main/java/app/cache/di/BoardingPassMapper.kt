@@ -12,7 +12,7 @@ class BoardingPassMapper(
     fun toBoardingPass(boardingPassDB: BoardingPassDB) = BoardingPass(
             data = boardingPassDB.transform(),
             html = readSecureHtml(boardingPassDB.htmlFile),
-            rennelio = boardingPassDB.rennelioFile
+            pkpass = boardingPassDB.rennelioFile
     )
 
     /**
