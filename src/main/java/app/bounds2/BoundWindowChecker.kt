@@ -63,9 +63,9 @@ class BoundWindowChecker(
     }
 
     private fun Bound.isDepartingWithin(hours: Int): Boolean {
-        // True when the date-time is later than `hours` before now: with hours = 3 and now 12:00,
-        // 09:01 passes and 08:59 does not.
+        // True when the date-time is earlier than `hours` after now: with hours = 3 and now 12:00,
+        // 14:59 passes and 15:01 does not.
         return firstFlight.lastFlight.dateTime
-                .isAfter(currentDateTimeProvider.currentDateTime().minusHours(hours.toLong()))
+                .isBefore(currentDateTimeProvider.currentDateTime().plusHours(hours.toLong()))
     }
 }
