@@ -5,7 +5,7 @@ import app.camera.DeviceInfo
 import orientation.RotationStateMonitor
 import orientation.sensor.resetOrientationSensor
 
-fun DeviceInfo.startCamera(orientationSensor: RotationStateMonitor) {
+fun DeviceInfo.shutDownCamera(orientationSensor: RotationStateMonitor) {
     focusController()?.setFocalPointListener { }
     orientationSensor.resetOrientationSensor()
     stopCamera(cameraDevice())
