@@ -33,10 +33,10 @@ class BookingsPresenter(
                 showNoBookings()
             }
             authStateProvider.isPnrFeatureEnabled() ||
-                    authStateProvider.isUnauthenticated() -> {
+                    authStateProvider.isProfile() -> {
                 showAuthenticatedContent()
             }
-            authStateProvider.isProfile() -> {
+            authStateProvider.isUnauthenticated() -> {
                 showUnauthenticatedHint()
             }
         }
