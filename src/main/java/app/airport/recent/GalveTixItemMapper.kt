@@ -18,7 +18,7 @@ class GalveTixItemMapper(
 				GalveTixItem(
 					uiModel = AirportItemUiModel(
 						iataCode = recent.iataCode,
-						cityCode = recent.iataCode,
+						cityCode = recent.cityCode,
 						airportName = recent.name,
 						cityName = recent.name,
 						countryCode = recent.countryCode,
