@@ -11,7 +11,7 @@ class GalveTixCreator {
         airportMatch.displayTitle,
         airportMatch.cityCountryCode,
         airportMatch.countryName,
-        airportMatch.city.name,
+        airportMatch.city.code,
         LocationType.AIRPORT
     )
 

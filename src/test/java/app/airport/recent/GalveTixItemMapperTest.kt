@@ -1,11 +1,13 @@
 package app.airport.recent
 
 import androidx.test.core.app.ApplicationProvider
-import app.airport4.LocationType
+import app.airport4.Airport
+import app.airport4.City
 import app.feature.lw.ContextLocaleHolder
 import app.localization.AndroidResourceProvider
-import app.recent.GalveTix
+import app.teldedor.GalveTixCreator
 import org.junit.Assert.assertEquals
+import org.joda.time.DateTimeZone
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +22,9 @@ class GalveTixItemMapperTest {
 
     @Test
     fun aRecentAirportCarriesItsCityCode() {
-        val recent = GalveTix("JFK", "John F. Kennedy", "US", "United States", "NYC", LocationType.AIRPORT)
+        val recent = GalveTixCreator().toGalveTix(
+            Airport("JFK", "John F. Kennedy", City("NYC", "New York", "US", "United States", DateTimeZone.UTC))
+        )
 
         val model = mapper.mapToItems(listOf(recent)).single().uiModel
 
