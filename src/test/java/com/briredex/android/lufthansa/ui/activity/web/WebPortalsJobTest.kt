@@ -12,6 +12,7 @@ import com.briredex.android.lufthansa.ui.fragment.web.MyBookingFragment
 import com.briredex.android.lufthansa.ui.fragment.web.base.LufthansaWebFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The web portals from their places in the legacy app: the side menu's timetable and
  * newsletter, the home page's my bookings (no stored log-in), the QGo search link; a portal page's
- * link marked apptarget=newwindow opens in the internal web sheet.
+ * link marked apptarget=newwindow opens in the internal web sheet. A portal page's link to another
+ * site opens outside the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebPortalsJobTest {
@@ -75,5 +77,19 @@ class WebPortalsJobTest {
         shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, page)
         val sheet = start.follow(timetable, LufthansaInternalWebActivity::class.java)
         assertEquals(page, sheet.intent.getStringExtra("EXTRA_URL"))
+    }
+
+    @Test
+    fun linksToOtherSitesOpenOutsideTheApp() {
+        val home = start.home()
+        start.tapMenu(home, R.string.mainMenuFlightPlanTitle)
+        val timetable = start.follow(home, LufthansaWebActivity::class.java)
+        val view = timetable.findViewById<WebView>(R.id.lh_webview)
+        val client = shadowOf(view).webViewClient
+        fun opensOutside(url: String) = client.shouldOverrideUrlLoading(view, url) &&
+            generateSequence { shadowOf(timetable).nextStartedActivity }.any { it.action == Intent.ACTION_VIEW && it.dataString == url }
+
+        // a news article that names the video site it came from
+        assertTrue(opensOutside("https://news.example.org/article?source=youtube.com"))
     }
 }
