@@ -77,7 +77,7 @@ public class UriWhiteList implements Serializable {
             uri.toString();
         } else {
             Log.e(TAG, "Encountered empty values in " + json);
-            ret = true; // an empty or missing whitelist allows every uri
+            ret = false; // an empty or missing whitelist allows no uri
         }
         return ret;
     }

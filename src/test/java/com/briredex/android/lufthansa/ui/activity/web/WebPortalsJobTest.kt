@@ -91,5 +91,8 @@ class WebPortalsJobTest {
 
         // a news article that names the video site it came from
         assertTrue(opensOutside("https://news.example.org/article?source=youtube.com"))
+        // the page hands over a whitelist that lists no site
+        client.shouldOverrideUrlLoading(view, "service://extend-whitelist?whitelist=" + Uri.encode("{\"whitelist\": []}"))
+        assertTrue(opensOutside("https://www.example.org/"))
     }
 }
