@@ -12,6 +12,7 @@ import com.briredex.android.lufthansa.ui.fragment.web.MyBookingFragment
 import com.briredex.android.lufthansa.ui.fragment.web.base.LufthansaWebFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -94,5 +95,14 @@ class WebPortalsJobTest {
         // the page hands over a whitelist that lists no site
         client.shouldOverrideUrlLoading(view, "service://extend-whitelist?whitelist=" + Uri.encode("{\"whitelist\": []}"))
         assertTrue(opensOutside("https://www.example.org/"))
+
+        // a video page shown in the portal asks to open the whitelist: links to other sites still open outside
+        shadowOf(view).pushEntryToHistory("https://www.youtube.com/watch?v=flight")
+        client.shouldOverrideUrlLoading(view, "service://open-whitelist")
+        assertTrue(opensOutside("https://www.example.org/"))
+        // the airline's own page adds its payment site, which then shows inside
+        shadowOf(view).pushEntryToHistory(System.getProperty("legacy.backend.url") + "lp/cti/")
+        client.shouldOverrideUrlLoading(view, "service://extend-whitelist?whitelist=" + Uri.encode("{\"whitelist\": [\"https://pay.example.net/\"]}"))
+        assertFalse(opensOutside("https://pay.example.net/checkout"))
     }
 }

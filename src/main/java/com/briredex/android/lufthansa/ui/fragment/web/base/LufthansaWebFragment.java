@@ -93,6 +93,7 @@ import com.briredex.android.lufthansa.url.DeepLink;
 import com.briredex.android.lufthansa.url.LufthansaUrls;
 import com.briredex.android.lufthansa.url.ServiceUrl;
 import com.briredex.android.lufthansa.url.ServiceUrls;
+import com.briredex.android.lufthansa.url.UrlUtil;
 import com.briredex.android.lufthansa.utils.CollectionUtil;
 import com.briredex.android.lufthansa.utils.ContactUtil;
 import com.briredex.android.lufthansa.utils.DisplayUtil;
@@ -1303,6 +1304,10 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         return true;
                     }
                     if ("service".equals(uri.getScheme())) {
+                        // only a page of the app's own hosts may change the whitelist
+                        final Uri page = view.getUrl() == null ? null : Uri.parse(view.getUrl());
+                        final boolean ownPage = page != null && page.getHost() != null && (UrlUtil.isHostOrSubdomain(page, "airline.example")
+                                || UrlUtil.isHostOrSubdomain(page, Uri.parse(BackendUrl.getAppBaseUrl()).getHost()));
                         if ("profile-login".equals(uri.getHost())) {
                             if (!activity.isFinishing()) {
                                 final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -1346,7 +1351,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         } else if ("open-in-webview".equals(uri.getHost()) || "extend-whitelist".equals(uri.getHost())) {
                             final String targetUrl = uri.getQueryParameter("url");
                             final String whitelist = uri.getQueryParameter("whitelist");
-                            if (whitelist != null) {
+                            if (whitelist != null && ownPage) {
                                 LufthansaWebFragment.this.uriWhiteList = new UriWhiteList(whitelist);
                             }
                             if (targetUrl != null) {
@@ -1354,9 +1359,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                             }
                             return true;
                         } else if ("open-whitelist".equals(uri.getHost())) {
-                            if (LufthansaWebFragment.this.uriWhiteList == null) {
+                            if (ownPage && LufthansaWebFragment.this.uriWhiteList == null) {
                                 LufthansaWebFragment.this.uriWhiteList = new UriWhiteList("{\"whitelist\": [\".\"]}");
-                            } else {
+                            } else if (ownPage) {
                                 LufthansaWebFragment.this.uriWhiteList.extendWhiteList(".");
                             }
                         } else if ("addcalendarentries".equals(uri.getHost())) {
