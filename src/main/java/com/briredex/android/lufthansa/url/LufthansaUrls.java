@@ -228,7 +228,7 @@ public class LufthansaUrls
 		if (!lowerUrl.contains("apptarget=internal") && !lowerUrl.contains("nodeid=1516965250")
 				&& !lowerUrl.contains("nodeid=246795197") && !lowerUrl.contains("nodeid=784901177")
 				&& !lowerUrl.contains("nodeid=292952220") && !(lowerHost.matches("(.+\\.)?airline\\.example") && lowerPath.startsWith("/online/portal/lh"))
-				&& !(lowerHost.matches("(.+\\.)?airline\\.example") && lowerPath.contains("my360/client-form")) && !lowerHost.equals("www-dcep-prep.airline.example")
+				&& !lowerPath.contains("my360/client-form") && !lowerHost.equals("www-dcep-prep.airline.example")
 				&& !lowerHost.matches("adservice\\.google(\\.com?)?\\.[a-z]{2,3}") && !lowerHost.matches("(.+\\.)?flightmaps\\.example")
 				&& !lowerHost.matches("(.+\\.)?youtube\\.com"))
 		{
