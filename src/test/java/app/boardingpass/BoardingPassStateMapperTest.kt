@@ -122,6 +122,17 @@ class BoardingPassStateMapperTest {
     }
 
     @Test
+    fun findsThePassUnderATitleThatStartsLikeAShorterOne() {
+        val erika = leg(passenger("Erika", "Mustermann", null, checkedIn = true))
+
+        for (title in listOf("MRS", "MRPROF", "MRSPROF")) {
+            val uiModel = mapper.createBoardingPassState(erika, state(pass("d1", "$title ERIKA", "MUSTERMANN", "2201234567890", 1_000, "<html>mbp</html>")))
+
+            assertEquals(title, "<html>mbp</html>", (uiModel as? BoardingPassWebViewUiModel)?.html)
+        }
+    }
+
+    @Test
     fun tellsAPassengerWithoutPassToCheckIn() {
         val max = leg(passenger("Max", "Mustermann", "2201234567890", checkedIn = false))
 

@@ -148,11 +148,11 @@ class PassengerNameMatcher {
      * Strips out the passenger title (e.g. "MR") from their name.
      */
     private fun stripTitle(firstName: String): String {
-        // At most one prefix is removed: the first TITLES entry, in list order, that the name
-        // starts with. With no match, the name is returned unchanged.
-        val title = TITLES.firstOrNull { t ->
+        // At most one prefix is removed: the longest TITLES entry that the name starts with, so
+        // "MRS" is not cut to "MR". With no match, the name is returned unchanged.
+        val title = TITLES.filter { t ->
             firstName.startsWith(t)
-        }
+        }.maxByOrNull { it.length }
         return firstName.removePrefix(title.orEmpty())
     }
 
