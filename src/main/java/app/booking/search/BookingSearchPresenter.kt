@@ -33,10 +33,8 @@ class BookingSearchPresenter(
     fun onAirportSelected(chooserType: AirportChooserType, bookingAirport: BookingAirport, legIndex: Int) {
         if (legIndex != -1) {
             when (chooserType) {
-                // BOOKING_DESTINATION goes to setLegOrigin, and BOOKING_ORIGIN to
-                // setLegDestination.
-                AirportChooserType.BOOKING_DESTINATION -> uiComponent.host.getBookingViewModel().setLegOrigin(legIndex, bookingAirport)
-                AirportChooserType.BOOKING_ORIGIN -> uiComponent.host.getBookingViewModel().setLegDestination(legIndex, bookingAirport)
+                AirportChooserType.BOOKING_DESTINATION -> uiComponent.host.getBookingViewModel().setLegDestination(legIndex, bookingAirport)
+                AirportChooserType.BOOKING_ORIGIN -> uiComponent.host.getBookingViewModel().setLegOrigin(legIndex, bookingAirport)
                 else -> { }
             }
         } else {

@@ -35,7 +35,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Book a flight: from the app's start, "book a flight" (AppNavigator.navigateToSearchBooking, as the flight
  * status results and the booking code screen call it) shows the search form with its trip types (return first); a tap
- * on "one way" makes the search criteria one-way. A route whose origin and destination are the same airport, chosen
+ * on "one way" makes the search criteria one-way; a multi-stop leg's chosen airports are its origin and destination. A
+ * route whose origin and destination are the same airport, chosen
  * through the airport chooser's result, is refused at search: both fields show the error and the form stays. A valid
  * route searched opens the booking result screen, which asks the backend for the booking site's page of the search
  * (deeplink/booking) and loads it: the site lists the offers of the backend's flights on that route and day. The
@@ -136,14 +137,26 @@ class SearchBookingJobTest : AppJobTest() {
         assertEquals("MUC", form.getBookingViewModel().criteria?.singleRoute?.origin?.iataCode)
     }
 
-    /** The route as the airport chooser hands it back to the form. */
-    private fun chooseRoute(form: SearchBookingFragment, origin: String, destination: String) {
+    /** The route as the airport chooser hands it back to the form (to a multi-stop leg, given its index). */
+    private fun chooseRoute(form: SearchBookingFragment, origin: String, destination: String, legIndex: Int = -1) {
         for ((type, iata) in listOf(AirportChooserType.BOOKING_ORIGIN to origin, AirportChooserType.BOOKING_DESTINATION to destination)) {
             form.parentFragmentManager.setFragmentResult("airportSelectionRequest", bundleOf(
                 "chooserType" to type, "selectedAirport" to SelectedAirport(iata, "", LocationType.AIRPORT),
-                "displayedName" to iata))
+                "displayedName" to iata, "legIndex" to legIndex))
             start.idle()
         }
+    }
+
+    @Test
+    fun aMultiStopLegsPicksAreItsOriginAndDestination() {
+        val form = openForm()
+        form.requireView().findViewById<RadioButton>(start.id("radioMultiStop")).performClick()
+        start.idle()
+
+        chooseRoute(form, "FRA", "JFK", legIndex = 0)
+
+        val leg = form.getBookingViewModel().criteria!!.multiStopRoute[0]
+        assertEquals(listOf("FRA", "JFK"), listOf(leg.origin.iataCode, leg.destination.iataCode))
     }
 
     @Test
