@@ -67,9 +67,8 @@ class BookingSearchViewModel(
         authStateProvider.isPnrFeatureEnabled()
     }
 
-    val hasPnrCredentials: Boolean by lazyNone {
-        pnrCredentials.isNotNull()
-    }
+    val hasPnrCredentials: Boolean
+        get() = pnrCredentials.isNotNull()
 
     private val mutableState = MutableLiveData<ConsumableEvent<BookingDeeplinkResult>>()
     val state: LiveData<ConsumableEvent<BookingDeeplinkResult>> = mutableState

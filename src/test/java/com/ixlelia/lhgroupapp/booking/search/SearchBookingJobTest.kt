@@ -22,6 +22,8 @@ import com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
 import com.ixlelia.lhgroupapp.booking.result.BookingResultFragment
+import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
+import jalsaza.RefXWebMessageBridge
 import java.net.URL
 import org.joda.time.LocalDate
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +41,8 @@ import org.robolectric.RobolectricTestRunner
  * route whose origin and destination are the same airport, chosen
  * through the airport chooser's result, is refused at search: both fields show the error and the form stays. A valid
  * route searched opens the booking result screen, which asks the backend for the booking site's page of the search
- * (deeplink/booking) and loads it: the site lists the offers of the backend's flights on that route and day. The
+ * (deeplink/booking) and loads it: the site lists the offers of the backend's flights on that route and day; a booking
+ * the site confirms is retrieved at the flow's end, then the flights list shows. The
  * passengers field opens the passenger selection, whose counts and cabin class, confirmed, are the search's; an
  * infant more than there are adults is refused, and the banner says why.
  */
@@ -181,6 +184,15 @@ class SearchBookingJobTest : AppJobTest() {
         assertTrue(url, url.startsWith("${backend!!.url}/booking/availability?origin0=FRA&destination0=JFK&date0=$date"))
         val page = URL(url).readText()
         assertTrue(page, page.contains("<li class=\"offer\">XC 400 10:05-12:50 EUR"))
+
+        // the site ends a flow before it confirms a booking; the end after the confirmation retrieves the booking, then
+        // the flights list shows
+        val bridge = shadowOf(webView()!!).getJavascriptInterface("groupapp") as RefXWebMessageBridge
+        bridge.postMessage("""{"type":"RefXFlowEnd"}""")
+        start.idle()
+        bridge.postMessage("""{"type":"RefXBookingConfirmed","pnr":"XK7P2Q","firstName":"Max","lastName":"Mustermann"}""")
+        bridge.postMessage("""{"type":"RefXFlowEnd"}""")
+        assertTrue(start.waitFor { start.screen(activity) is AllFlightsFragment })
     }
 
     /** The form's passengers field opens the passenger selection. */
