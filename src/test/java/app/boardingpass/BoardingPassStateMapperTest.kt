@@ -130,6 +130,9 @@ class BoardingPassStateMapperTest {
 
             assertEquals(title, "<html>mbp</html>", (uiModel as? BoardingPassWebViewUiModel)?.html)
         }
+        val stefan = leg(passenger("Stefan", "Mustermann", null, checkedIn = true))
+        val uiModel = mapper.createBoardingPassState(stefan, state(pass("d1", "MR STEFAN", "MUSTERMANN", "2201234567890", 1_000, "<html>mbp</html>")))
+        assertEquals("<html>mbp</html>", (uiModel as? BoardingPassWebViewUiModel)?.html)
     }
 
     @Test

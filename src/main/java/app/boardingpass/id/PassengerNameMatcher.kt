@@ -121,9 +121,10 @@ class PassengerNameMatcher {
      */
     fun normalizeName(name: String): String {
         // Upper-casing with Locale.ROOT avoids device-locale mappings. Example: "Mr. John-Paul"
-        // becomes "MR. JOHN-PAUL", then "MRJOHNPAUL", then "JOHNPAUL".
-        return stripTitle(
-            stripNonAlphanumeric(
+        // becomes "MR. JOHN-PAUL", then ". JOHN-PAUL", then "JOHNPAUL". The title goes before the
+        // spaces, so "MR STEFAN" does not lose an "MRS".
+        return stripNonAlphanumeric(
+            stripTitle(
                 name.uppercase(Locale.ROOT)
             )
         )
