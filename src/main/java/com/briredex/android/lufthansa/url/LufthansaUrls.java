@@ -223,14 +223,15 @@ public class LufthansaUrls
 
 		String lowerUrl = uri.toString().toLowerCase(Locale.US);
 		// Markers that name a host or path are matched on the URL's host and path, not in its query
-		String lowerHost = uri.getHost() == null ? "" : uri.getHost().toLowerCase(Locale.US);
+		boolean hasHost = uri.getHost() != null;
+		String lowerHost = hasHost ? uri.getHost().toLowerCase(Locale.US) : "";
 		String lowerPath = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.US);
 		if (!lowerUrl.contains("apptarget=internal") && !lowerUrl.contains("nodeid=1516965250")
 				&& !lowerUrl.contains("nodeid=246795197") && !lowerUrl.contains("nodeid=784901177")
-				&& !lowerUrl.contains("nodeid=292952220") && !(lowerHost.matches("(.+\\.)?airline\\.example") && lowerPath.startsWith("/online/portal/lh"))
+				&& !lowerUrl.contains("nodeid=292952220") && !(hasHost && UrlUtil.isHostOrSubdomain(uri, "airline.example") && lowerPath.startsWith("/online/portal/lh"))
 				&& !lowerPath.contains("my360/client-form") && !lowerHost.equals("www-dcep-prep.airline.example")
-				&& !lowerHost.matches("adservice\\.google(\\.com?)?\\.[a-z]{2,3}") && !lowerHost.matches("(.+\\.)?flightmaps\\.example")
-				&& !lowerHost.matches("(.+\\.)?youtube\\.com"))
+				&& !lowerHost.matches("adservice\\.google(\\.com?)?\\.[a-z]{2,3}") && !(hasHost && UrlUtil.isHostOrSubdomain(uri, "flightmaps.example"))
+				&& !(hasHost && UrlUtil.isHostOrSubdomain(uri, "youtube.com")))
 		{
 			String host = Uri.parse(BackendUrl.getAppBaseUrl()).getHost();
 			// Otherwise only known hosts are allowed
