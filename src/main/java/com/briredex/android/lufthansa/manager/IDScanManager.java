@@ -27,6 +27,7 @@ import com.evralin.log.RABLog;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -109,6 +110,21 @@ public class IDScanManager {
         } else {
             return null;
         }
+    }
+
+    /**
+     * Like parseDate, but a birth date is never in the future: a two-digit year that the century
+     * window puts after today is taken a century earlier.
+     */
+    public Date parseBirthDate(String dateStr) {
+        Date date = parseDate(dateStr);
+        if (date != null && date.after(new Date())) {
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            calendar.setTime(date);
+            calendar.add(Calendar.YEAR, -100);
+            return calendar.getTime();
+        }
+        return date;
     }
 
     public int getSuccessMessageId(APIS apis) {

@@ -103,7 +103,7 @@ public class IDScanReceiver extends DocumentScannerEventReceiver {
                     }
                 }
                 identityCard.documentNumber = metadata.getDocumentNumber();
-                identityCard.birthday = manager.parseDate(metadata.getBirthDate());
+                identityCard.birthday = manager.parseBirthDate(metadata.getBirthDate());
                 identityCard.validToDate = manager.parseDate(metadata.getExpiryDate());
                 identityCard.firstName = metadata.getFirstName();
                 String middleName = metadata.getMiddleName();
@@ -136,7 +136,7 @@ public class IDScanReceiver extends DocumentScannerEventReceiver {
                     }
                 }
                 passport.documentNumber = metadata.getDocumentNumber();
-                passport.birthday = manager.parseDate(metadata.getBirthDate());
+                passport.birthday = manager.parseBirthDate(metadata.getBirthDate());
                 passport.validToDate = manager.parseDate(metadata.getExpiryDate());
                 passport.firstName = metadata.getFirstName();
                 String middleName = metadata.getMiddleName();
@@ -227,7 +227,7 @@ public class IDScanReceiver extends DocumentScannerEventReceiver {
                     }
                     // convert birthday
                     if (!TextUtils.isEmpty(metadata.getBirthDate())) {
-                        Date localBday = manager.parseDate(metadata.getBirthDate());
+                        Date localBday = manager.parseBirthDate(metadata.getBirthDate());
                         if (localBday != null) {
                             // A date of 1 March 1990 gives "1990-03-01", "01", "03" and "1990".
                             apisDoc.put("bday", isoDateFormat.format(localBday));

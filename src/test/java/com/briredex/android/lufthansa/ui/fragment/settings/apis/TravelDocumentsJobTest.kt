@@ -185,6 +185,14 @@ class TravelDocumentsJobTest {
         assertEquals(before, form.documentNumberField.text.toString())
     }
 
+    @Test
+    fun aScannedBirthYearIsNeverInTheFuture() {
+        val (screen, form) = passportForm()
+        val born = LocalDate.now(ZoneOffset.UTC).minusYears(90)
+        scan(screen, readZone("P", "C01X00T47", "MUSTERMANN", "ERIKA", "F", born.format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")), "310101"))
+        assertEquals(born.year, form.passport.birthday.toInstant().atZone(ZoneOffset.UTC).year)
+    }
+
     /** The certificate form's add link > scan; the scanner reads the QR code [text] (its result). */
     private fun scanCertificate(text: String): APISVaccinationCertificateFragment {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
