@@ -14,6 +14,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -166,7 +167,9 @@ public class InstantMessagesDBSaver implements InstantMessagesSaver {
         @Override
         public Class<?> resolveClass(ObjectStreamClass desc) throws ClassNotFoundException, IOException {
 
-            if (!super.resolveClass(desc).getName().equals(List.class.getName()))
+            // Only the classes that writeValues writes: the list, its messages and their numbers.
+            if (!Arrays.asList(ArrayList.class.getName(), InstantMessage.class.getName(),
+                    Integer.class.getName(), Number.class.getName()).contains(desc.getName()))
                 throw new InvalidClassException("Unexpected serialized class", desc.getName());
 
             return super.resolveClass(desc);

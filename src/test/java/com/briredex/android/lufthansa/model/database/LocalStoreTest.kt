@@ -11,6 +11,7 @@ import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.DepartRet
 import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.TravelPattern
 import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.TravelType
 import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.WeekOfMonth
+import com.briredex.android.lufthansa.model.instantmessages.InstantMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -75,5 +76,15 @@ class LocalStoreTest {
         assertEquals("992001234", stored.frequentFlyerProgramsNumberValue)
         assertEquals(Date(0), stored.birthDate)
         assertEquals(3L, stored.rank)
+    }
+
+    @Test
+    fun instantMessagesAreReadBackWithTheirCounters() {
+        val message = InstantMessage()
+        message.messageId = 7
+        message.presentations = 2
+        InstantMessagesDBSaver(ApplicationProvider.getApplicationContext()).setInstantMessages(arrayListOf(message))
+        val stored = InstantMessagesDBSaver(ApplicationProvider.getApplicationContext()).instantMessages
+        assertEquals(listOf(7 to 2), stored?.map { it.messageId to it.presentations })
     }
 }
