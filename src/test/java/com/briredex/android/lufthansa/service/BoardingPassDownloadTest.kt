@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.service
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.widget.SwitchCompat
@@ -102,6 +103,14 @@ class BoardingPassDownloadTest {
         retry.actionIntent.send()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf("NO-SUCH-PASS"), storedPasses().map { it.guid })
+    }
+
+    @Test
+    fun anOlderCopyOfAPassIsFoundByItsId() {
+        val pass = ContentValues().apply { put("file_key", "CK5N8R"); put("last_name", "PROBE"); put("created_date", 1L) }
+        val older = app.contentResolver.insert(MBProvider.MBPTable.CONTENT_URI, pass)!!
+        app.contentResolver.insert(MBProvider.MBPTable.CONTENT_URI, pass.apply { put("created_date", 2L) })
+        assertEquals(1, app.contentResolver.query(older, null, null, null, null)!!.use { it.count })
     }
 
     private fun notificationTexts() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

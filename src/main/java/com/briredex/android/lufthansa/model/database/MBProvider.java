@@ -477,7 +477,10 @@ public class MBProvider extends ContentProvider {
         switch (uriMatcher.match(uri)) {
             case MBP_ID:
                 queryBuilder.appendWhere(MBPTable._ID + "=" + ContentUris.parseId(uri));
-                //no break: a single entry is looked up in the unique view
+                //a single entry is looked up in the table, where no newer copy hides it
+                notificationUri = MBPTable.CONTENT_URI;
+                tableName = MBPTable.TABLE_NAME;
+                break;
             case UNIQUE_MBPS:
                 notificationUri = MBPTable.CONTENT_URI;
                 tableName = UniqueMBPView.TABLE_NAME;
