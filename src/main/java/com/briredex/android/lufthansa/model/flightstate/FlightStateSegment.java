@@ -537,8 +537,11 @@ public class FlightStateSegment implements Serializable {
 		
 		String result = "flight status not available";
 		
-		// combinedStatus must be non-null here, because a switch on a null String throws
+		// A null combinedStatus reports "not available", as a switch on a null String throws
 		// NullPointerException.
+		if (getCombinedStatus() == null) {
+			return result;
+		}
 		switch (getCombinedStatus()) {
 			case STATE_BOARDING:
 				result = "flight status boarding";

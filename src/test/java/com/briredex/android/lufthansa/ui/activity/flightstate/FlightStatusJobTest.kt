@@ -12,6 +12,7 @@ import android.widget.EditText
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.model.flightstate.FlightState
+import com.briredex.android.lufthansa.model.flightstate.FlightStateSegment
 import com.briredex.android.lufthansa.LHApplication
 import android.widget.CompoundButton
 import android.widget.FrameLayout
@@ -205,5 +206,11 @@ class FlightStatusJobTest {
     fun aCarrierCodeWithADigitKeepsItsDigit() {
         // the carrier and number that a search and a flight subscription send for a typed flight number
         assertEquals(listOf("4U", "123"), AirlineUtil.splitFlightNumber("4U123").toList())
+    }
+
+    @Test
+    fun aFlightWithoutAStatusIsTrackedAsNotAvailable() {
+        // the tracking label of the detail's aircraft-origin link, for a flight whose answer had no status
+        assertEquals("flight status not available", FlightStateSegment().trackingStatus)
     }
 }
