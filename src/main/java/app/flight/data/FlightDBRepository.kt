@@ -28,13 +28,12 @@ abstract class FlightDBRepository protected constructor(private val db: AppDatab
     }
 
     /**
-     * Unlike upsertFlightDBRel, this does not fall back to updateFlight when insertFlight returns
-     * -1.
+     * Unlike upsertFlightDBRel, this only updates the flight row and never inserts it.
      */
     open fun updateFlightDBRel(flightDBRel: FlightDBRel) {
         saveRelations(flightDBRel)
         Logger2.debug("Update with flight - ${flightDBRel.flight}")
-        insertFlight(flightDBRel.flight)
+        updateFlight(flightDBRel.flight)
     }
 
     /**
