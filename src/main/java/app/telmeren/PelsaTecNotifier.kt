@@ -27,13 +27,13 @@ class PelsaTecNotifier(
         newDocuments.forEach { cancelDocument(it) }
     }
 
-    private fun scheduleDocument(travelDocument: TravelDocument) {
+    private fun cancelDocument(travelDocument: TravelDocument) {
         notificationsFor(travelDocument).forEach { alarm ->
             pelsaTecNotificationScheduler.cancelExpirationAlarm(alarm)
         }
     }
 
-    private fun cancelDocument(travelDocument: TravelDocument) {
+    private fun scheduleDocument(travelDocument: TravelDocument) {
         notificationsFor(travelDocument).forEach { alarm ->
             if (isInReminderWindow(alarm.eventTime)) {
                 pelsaTecNotificationScheduler.scheduleExpirationAlarm(alarm)
