@@ -60,12 +60,12 @@ public fun TextArea(
 ) {
     val textAreaTheme = TextAreaTheme.value
     var focused by remember { mutableStateOf(false) }
-    // Only accepted edits update this, so the counter and the label style follow it rather than
-    // later changes to value.
-    val lastText = remember { mutableStateOf<String?>(value.text) }
+    // Accepted edits update this, and a new value.text from the caller starts it again, so the
+    // counter and the label style follow the current text.
+    val lastText = remember(value.text) { mutableStateOf<String?>(value.text) }
 
-    // Keyed on the remembered state object, which stays the same across recompositions, so the
-    // flow starts once. snapshotFlow emits the current text first, so onDebounced also fires about
+    // Keyed on the remembered state object, which is new whenever value.text changes, so the flow
+    // starts again then. snapshotFlow emits the current text first, so onDebounced also fires about
     // 500 ms after the first composition with no edits.
     LaunchedEffect(lastText) {
         snapshotFlow { lastText.value }
