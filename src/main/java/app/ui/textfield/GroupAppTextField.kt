@@ -31,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -129,6 +130,7 @@ fun GroupAppTextField(
     // Seeded once from value.text. It changes only through this field's onValueChange or the clear
     // button, not when the caller passes a new value.
     val textState = remember { mutableStateOf(value.text) }
+    val currentOnFinishTyping by rememberUpdatedState(onFinishTyping)
 
     // Reports the end of typing once the text has stayed unchanged for 500 ms
     LaunchedEffect(textState) {
@@ -141,7 +143,7 @@ fun GroupAppTextField(
             .filterNot { it == null }
             .debounce(500L)
             .distinctUntilChanged()
-            .collect { onFinishTyping() }
+            .collect { currentOnFinishTyping() }
     }
 
     Column(modifier = style.getViewBorder(modifier, isError, isFocused)) {
