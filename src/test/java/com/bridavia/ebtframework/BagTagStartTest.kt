@@ -13,6 +13,8 @@ import android.app.Activity
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
+import com.bridavia.ebtframework.model.CheckInResponse
+import com.bridavia.ebtframework.model.EligibleResponse
 import com.bridavia.ebtframework.ui.BridaviaActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +78,38 @@ class BagTagStartTest {
         idle()
         assertEquals(R.id.destination_checking_bag_in, navController.currentDestination!!.id)
         assertTrue(activity.findViewById<View>(R.id.btn_try_again).isShown)
+    }
+
+    // Started with boarding passes and location off: turning location on and coming back leads to
+    // the boarding passes' check-in screen.
+    @Test
+    fun turningLocationOnWithBoardingPassesLeadsToTheirCheckIn() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setLocationEnabled(false)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BridaviaEbtFramework.init(host, "app-uuid").start(object : EligibleCallback {
+            override fun eligible() = mutableListOf<EligibleResponse>()
+        }, object : CheckInCallback {
+            override fun checkIn(properties: List<String>) = CheckInResponse("", 0)
+        })
+        val screen = Robolectric.buildActivity(BridaviaActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        idle()
+        val activity = screen.get()
+        val navController = activity.findViewById<FragmentContainerView>(R.id.nav_host_fragment).findNavController()
+        activity.findViewById<EditText>(R.id.et_email).setText("traveller@mail.example")
+        activity.findViewById<View>(R.id.cb_accept_terms).performClick()
+        activity.findViewById<View>(R.id.btn_proceed).performClick()
+        idle()
+        assertEquals(R.id.destination_location_disabled, navController.currentDestination!!.id)
+
+        shadowOf(locationManager).setLocationEnabled(true)
+        screen.pause().resume()
+        idle()
+        assertEquals(R.id.destination_ready_to_check_in_boarding_passes, navController.currentDestination!!.id)
     }
 
     // An address mistyped with a trailing dot is refused on the email screen (the library would

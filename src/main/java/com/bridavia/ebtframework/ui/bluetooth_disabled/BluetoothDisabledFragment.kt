@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
+import com.bridavia.ebtframework.BridaviaEbtFramework
 import com.bridavia.ebtframework.R
 import com.bridavia.ebtframework.databinding.BridaviaFragmentBluetoothDisabledBinding
 import com.bridavia.ebtframework.ui.BridaviaFragment
@@ -28,7 +29,12 @@ class BluetoothDisabledFragment : BridaviaFragment() {
                     // pass before this screen is left.
                     if (state == BluetoothAdapter.STATE_ON && checkBluetoothPrerequisites()) {
                         // Bluetooth is on and the scan prerequisites are met, so move on.
-                        findNavController().navigate(R.id.global_action_to_destination_ready_to_check_in)
+                        val ebt = if (BridaviaEbtFramework.getInstance().usesBoardingPasses) {
+                            R.id.global_action_to_destination_ready_to_check_in_boarding_passes
+                        } else {
+                            R.id.global_action_to_destination_ready_to_check_in
+                        }
+                        findNavController().navigate(ebt)
                     }
                 }
             }

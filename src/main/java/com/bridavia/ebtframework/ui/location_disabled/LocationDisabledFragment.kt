@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
+import com.bridavia.ebtframework.BridaviaEbtFramework
 import com.bridavia.ebtframework.R
 import com.bridavia.ebtframework.databinding.BridaviaFragmentLocationDisabledBinding
 import com.bridavia.ebtframework.ui.BridaviaFragment
@@ -41,7 +42,12 @@ internal class LocationDisabledFragment : BridaviaFragment() {
     if (locationHelper.isLocationEnabled()) {
         // Navigation happens only when the Bluetooth prerequisites also pass.
         if (checkBluetoothPrerequisites()) {
-            findNavController().navigate(R.id.global_action_to_destination_ready_to_check_in)
+            val ebt = if (BridaviaEbtFramework.getInstance().usesBoardingPasses) {
+                R.id.global_action_to_destination_ready_to_check_in_boarding_passes
+            } else {
+                R.id.global_action_to_destination_ready_to_check_in
+            }
+            findNavController().navigate(ebt)
         }
     }
   }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
+import com.bridavia.ebtframework.BridaviaEbtFramework
 import com.bridavia.ebtframework.R
 import com.bridavia.ebtframework.databinding.BridaviaFragmentLocationPermissionDisabledBinding
 import com.bridavia.ebtframework.ui.BridaviaFragment
@@ -42,7 +43,12 @@ internal class LocationPermissionDisabledFragment : BridaviaFragment() {
     // Re-checked on each resume to catch a grant made in app settings.
     if (permissionHelper.isLocationPermissionEnabled()) {
         if (checkBluetoothPrerequisites()) {
-            findNavController().navigate(R.id.global_action_to_destination_ready_to_check_in)
+            val ebt = if (BridaviaEbtFramework.getInstance().usesBoardingPasses) {
+                R.id.global_action_to_destination_ready_to_check_in_boarding_passes
+            } else {
+                R.id.global_action_to_destination_ready_to_check_in
+            }
+            findNavController().navigate(ebt)
         }
     }
   }
