@@ -9,7 +9,6 @@ import com.evralin.log.RABLog
 
 import java.io.File
 import java.io.IOException
-import java.io.UnsupportedEncodingException
 import java.net.HttpURLConnection
 import java.net.URLDecoder
 
@@ -48,15 +47,9 @@ class FormSubmission(
 		this.bodyCallback = bodyCallback
 		this.userAgent = userAgent
 		this.plainFieldNames = plainFieldNames
-		try {
-			// Decoding happens before run() splits on '&' and '=', so any '&' or '=' that decoding
-			// produces also acts as a separator.
-			this.formData = URLDecoder.decode(formData, "UTF-8")
-		} catch (ex: UnsupportedEncodingException) {
-			val ANDROID_LOG_TAG = "FormSubmission"
-			Log.e(ANDROID_LOG_TAG, ex.message, ex)
-			this.formData = formData
-		}
+		// Kept encoded: run() splits on '&' and '=' first and then decodes each key and value, so an
+		// encoded '&' or '=' stays in its value.
+		this.formData = formData
 
 		val clientBuilder: OkHttpClient.Builder = OkHttpClient().newBuilder()
 		// disable redirects; they are reported through the redirect callback
@@ -80,8 +73,8 @@ class FormSubmission(
 				val queryParam = (kvPair as java.lang.String).split("=", 2)
 				if (queryParam.size > 0) {
 					// key=value pair of the form data
-					val key = queryParam[0]
-					val value = if (queryParam.size > 1) queryParam[1] else ""
+					val key = URLDecoder.decode(queryParam[0], "UTF-8")
+					val value = if (queryParam.size > 1) URLDecoder.decode(queryParam[1], "UTF-8") else ""
 
 					// These keys are attached as files in the loop below, so their form value is
 					// not sent as well.
