@@ -8,6 +8,8 @@ import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import boardingpass.FlightBoardingPassChecker
 import booking.binding.BoundIdChecker
+import com.ixlelia.lhgroupapp.foundation.android.TitleId
+import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import app.navigation.Navigator
 import app.notification.NotificationType
 import ui.toast.ToastHelper
@@ -88,9 +90,12 @@ class MessageCenterRedirector(
             ).blockingGet()
         ) {
             navigator.navigate(
-                NavigationTarget.LorvaTo(
+                NavigationTarget.BoardingPass(
                     boundId = data.boundId,
-                    flightId = data.flightId
+                    flightId = data.flightId,
+                    titleId = TitleId.BOARDING_PASS_MULTIPLE,
+                    wayOfEntry = FragmentWayOfEntry.FRAGMENT,
+                    fromLorvaTo = false
                 )
             )
         } else {
