@@ -8,6 +8,7 @@ import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import boardingpass.FlightBoardingPassChecker
 import booking.binding.BoundIdChecker
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import app.navigation.Navigator
@@ -87,7 +88,7 @@ class MessageCenterRedirector(
         if (hasBoardingPassesForBoundIdInteractor.hasBoardingPass(
                 data.boundId,
                 data.flightId
-            ).blockingGet()
+            ).subscribeOn(Schedulers.io()).blockingGet()
         ) {
             navigator.navigate(
                 NavigationTarget.BoardingPass(

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.boardingpass8.CenteredPositionFinder
 import app.navigation.target.NavigationTarget
 import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
@@ -42,6 +43,9 @@ class BoardingPassJobTest : TripJobTest() {
                 addProperty("ticketNumber", "9992100000009")
                 remove("bags")
             })
+            seed.getAsJsonArray("messages").add(com.google.gson.JsonParser.parseString(
+                """{"to": {"flight": "xc400"}, "timestamp": "2025-01-16T11:00:00Z", "type": "BOARDING_OPEN",
+                  "title": "Boarding", "message": "Boarding for XC 400 has started.", "data": {}}"""))
         }
     }
 
@@ -102,5 +106,19 @@ class BoardingPassJobTest : TripJobTest() {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) selector.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         selector.setSelection(1)
         assertTrue(TripJobs.waitUntil { CenteredPositionFinder().findCenteredPosition(passes) == 1 })
+    }
+
+    @Test
+    fun theBoardingOpenMessageOfAFlightWithPassesOpensThePasses() {
+        val activity = start.main()
+        val bound = TripJobs.bounds(start, activity, "XK7P2Q", "Max", "Mustermann").first()
+        // the passes are downloaded once the grid has shown them
+        activity.appNavigator.handleDestination(NavigationTarget.BoardingPass(
+            bound.tripLabel, bound.flightBookings.first().flight.marketingKeyText, TitleId.BOARDING_PASS_MULTIPLE,
+            FragmentWayOfEntry.FRAGMENT, false))
+        assertTrue(TripJobs.waitUntil { webViews(activity.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL != null } })
+        activity.appNavigator.navigateToMessageCenter()
+        assertTrue(TripJobs.waitUntil { JobViews.click(activity, "Boarding") })
+        assertTrue(TripJobs.waitUntil { start.screen(activity) is BoardingPassGridFragment })
     }
 }
