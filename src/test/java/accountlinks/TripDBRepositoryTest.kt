@@ -69,6 +69,17 @@ class TripDBRepositoryTest {
         assertEquals(listOf("BBB222", "CCC333"), repository.getAllTripDBRels().blockingFirst().map { it.tripDB.pnr }.sorted())
     }
 
+    @Test
+    fun updatingAStoredFlightKeepsTheChange() {
+        val flightDBRel = trip("ABC123", "LH400").boundDBRels.single().flightBookingDBRels.single().flightDBRel
+        val flights = db.getFlightDBRepository()
+        flights.upsertFlightDBRel(flightDBRel)
+
+        flights.updateFlightDBRel(flightDBRel.copy(flight = flightDBRel.flight.copy(overallStatus = FlightStatus.DELAYED)))
+
+        assertEquals(FlightStatus.DELAYED, flights.observeFlightDBRels().blockingFirst().single().flight.overallStatus)
+    }
+
     private fun trip(pnr: String, flightNumber: String): TripDBRel {
         val departure = FlightEventDb(DateTime(2030, 5, 1, 10, 0, DateTimeZone.UTC), null, FlightStatus.ON_TIME, "FRA", "1", "A10")
         val arrival = FlightEventDb(DateTime(2030, 5, 1, 18, 0, DateTimeZone.UTC), null, FlightStatus.ON_TIME, "JFK", null, null)
