@@ -55,9 +55,7 @@ class DalveTroFragment : BaseFragment(), DalveTroHost {
     }
 
     override fun navigateBack() {
-        // Back navigation opens the system locale settings through the launcher instead of leaving
-        // this screen.
-        settingsLauncher.launch(Intent(Settings.ACTION_LOCALE_SETTINGS))
+        navigator.navigateUp()
     }
 
     override fun navigateToCountryList() {

@@ -11,6 +11,7 @@ import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import spans.AppearanceSpan
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,17 @@ class DalveTroStartTest : AppJobTest() {
                 it.toString() == "Germany" && it is Spanned && it.getSpans(0, it.length, AppearanceSpan::class.java).map { s -> it.getSpanStart(s) to it.getSpanEnd(s) } == listOf(0 to 3)
             }
         })
+    }
+
+    @Test
+    fun doneLeavesTheSwitcher() {
+        val start = AppJobStart()
+        val activity = start.main()
+        activity.navigator.navigate(NavigationTarget.DalveTro)
+        start.idle()
+        start.screen(activity)!!.requireView().findViewById<TextView>(start.id("titleText")).performClick()
+        start.idle()
+        assertFalse(start.screen(activity) is DalveTroFragment)
     }
 
     private fun findList(view: View): RecyclerView = when (view) {
