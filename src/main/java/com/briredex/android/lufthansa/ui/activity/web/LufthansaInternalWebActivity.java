@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.briredex.android.lufthansa.R;
-import com.briredex.android.lufthansa.utils.ChromiumCertificateTransparency;
 import com.evralin.log.RABLog;
 
 
@@ -38,19 +37,14 @@ public class LufthansaInternalWebActivity extends LufthansaWebActivity {
         // addBottomSheetCallback adds the callback only when it is not registered yet.
         behavior.addBottomSheetCallback(callback);
 
-        // While loading is blocked, nothing is loaded but the screen and its sheet still open.
-        if (!ChromiumCertificateTransparency.isLoadingBlocked(this)) {
-            // true on first creation; later intents from onNewIntent pass false.
-            handleIntent(getIntent(), true);
-        }
+        // The launch intent was handled by super.onCreate (unless loading is blocked); the screen
+        // and its sheet open either way.
     }
 
     @Override
     public void onNewIntent(Intent intent) {
+        // super.onNewIntent handles every intent delivered to the running activity, with the same
+        // blocking check.
         super.onNewIntent(intent);
-        // The same blocking check applies to every intent delivered to the running activity.
-        if (!ChromiumCertificateTransparency.isLoadingBlocked(this)) {
-            handleIntent(intent, false);
-        }
     }
 }

@@ -81,6 +81,17 @@ class WebPortalsJobTest {
     }
 
     @Test
+    fun aNewWindowLinkShowsOnePageInTheSheet() {
+        val home = start.home()
+        start.tapMenu(home, R.string.mainMenuFlightPlanTitle)
+        val timetable = start.follow(home, LufthansaWebActivity::class.java)
+        val view = timetable.findViewById<WebView>(R.id.lh_webview)
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, System.getProperty("legacy.backend.url") + "lp/cti/?apptarget=newwindow")
+        val sheet = start.follow(timetable, LufthansaInternalWebActivity::class.java)
+        assertEquals(1, sheet.supportFragmentManager.fragments.filterIsInstance<LufthansaWebFragment>().size)
+    }
+
+    @Test
     fun linksToOtherSitesOpenOutsideTheApp() {
         val home = start.home()
         start.tapMenu(home, R.string.mainMenuFlightPlanTitle)
