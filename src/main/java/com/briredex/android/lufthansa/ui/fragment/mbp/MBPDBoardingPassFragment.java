@@ -64,22 +64,22 @@ public class MBPDBoardingPassFragment extends LufthansaFragment {
 
         webView = view.findViewById(R.id.mbpd_boarding_pass_webview);
 
-        // Restored WebView state is used instead of loading the file again. The settings, client
-        // and zoom picker below are applied only on a fresh start.
+        // The settings and client are applied to every new WebView, as it does not keep them.
+        webView.getSettings().setBuiltInZoomControls(!disableZoom);
+
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+
+        // Needed because the pass is loaded from a file: URL.
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setAllowContentAccess(true);
+
+        webView.setWebViewClient(new BoardingPassWebViewClient(this));
+
+        // Restored WebView state is used instead of loading the file again. The zoom picker below
+        // is shown only on a fresh start.
         if (savedInstanceState != null) {
             webView.restoreState(savedInstanceState);
         } else {
-
-            webView.getSettings().setBuiltInZoomControls(!disableZoom);
-
-            webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-
-            // Needed because the pass is loaded from a file: URL.
-            webView.getSettings().setAllowFileAccess(true);
-            webView.getSettings().setAllowContentAccess(true);
-
-            webView.setWebViewClient(new BoardingPassWebViewClient(this));
-
             loadBoardingPass(mbp);
             // The zoom picker is shown once, 300 ms after the load starts.
             new Handler().postDelayed(new Runnable() {

@@ -18,6 +18,7 @@ import com.briredex.android.lufthansa.model.database.MBProvider
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
 import com.briredex.android.lufthansa.ui.base.LufthansaActivity
+import com.briredex.android.lufthansa.ui.fragment.mbp.BoardingPassWebViewClient
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment
 import com.evralin.clanmo.maps.MAPSConnection
@@ -111,6 +112,32 @@ class BoardingPassDepotJobTest {
         // the list's toolbar is the depot's only bar: its arrow goes back
         start.tapArrow(depot)
         assertTrue(depot.isFinishing)
+    }
+
+    @Test
+    fun aPassTurnedWithThePhoneKeepsItsPageClient() {
+        val app = RuntimeEnvironment.getApplication()
+        val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
+        MAPSConnection.create(app, IdentifyByRequest(started.identifications.first { it.name == "fk" },
+            mapOf("fk" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
+        Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
+        Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+        // a new process, whose start fetches the airport list that the pass's times are read in
+        LufthansaActivity.initialized.set(false)
+        val home = start.home()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        start.waitFor { LHApplication.instance.getPersistenceManager().airportSaver.getAirportTimezoneByCode("FRA") != null }
+        start.tapMenu(home, R.string._boarding_documents_)
+        val list = start.follow(home, MBPDepotActivity::class.java).findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0)
+        list.layout(0, 0, 400, 800)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        start.idle()
+        // the phone is turned: the rebuilt page still routes the pass's links through the pass's client
+        val turned = start.screens.last().recreate().get() as MBPDepotActivity
+        fun pass() = (turned.rightFragment as MBPDDetailsFragment).childFragmentManager.fragments.filterIsInstance<MBPDBoardingPassFragment>()
+        assertTrue(start.waitFor { pass().any { it.view != null } })
+        assertTrue(shadowOf(pass().single().webView).webViewClient is BoardingPassWebViewClient)
     }
 
     @Test
