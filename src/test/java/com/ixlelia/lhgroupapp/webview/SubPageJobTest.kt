@@ -6,6 +6,7 @@ import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,20 @@ class SubPageJobTest : AppJobTest() {
         assertTrue(start.waitFor { shadowOf(page).lastLoadedUrl != null })
         val url = shadowOf(page).lastLoadedUrl
         assertTrue(url, url.startsWith("https://www.carrier.example/baggage/rules"))
+    }
+
+    @Test
+    fun theWebSubPageKeepsItsPageOnceTheCookiesAreRefreshed() {
+        val start = AppJobStart()
+        val activity = start.main()
+
+        activity.appNavigator.handleDestination(NavigationTarget.WebViewSubPageFragment("https://www.carrier.example/baggage/rules"))
+        start.idle()
+        val page = JobViews.webView(start.screen(activity)?.view)!!
+        assertTrue(start.waitFor { shadowOf(page).lastLoadedUrl != null })
+        start.idle()
+
+        assertFalse(shadowOf(page).wasDestroyCalled())
     }
 
     @Test

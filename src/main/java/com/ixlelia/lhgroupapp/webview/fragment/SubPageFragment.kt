@@ -142,7 +142,7 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
     }
 
     override fun onLogout() {
-        subPageWebViewClientUiComponent.onDetach()
+        subPageWebViewClientUiComponent.onDetach2()
     }
 
     override fun onSuccess() {
