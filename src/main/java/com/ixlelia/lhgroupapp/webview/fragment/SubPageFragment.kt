@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 
 import app.alertdialog.AlarmsAndRemindersDialog
+import app.di3.AppModule
 import logging.Logger
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
@@ -33,6 +34,7 @@ import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
 import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 
 import javax.inject.Inject
+import profilelogin.LoginType
 
 import webview.di.findWebViewComponent
 
@@ -88,7 +90,7 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
         }
 
     override val isOneIdEnabled: Boolean
-        get() = navigator.navigateUp()
+        get() = AppModule.provideProfileLoginConfig().loginType == LoginType.OneID
 
     override fun showError(message: String) {
         subPageWebViewClientUiComponent.onInterfaceMessage(message)
