@@ -3,6 +3,7 @@ package com.briredex.android.lufthansa.ui.activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Date
 
 /**
  * The flight monitor from the home page's flight card of the logged-in user's next trip
@@ -104,6 +107,34 @@ class FlightMonitorJobTest {
         assertTrue(bar.childCount >= 4 && (bar.background as? ColorDrawable)?.color == monitor.getColor(R.color.legacy_blue)
             && (0 until bar.childCount).map { bar.getChildAt(it) }
                 .all { it.width == bar.width && it.findViewById<TextView>(R.id.button_text).currentTextColor == Color.WHITE })
+    }
+
+    private fun monitorOfTheNextTrip(): FlightMonitorActivity {
+        val home = start.homeLoggedIn()
+        assertTrue(start.waitFor {
+            home.pagerAdapter.items.filterIsInstance<HomePageFlightMonitorFlightItem>().any { it.items.isNotEmpty() }
+        })
+        start.idle()
+        home.findViewById<View>(R.id.details_button).performClick()
+        return start.follow(home, FlightMonitorActivity::class.java)
+    }
+
+    @Test
+    fun theBoardingTimeRefreshShowsTheTimeOfTheLastBind() {
+        val monitor = monitorOfTheNextTrip()
+        val list = legCards(monitor).apply { scrollToPosition(1) }
+        start.idle()
+        val card = cardsOf(monitor)[1] as FlightDataDepartureCard
+        val holder = list.findViewHolderForAdapterPosition(1) as FlightDataDepartureCard.FlightDataDepartureViewHolder
+        val text = holder.itemView.findViewById<TextView>(R.id.flight_monitor_boarding_group_text)
+        // the boarding time moves from 3 h ahead to 30 min ahead: the card is bound again, and its refresh keeps the new time
+        card.flight.boardingTimeLT = Date(System.currentTimeMillis() + 3 * 3600_000L)
+        card.bindViewHolder(holder)
+        card.flight.boardingTimeLT = Date(System.currentTimeMillis() + 30 * 60_000L + 45_000L)
+        card.bindViewHolder(holder)
+        val shown = text.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(shown, text.text.toString())
     }
 
     @Test

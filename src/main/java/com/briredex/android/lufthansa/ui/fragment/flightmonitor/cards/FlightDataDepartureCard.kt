@@ -135,13 +135,11 @@ class FlightDataDepartureCard(context: Context) : BookingBaseCard() {
                     }
             }
 
-            // The runnable is created once per card and keeps the boardingDate and holder from the
-            // call that created it.
-            if (refreshRunnable == null) {
-                refreshRunnable = object : Runnable {
-                    override fun run() {
-                        updateBoardingDisplay(boardingDate, boardingGroup, holder)
-                    }
+            // The runnable is created on each call and keeps the boardingDate and holder of that
+            // call, so a card bound again refreshes its latest holder and date.
+            refreshRunnable = object : Runnable {
+                override fun run() {
+                    updateBoardingDisplay(boardingDate, boardingGroup, holder)
                 }
             }
 
