@@ -277,7 +277,7 @@ object BookingUtil {
         // Sources are tried in order: the type resolved from airport, terminal and gate, then the
         // flight's seat information. If that seat information exists, its value is final.
         // Otherwise the MBP query entry is tried, then the flight's own flag.
-        isBusFlight = transportationTypeInfo.type == 1
+        isBusFlight = transportationTypeInfo.type == 2
 
         if (!isBusFlight) {
             val flightInfoServicesSeatInformation = flight.seatInformation

@@ -138,6 +138,16 @@ class FlightMonitorJobTest {
     }
 
     @Test
+    fun aDepartureFromTheRailOrBusTerminalHasATrainOrBusGate() {
+        val card = cardsOf(monitorOfTheNextTrip())[0] as FlightInfoCard
+        card.flight.departure.scheduledAirport = "FRA"
+        card.flight.departure.terminal = "T06"
+        assertEquals(R.string.flightStateDetailViewCellGateTrain, card.gateLabelRes)
+        card.flight.departure.terminal = "ASO"
+        assertEquals(R.string.flightStateDetailViewCellGateBus, card.gateLabelRes)
+    }
+
+    @Test
     fun aBookingOfTheListShowsAllItsFlightsAsBooked() {
         MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", "true")
         try {
