@@ -138,9 +138,10 @@ public class DisplayUtil
 			brightnessApplied.set(false);
 			// Removes every pending runnable on the shared handler, not only brightness resets.
 			handler.removeCallbacksAndMessages(null);
-			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			// Duration 0 means this call schedules no further reset.
 			applyBrightness( activity, defaultBrightness, 0 );
+			// Cleared after applyBrightness, which keeps the screen on again.
+			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 	}
 }

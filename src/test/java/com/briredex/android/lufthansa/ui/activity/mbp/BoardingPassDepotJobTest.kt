@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -21,6 +22,7 @@ import com.briredex.android.lufthansa.ui.base.LufthansaActivity
 import com.briredex.android.lufthansa.ui.fragment.mbp.BoardingPassWebViewClient
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment
+import com.briredex.android.lufthansa.utils.DisplayUtil
 import com.evralin.clanmo.maps.MAPSConnection
 import com.google.android.material.tabs.TabLayout
 import legacy.maps.MapsBackend
@@ -138,6 +140,15 @@ class BoardingPassDepotJobTest {
         fun pass() = (turned.rightFragment as MBPDDetailsFragment).childFragmentManager.fragments.filterIsInstance<MBPDBoardingPassFragment>()
         assertTrue(start.waitFor { pass().any { it.view != null } })
         assertTrue(shadowOf(pass().single().webView).webViewClient is BoardingPassWebViewClient)
+    }
+
+    @Test
+    fun theBrightnessResetLetsTheScreenTurnOffAgain() {
+        val depot = start.openFromMenu(R.string._boarding_documents_, MBPDepotActivity::class.java)
+        // the pass turned face down brightens the screen and keeps it on; face up again, both end
+        DisplayUtil.applyBrightness(depot, 1.0f, 30000)
+        DisplayUtil.resetBrightness(depot)
+        assertEquals(0, depot.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     @Test
