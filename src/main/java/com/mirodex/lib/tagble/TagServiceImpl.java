@@ -49,9 +49,8 @@ public class TagServiceImpl extends BaseTagService {
     public void onCreate() {
         super.onCreate();
         // Releases older than Android 5 need an explicit bond check
-        if (Build.VERSION.RELEASE.getBytes()[0] < '5') {
-            // Set when the first character of the release string sorts below '5', e.g. "4.4.2".
-            // For "5.1" it stays unchanged.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            // Set below API level 21, e.g. on "4.4.2". For "5.1" or "10" it stays unchanged.
             checkBond = true;
             new StringBuilder("Android ").append(Build.VERSION.RELEASE).append(" ENABLE_CHECK_BOND=").append(checkBond);
         }

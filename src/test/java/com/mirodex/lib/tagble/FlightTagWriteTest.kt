@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import legacy.tag.StandInBagTag
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -121,5 +122,11 @@ class FlightTagWriteTest {
         idle()
         assertEquals(listOf(1, 1, 1), tag.received)
         assertEquals(ErrorCode.ERR_BATTERY_LOW, result)
+    }
+
+    @Test
+    fun theServiceOnAndroid15SkipsTheBondCheckOfReleasesBefore5() {
+        Robolectric.buildService(TagServiceImpl::class.java).create()
+        assertFalse(TagServiceImpl.checkBond)
     }
 }
