@@ -93,11 +93,12 @@ public class DocumentScannerActivity extends FragmentActivity {
     }
 
     /**
-     * Reports the failure with code 1 as a local broadcast, then closes the activity.
+     * Reports the failure with code 1 as a local result broadcast, which the receiver hands to
+     * onProcessingFailed, then closes the activity.
      */
     private void onError(String msg) {
         LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(this);
-        Intent errorIntent = new Intent(ScannerContract.ACTION_ERROR);
+        Intent errorIntent = new Intent(ScannerContract.ACTION_RESULT);
         errorIntent.putExtra(ScannerContract.EXTRA_ERROR, new ScannerError(1, msg));
         lbm.sendBroadcast(errorIntent);
 

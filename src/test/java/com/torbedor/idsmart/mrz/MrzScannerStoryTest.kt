@@ -75,4 +75,17 @@ class MrzScannerStoryTest {
 
         assertEquals(listOf<Any?>("failed 1 Could not open Camera"), heard)
     }
+
+    @Test
+    fun aScannerWithoutItsStoryFailsTheProcess() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DocumentScannerActivity.registerEventReceiver(activity, receiver)
+
+        // the document scanner, the default type, has no story in this SDK
+        val scanner = Robolectric.buildActivity(DocumentScannerActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<Any?>("failed 1 Failed to instantiate scanner, class not found: 1"), heard)
+        assertTrue(scanner.isFinishing)
+    }
 }
