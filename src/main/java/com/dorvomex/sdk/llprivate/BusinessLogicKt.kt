@@ -398,7 +398,7 @@ internal fun createInstructionsForSecurityCheckpoint(
         navEdgesForSecurityCheckpoint.last().destinationNavNode.level.name,
         navEdgesForSecurityCheckpoint.last().destinationNavNode.level.details
     )
-    val levelDifference = navEdges.last().destinationNavNode.level.ordinal - navEdges.first().originNavNode.level.ordinal
+    val levelDifference = navEdgesForSecurityCheckpoint.last().destinationNavNode.level.ordinal - navEdgesForSecurityCheckpoint.first().originNavNode.level.ordinal
     val instructions = resources.getString(R.string.ll_pass_through_security, destinationName)
     navSegments.add(NavSegment(
         instructions,

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.util.Locale
 
 // The map screen's state changes only through LLViewModel.dispatchAction: each Start action raises
 // its in-progress flag and each Finish action lowers it again.
@@ -96,5 +97,20 @@ class LLViewModelTest {
         }
         assertEquals(listOf("start displayed=false", "finish inProgress=false"), heard)
         assertTrue(model.getState().isLevelsSelectorDisplayed)
+    }
+
+    // The step through security shows the level change of its own edges, not of the whole route.
+    @Test
+    fun aCheckpointAfterTheStairsChangesNoLevelOfItsOwn() {
+        val ground = Level("g", 0, "Ground", "")
+        val upper = Level("u", 1, "Upper", "")
+        val gate = NavNode("gate", ground, LatLng(50.0, 8.0))
+        val landing = NavNode("landing", upper, LatLng(50.0, 8.001))
+        val cafe = NavNode("cafe", upper, LatLng(50.0, 8.002))
+        val path = NavPath(listOf(
+            NavEdge(gate, landing, 1.0, NavEdgeType.Stairs, null, false, false, null),
+            NavEdge(landing, cafe, 2.0, NavEdgeType.SecurityCheckpoint, null, true, false, null)))
+        val segments = deriveNavSegmentsFromNavPath(LLLocation(gate.latLng, ground, 0, "Gate"), LLLocation(cafe.latLng, upper, 0, "Cafe"), path, Locale.US)
+        assertEquals(0, segments.single { it.navSegmentType == NavSegmentType.SecurityCheckpoint }.levelDifference)
     }
 }
