@@ -155,8 +155,9 @@ public class IndoorAtlasAdapter {
         indoorAtlasFloorPlanIdToDorvoMexFloorId.put("53676cea-cd65-4e8f-9580-d6baa88d3779", "lhr-t5a-2");
         indoorAtlasFloorPlanIdToDorvoMexFloorId.put("66cfae80-d47f-48d5-8365-af0cf5972b95", "lhr-t5a-3");
 
-        indoorAtlasFloorPlanIdToDorvoMexFloorId.put("53676cea-cd65-4e8f-9580-d6baa88d3779", "lhrmobile-t5a-2");
-        indoorAtlasFloorPlanIdToDorvoMexFloorId.put("66cfae80-d47f-48d5-8365-af0cf5972b95", "lhrmobile-t5a-3");
+        // The lhr floor plans again, for the lhrmobile venue: keyed "venueId/floorPlanId" so the lhr entries stay.
+        indoorAtlasFloorPlanIdToDorvoMexFloorId.put("lhrmobile/53676cea-cd65-4e8f-9580-d6baa88d3779", "lhrmobile-t5a-2");
+        indoorAtlasFloorPlanIdToDorvoMexFloorId.put("lhrmobile/66cfae80-d47f-48d5-8365-af0cf5972b95", "lhrmobile-t5a-3");
 
         return indoorAtlasFloorPlanIdToDorvoMexFloorId;
     }
@@ -315,8 +316,10 @@ public class IndoorAtlasAdapter {
                 throw new IndoorAtlasSDKUnexpectedReturnTypeException("Expected String from IARegion.getId() but got [" + iaFloorPlanId.getClass() + "]");
 
             // An id that is not in the map yields null, so the reading is dropped by the venue
-            // check.
-            dorvoMexFloorId = indoorAtlasFloorPlanIdToDorvoMexFloorId.get(iaFloorPlanId);
+            // check. A floor plan that two venues share is keyed by the registered venue's id first.
+            Venue currentVenue = venue;
+            dorvoMexFloorId = (currentVenue != null) ? indoorAtlasFloorPlanIdToDorvoMexFloorId.get(currentVenue.getId() + "/" + iaFloorPlanId) : null;
+            if (dorvoMexFloorId == null) dorvoMexFloorId = indoorAtlasFloorPlanIdToDorvoMexFloorId.get(iaFloorPlanId);
         }
         else {
             dorvoMexFloorId = null;
