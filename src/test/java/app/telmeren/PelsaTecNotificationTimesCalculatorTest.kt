@@ -1,5 +1,10 @@
 package app.telmeren
 
+import alnoren.alarm.ExpirationAlarmScheduler
+import alnoren.alarm.PelsaTecPendingIntentCreator
+import android.app.AlarmManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import app.config.BookingPeriods
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.CertificateInvalidityReason
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.CertificateValidationStatus
@@ -10,8 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-// Reminder times of a stored certificate: one per configured period before the expiry.
+// Reminder times of a stored certificate: one per configured period before the expiry; scheduling a document's
+// reminders sets an alarm for the one that falls in the next four hours.
+@RunWith(RobolectricTestRunner::class)
 class PelsaTecNotificationTimesCalculatorTest {
     private val now = DateTime(2026, 6, 1, 12, 0)
     private val calculator = PelsaTecNotificationTimesCalculator(BookingPeriods()) { now }
@@ -52,5 +62,17 @@ class PelsaTecNotificationTimesCalculatorTest {
     fun certificateWithoutExpiryOrUnknownDocumentHasNoReminders() {
         assertTrue(calculator.notificationsFor(certificate(null)).isEmpty())
         assertFalse(calculator.hasPendingReminder(TravelDocument.UnknownDocument))
+    }
+
+    @Test
+    fun schedulingSetsTheAlarmOfAReminderInTheWindow() {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val notifier = PelsaTecNotifier(ExpirationAlarmScheduler(alarmManager, PelsaTecPendingIntentCreator(context)), calculator) { now }
+        val expiry = now.plusHours(2)
+
+        notifier.scheduleForDocuments(listOf(certificate(expiry)))
+
+        assertEquals(listOf(expiry.millis), shadowOf(alarmManager).scheduledAlarms.map { it.triggerAtTime })
     }
 }

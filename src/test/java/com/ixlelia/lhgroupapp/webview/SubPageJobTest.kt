@@ -33,19 +33,8 @@ class SubPageJobTest : AppJobTest() {
         assertTrue(start.waitFor { shadowOf(page).lastLoadedUrl != null })
         val url = shadowOf(page).lastLoadedUrl
         assertTrue(url, url.startsWith("https://www.carrier.example/baggage/rules"))
-    }
-
-    @Test
-    fun theWebSubPageKeepsItsPageOnceTheCookiesAreRefreshed() {
-        val start = AppJobStart()
-        val activity = start.main()
-
-        activity.appNavigator.handleDestination(NavigationTarget.WebViewSubPageFragment("https://www.carrier.example/baggage/rules"))
+        // the cookie refresh that the load started leaves the page usable
         start.idle()
-        val page = JobViews.webView(start.screen(activity)?.view)!!
-        assertTrue(start.waitFor { shadowOf(page).lastLoadedUrl != null })
-        start.idle()
-
         assertFalse(shadowOf(page).wasDestroyCalled())
     }
 

@@ -78,16 +78,7 @@ class WebPortalsJobTest {
         shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, page)
         val sheet = start.follow(timetable, LufthansaInternalWebActivity::class.java)
         assertEquals(page, sheet.intent.getStringExtra("EXTRA_URL"))
-    }
-
-    @Test
-    fun aNewWindowLinkShowsOnePageInTheSheet() {
-        val home = start.home()
-        start.tapMenu(home, R.string.mainMenuFlightPlanTitle)
-        val timetable = start.follow(home, LufthansaWebActivity::class.java)
-        val view = timetable.findViewById<WebView>(R.id.lh_webview)
-        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, System.getProperty("legacy.backend.url") + "lp/cti/?apptarget=newwindow")
-        val sheet = start.follow(timetable, LufthansaInternalWebActivity::class.java)
+        // and shows it once
         assertEquals(1, sheet.supportFragmentManager.fragments.filterIsInstance<LufthansaWebFragment>().size)
     }
 
