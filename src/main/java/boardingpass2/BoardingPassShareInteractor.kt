@@ -2,6 +2,7 @@ package boardingpass2
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.WebView
 import androidx.core.content.FileProvider
@@ -29,16 +30,19 @@ class BoardingPassShareInteractor(
         view: WebView,
         filenameProposal: String,
     ): Maybe<Intent> {
-        // defer runs the capture, file write and intent creation on the disk scheduler at
-        // subscribe time. A null intent becomes an empty Maybe.
-        return Maybe.defer {
-            val shareIntent = saveWebViewAsImage(
-                view,
-                filenameProposal,
-            )
-            buildShareResult(shareIntent)
-        }
-            .subscribeOn(coreSchedulers.diskScheduler())
+        // The capture runs on the main thread, which the web view needs; the file write and
+        // intent creation then run on the disk scheduler. A null intent becomes an empty Maybe.
+        return Maybe.fromCallable { webViewImageExtractor.extract(view) }
+            .subscribeOn(coreSchedulers.mainThreadScheduler())
+            .observeOn(coreSchedulers.diskScheduler())
+            .flatMap { bitmap ->
+                val shareIntent = saveWebViewAsImage(
+                    view,
+                    bitmap,
+                    filenameProposal,
+                )
+                buildShareResult(shareIntent)
+            }
             .doOnError(ShareErrorHandler)
     }
 
@@ -50,10 +54,9 @@ class BoardingPassShareInteractor(
         }
     }
 
-    private fun saveWebViewAsImage(webViewToConvertToImage: WebView, imageFileNameProposal: String): Intent? {
-        // Extraction sits outside the try, so its exceptions reach doOnError and the subscriber
-        // instead of turning into null.
-        val bitmap = webViewImageExtractor.extract(webViewToConvertToImage)
+    private fun saveWebViewAsImage(webViewToConvertToImage: WebView, bitmap: Bitmap, imageFileNameProposal: String): Intent? {
+        // Extraction runs before, outside the try, so its exceptions reach doOnError and the
+        // subscriber instead of turning into null.
         return try {
             // IO and illegal-argument failures are logged and mapped to null, so the Maybe
             // completes empty rather than failing.
