@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -63,6 +64,8 @@ public fun TextArea(
     // Accepted edits update this, and a new value.text from the caller starts it again, so the
     // counter and the label style follow the current text.
     val lastText = remember(value.text) { mutableStateOf<String?>(value.text) }
+    // The running flow calls the latest onDebounced, also when only the callback changed.
+    val currentOnDebounced by rememberUpdatedState(onDebounced)
 
     // Keyed on the remembered state object, which is new whenever value.text changes, so the flow
     // starts again then. snapshotFlow emits the current text first, so onDebounced also fires about
@@ -71,7 +74,7 @@ public fun TextArea(
         snapshotFlow { lastText.value }
             .debounce(500)
             .distinctUntilChanged()
-            .collect { onDebounced() }
+            .collect { currentOnDebounced() }
     }
 
     // Kept as a lambda so the same content can be placed inside the field for a full-width error
