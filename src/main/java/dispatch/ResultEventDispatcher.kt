@@ -6,13 +6,11 @@ import coil.request.ImageResult
 import coil.request.SuccessResult
 import coil.transition.TransitionTarget
 
-class ResultEventDispatcher : Command {
-    private lateinit var target: TransitionTarget
-    private lateinit var result: ImageResult
+class ResultEventDispatcher(private val target: TransitionTarget, private val result: ImageResult) : Command {
     private var attempt = 0
     private var completed = false
     override fun execute() {
-        // Copied into locals so the when below can smart-cast the mutable result.
+        // Read into locals, which the when below casts.
         val localTarget = target
         val localResult = result
         // The fifth argument is false only for a success whose placeholder was cached.
