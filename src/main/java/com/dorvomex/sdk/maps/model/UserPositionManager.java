@@ -293,6 +293,10 @@ public class UserPositionManager {
         venues.remove(id);
         venue.removeOnPositionChangedListener(venuePositionChangedListeners.get(id));
         venuePositionChangedListeners.remove(id);
+        venue.removeOnPositionStateChangedListener(venuePositionStateChangedListeners.get(id));
+        venuePositionStateChangedListeners.remove(id);
+        venue.removeOnClosestBeaconChangedListener(venueOnClosestBeaconChangedListeners.get(id));
+        venueOnClosestBeaconChangedListeners.remove(id);
 
         // stop ranging and monitoring
         for(BeaconRegion beaconRegion : venue.getBeaconRegions()) {
