@@ -7,7 +7,7 @@ class AnomalyInfoBoxMapper {
 
     fun toInfoBoxState(isCancelled: Boolean, showAnomalyInfoBox: Boolean): FlightEventVisibility {
         // Times and airports are hidden when the info box is requested or the flight is cancelled;
-        // this mapper always hides the info box itself.
+        // the info box shows when it is requested.
         val visibleEvent = if (showAnomalyInfoBox || isCancelled) {
             View.GONE
         } else {
@@ -17,7 +17,7 @@ class AnomalyInfoBoxMapper {
         return FlightEventVisibility(
             flightTimesVisibility = visibleEvent,
             flightAirportsVisibility = visibleEvent,
-            anomalyInfoBoxVisibility = View.GONE
+            anomalyInfoBoxVisibility = if (showAnomalyInfoBox) View.VISIBLE else View.GONE
         )
     }
 }
