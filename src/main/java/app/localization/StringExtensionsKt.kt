@@ -47,7 +47,7 @@ fun String.findAllOccurrences(substring: String): List<IntRange> {
 
 fun Char.isAsciiLetter(): Boolean = this in ('A'..'Z') || this in ('a'..'z')
 
-fun String?.orIfBlank(newValue: String): String = this.takeUnless { it.isNull() } ?: newValue
+fun String?.orIfBlank(newValue: String): String = this.takeUnless { it.isNullOrBlank() } ?: newValue
 
 fun String?.orIfNullOrBlank(newValue: String): String =
     if (this.isNullOrBlank()) newValue else this
