@@ -1,14 +1,7 @@
 package com.ixlelia.lhgroupapp.dalveTro
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
-import android.provider.Settings
-import android.util.Log
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.ixlelia.lhgroupapp.R
 import app.databinding2.SettingsFormBinding
@@ -37,22 +30,6 @@ class DalveTroFragment : BaseFragment(), DalveTroHost {
 
     @Inject
     lateinit var navigator: AppNavigator
-
-    /**
-     * Registered as a field initializer because result launchers must be registered before the
-     * fragment is created.
-     */
-    private val settingsLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            handleLocaleResult(it)
-        }
-
-    private fun handleLocaleResult(result: ActivityResult) {
-        // Only a RESULT_OK result is logged; other result codes are ignored.
-        if (result.resultCode == Activity.RESULT_OK) {
-            Log.d("DalveTroFragment","Locale settings gone")
-        }
-    }
 
     override fun navigateBack() {
         navigator.navigateUp()
