@@ -67,14 +67,17 @@ class BoardingPassJobTest : TripJobTest() {
         else -> emptyList()
     }
 
-    @Test
-    fun theBoardingPassCallShowsThePassengersPass() {
-        val activity = start.main()
+    /** The boarding pass call for the linked booking XK7P2Q's first flight. */
+    private fun openPasses() = start.main().also { activity ->
         val bound = TripJobs.bounds(start, activity, "XK7P2Q", "Max", "Mustermann").first()
-
         activity.appNavigator.handleDestination(NavigationTarget.BoardingPass(
             bound.tripLabel, bound.flightBookings.first().flight.marketingKeyText, TitleId.BOARDING_PASS_MULTIPLE,
             FragmentWayOfEntry.FRAGMENT, false))
+    }
+
+    @Test
+    fun theBoardingPassCallShowsThePassengersPass() {
+        val activity = openPasses()
         assertTrue(TripJobs.waitUntil {
             val grid = start.screen(activity) as? BoardingPassGridFragment
             grid != null && "Max Mustermann" in texts(grid.view)
@@ -110,12 +113,8 @@ class BoardingPassJobTest : TripJobTest() {
 
     @Test
     fun theBoardingOpenMessageOfAFlightWithPassesOpensThePasses() {
-        val activity = start.main()
-        val bound = TripJobs.bounds(start, activity, "XK7P2Q", "Max", "Mustermann").first()
         // the passes are downloaded once the grid has shown them
-        activity.appNavigator.handleDestination(NavigationTarget.BoardingPass(
-            bound.tripLabel, bound.flightBookings.first().flight.marketingKeyText, TitleId.BOARDING_PASS_MULTIPLE,
-            FragmentWayOfEntry.FRAGMENT, false))
+        val activity = openPasses()
         assertTrue(TripJobs.waitUntil { webViews(activity.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL != null } })
         activity.appNavigator.navigateToMessageCenter()
         assertTrue(TripJobs.waitUntil { JobViews.click(activity, "Boarding") })

@@ -29,9 +29,7 @@ class DalveTroStartTest : AppJobTest() {
     @Test
     fun switcherShowsTheCountryAndListsTheCountries() {
         val start = AppJobStart()
-        val activity = start.main()
-        activity.navigator.navigate(NavigationTarget.DalveTro)
-        start.idle()
+        val activity = openSwitcher(start)
         assertTrue(start.screen(activity) is DalveTroFragment)
         // the app's country: the system locale's while the settings name none
         assertEquals("United States", activity.findViewById<EditText>(start.id("inputEdit")).text.toString())
@@ -63,12 +61,15 @@ class DalveTroStartTest : AppJobTest() {
     @Test
     fun doneLeavesTheSwitcher() {
         val start = AppJobStart()
-        val activity = start.main()
-        activity.navigator.navigate(NavigationTarget.DalveTro)
-        start.idle()
+        val activity = openSwitcher(start)
         start.screen(activity)!!.requireView().findViewById<TextView>(start.id("titleText")).performClick()
         start.idle()
         assertFalse(start.screen(activity) is DalveTroFragment)
+    }
+
+    private fun openSwitcher(start: AppJobStart) = start.main().also { activity ->
+        activity.navigator.navigate(NavigationTarget.DalveTro)
+        start.idle()
     }
 
     private fun findList(view: View): RecyclerView = when (view) {
